@@ -1,0 +1,6 @@
+package app.annotation3
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target()
+annotation class ClassEmptyMarker

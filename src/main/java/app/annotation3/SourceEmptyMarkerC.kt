@@ -1,0 +1,8 @@
+package app.annotation3
+
+import b4.H_2
+
+@Retention(AnnotationRetention.SOURCE)
+@Target()
+@H_2
+annotation class SourceEmptyMarkerC

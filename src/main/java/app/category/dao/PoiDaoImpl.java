@@ -1,0 +1,405 @@
+package app.category.dao;
+
+import G4.J;
+
+import I1.b0_2;
+import I1.i0_2;
+import I1.j_2;
+import I1.o0_2;
+
+import J4.P_2;
+
+import app.itinerary2.PoiLoadContinuation;
+import app.itinerary2.TriggerCheckContinuation;
+
+import sync.AllContinuation;
+import sync.KeyContinuation;
+import sync.RangeContinuation;
+import sync.WriteContinuation;
+
+import android.os.CancellationSignal;
+
+import b4.X_2;
+
+import com.calranor.app.data.local.entity.POIContentEntity;
+import com.calranor.app.data.local.entity.POIEntity;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * Data access for the pois, poi_content, poi_links and poi_relations tables. Every write has the
+ * same shape: the task runs on the calling thread when database.k() and database.i() both return
+ * true, and otherwise goes through J.r on a dispatcher. Either way a finished call returns unit,
+ * so whatever the task's call() returns is dropped.
+ */
+public final class PoiDaoImpl implements PoiDao {
+
+    @s5.r_2
+    public static final PoiDaoCompanion Companion = new PoiDaoCompanion();
+    public final b0_2 db;
+    public final EntityUpsertAdapter poiAdapter;
+    public final EntityUpsertAdapter contentAdapter;
+    public final EntityUpsertAdapter linkAdapter;
+    public final EntityUpsertAdapter relationAdapter;
+    public final WriteStatementAdapter relationDeleter;
+    public final WriteStatementAdapter linkDeleter;
+    public final WriteStatementAdapter contentDeleter;
+    public final WriteStatementAdapter poiDeleter;
+
+    /**
+     * __db is checked before any adapter is built from it. Each adapter gets only the database and
+     * a number, so the number alone tells the four upsert adapters and the four kept deleters
+     * apart. Swapping two numbers swaps which statement a field runs.
+     */
+    public PoiDaoImpl(b0_2 __db) {
+        u4.k_2.f(__db, "__db");
+        this.db = __db;
+        this.poiAdapter = new EntityUpsertAdapter(__db, 2);
+        this.contentAdapter = new EntityUpsertAdapter(__db, 3);
+        this.linkAdapter = new EntityUpsertAdapter(__db, 4);
+        this.relationAdapter = new EntityUpsertAdapter(__db, 5);
+        // Statements created but not kept in a field
+        new WriteStatementAdapter(__db, 8);
+        new WriteStatementAdapter(__db, 9);
+        new WriteStatementAdapter(__db, 10);
+        new WriteStatementAdapter(__db, 11);
+        // 12, 5, 6 and 7 belong to the WriteStatementAdapter series. They are separate from the
+        // EntityUpsertAdapter numbers above, even where the same value appears in both, as 5 does.
+        this.relationDeleter = new WriteStatementAdapter(__db, 12);
+        this.linkDeleter = new WriteStatementAdapter(__db, 5);
+        this.contentDeleter = new WriteStatementAdapter(__db, 6);
+        this.poiDeleter = new WriteStatementAdapter(__db, 7);
+    }
+
+    @Override
+    public final P_2 observePois() {
+        TreeMap treeMap = i0_2.w;
+        // The 0 passed to h matches the SQL having no ? placeholders. The queries below pass their
+        // placeholder count the same way.
+        i0_2 query = i5.k_2.h("SELECT * FROM pois ORDER BY name ASC", 0);
+
+        // Code 2 pairs PoiQueryTask with this query. Each query in this class uses its own code,
+        // so keep code and SQL together when changing either.
+        return new P_2(
+                new I1.g_2(this.db, new String[]
+                        {"pois"}, new PoiQueryTask(this, query, 2), null));
+    }
+
+    @Override
+    public final Object insertPoi(POIEntity entity, WriteContinuation continuation) {
+        PoiWriteTask task = new PoiWriteTask(this, 0, entity);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            // If the coroutine context carries an o0_2 element, its dispatcher is used.
+            // h_2.Z(database) picks one only when that element is absent or its dispatcher is
+            // null.
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            // J.r may suspend. COROUTINE_SUSPENDED is handed back unchanged so the caller is
+            // resumed later; any other result is replaced by unit.
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object countPois(g4.e_2 continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT COUNT(*) FROM pois", 0);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 8), continuation);
+    }
+
+    @Override
+    public final Object getPoiById(String str, KeyContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM pois WHERE id = ?", 1);
+        query.f0(str, 1);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 7), continuation);
+    }
+
+    @Override
+    public final Object insertContent(POIContentEntity entity, TriggerCheckContinuation continuation) {
+        PoiWriteTask task = new PoiWriteTask(this, 1, entity);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object getContentForPoi(String str, RangeContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_content WHERE poi_id = ?", 1);
+        query.f0(str, 1);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 4), continuation);
+    }
+
+    @Override
+    public final Object getContentForPoiAndLanguage(String str, String str2, TriggerCheckContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_content WHERE poi_id = ? AND language_code = ?", 2);
+        query.f0(str, 1);
+        query.f0(str2, 2);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 5), continuation);
+    }
+
+    @Override
+    public final Object getAllContent(AllContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_content", 0);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object insertContents(ArrayList arrayList, WriteContinuation continuation) {
+        PoiListInsertTask task = new PoiListInsertTask(this, arrayList, 1);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object deleteContentForPoi(String str, WriteContinuation continuation) {
+        SlugStatementCallable task = new SlugStatementCallable(this, str, 1);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object getLinksForPoi(String str, KeyContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_links WHERE poi_id = ? ORDER BY sort_order ASC", 1);
+        query.f0(str, 1);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 6), continuation);
+    }
+
+    @Override
+    public final Object getAllLinks(AllContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_links ORDER BY sort_order ASC", 0);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object insertLinks(ArrayList arrayList, WriteContinuation continuation) {
+        PoiListInsertTask task = new PoiListInsertTask(this, arrayList, 2);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object deleteLinksForPoi(String str, WriteContinuation continuation) {
+        SlugStatementCallable task = new SlugStatementCallable(this, str, 0);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object replaceLink(String str, String str2, String str3, PoiLoadContinuation continuation) {
+        KeyTripleDeleteTask task = new KeyTripleDeleteTask(this, str3, str, str2);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object getRelationsForPoi(String str, KeyContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_relations WHERE poi_id = ? ORDER BY sort_order ASC", 1);
+        query.f0(str, 1);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 9), continuation);
+    }
+
+    @Override
+    public final Object getAllRelations(AllContinuation continuation) {
+        TreeMap treeMap = i0_2.w;
+        i0_2 query = i5.k_2.h("SELECT * FROM poi_relations ORDER BY sort_order ASC", 0);
+        return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 3), continuation);
+    }
+
+    @Override
+    public final Object insertRelations(ArrayList arrayList, WriteContinuation continuation) {
+        PoiListInsertTask task = new PoiListInsertTask(this, arrayList, 0);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object deleteRelationsForPoi(String str, WriteContinuation continuation) {
+        SlugStatementCallable task = new SlugStatementCallable(this, str, 2);
+        b0_2 database = this.db;
+        boolean inTransaction = database.k();
+        X_2 unit = X_2.a;
+        Object result;
+        // Run directly inside an open transaction, otherwise on the transaction dispatcher
+        if (inTransaction && database.i()) {
+            task.call();
+            result = unit;
+        } else {
+            g4.i_2 context = continuation.p_3;
+            u4.k_2.c(context);
+            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
+            g4.g_2 dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+                dispatcher = android.support.v4.media.session.h_2.Z(database);
+            }
+            result = J.r(dispatcher, new I1.h_2(task, null), continuation);
+        }
+        if (result == h4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,59 @@
+package app.guide;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.places.flow.FlowEmitter;
+import app.places.flow.MutableStateFlow;
+
+import java.util.List;
+
+/**
+ * Flow receiver. Mode 0 forwards a float volume to ttsManager. Mode 1 copies the speaking flag
+ * into speakingFlow. Any other mode takes a language list.
+ */
+public final class SettingsFlowCollector implements FlowEmitter {
+    public final int mode;
+    public final GuideSettingsViewModel viewModel;
+
+    public SettingsFlowCollector(
+            GuideSettingsViewModel viewModel,
+            int mode
+    ) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object valueObject, Continuation continuation) {
+        switch (mode) {
+            case 0: {
+                float volume = ((Number) valueObject).floatValue();
+                this.viewModel.ttsManager.setVolume(volume);
+                return Unit.a;
+            }
+            case 1: {
+                Boolean speaking = (Boolean) valueObject;
+                // Unboxing fails on null before speakingFlow is touched.
+                speaking.booleanValue();
+                MutableStateFlow speakingFlow = this.viewModel.ttsManager.speakingFlow;
+                speakingFlow.getClass();
+                speakingFlow.g(null, speaking);
+                return Unit.a;
+            }
+            default: {
+                List availableLanguages = (List) valueObject;
+                // An empty list is ignored, so the previous languages stay in place.
+                if (!availableLanguages.isEmpty()) {
+                    MutableStateFlow mutableState = this.viewModel.supportedLanguagesState;
+                    SettingsUiState currentState = (SettingsUiState) mutableState.getValue();
+                    // Mask 126 sets bits 2 through 64, so every field but availableLanguages keeps
+                    // its current value. The false and null arguments are never used.
+                    mutableState.g(null, SettingsUiState.copy(
+                                    currentState, availableLanguages, false, null,
+                                    null, false, null, 126));
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

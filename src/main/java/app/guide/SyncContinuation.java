@@ -1,0 +1,25 @@
+package app.guide;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import app.settings.TripRepository;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final TripRepository this$0;
+
+    public SyncContinuation(TripRepository receiver, Continuation continuation) {
+        super(continuation);
+        this.this$0 = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Sets label's sign bit before re-entering load with this continuation; L$0 holds the
+        // value it resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

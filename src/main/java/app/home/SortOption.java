@@ -1,0 +1,11 @@
+package app.home;
+
+/**
+ * Sort orders for home list entries. Reordering the constants changes their ordinals.
+ */
+public enum SortOption {
+  DEFAULT,
+  NAME,
+  DISTANCE,
+  CATEGORY
+}

@@ -1,0 +1,27 @@
+package app.itinerary.callback;
+
+import h2.l_2;
+
+/**
+ * Creates a {@link DrawableSetTransition} for every result.
+ *
+ * All factory instances compare equal.
+ */
+public final class NoOpTransitionFactory implements Step.Factory {
+
+    @Override
+    public final Step create(Marker target, l_2 result) {
+        return new DrawableSetTransition(target, result);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Stateless, so any two instances are equal; hashCode agrees by using the class hash.
+        return other instanceof NoOpTransitionFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return NoOpTransitionFactory.class.hashCode();
+    }
+}

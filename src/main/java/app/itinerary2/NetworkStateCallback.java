@@ -1,0 +1,66 @@
+package app.itinerary2;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.media3.exoplayer.upstream.r_2;
+
+import app.places.flow.MutableStateFlow;
+
+/**
+ * Updates the network monitor's online state and connection type.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkMonitor monitor;
+
+    public NetworkStateCallback(NetworkMonitor monitor) {
+        super();
+        this.monitor = monitor;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        r_2.t(new Object[0]);
+        MutableStateFlow _isOnline = this.monitor._isOnline;
+        // Online is set before the type, so observers may briefly see online together with the
+        // previous type.
+        _isOnline.updateState(null, Boolean.TRUE);
+        // Null capabilities, or a transport other than Wi-Fi or cellular, leave the type UNKNOWN.
+        NetworkCapabilities networkCapabilities = this.monitor.connectivityManager.getNetworkCapabilities(network);
+        ConnectionType connectionType = ConnectionType.UNKNOWN;
+        if (networkCapabilities == null) {
+            connectionType = ConnectionType.UNKNOWN;
+        }
+        else if (networkCapabilities.hasTransport(1)) {
+            connectionType = ConnectionType.WIFI;
+        }
+        else if (networkCapabilities.hasTransport(0)) {
+            connectionType = ConnectionType.CELLULAR;
+        }
+        this.monitor._connectionType.updateState(null, connectionType);
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        // Changes only the connection type; the online state is left to onAvailable and onLost.
+        MutableStateFlow _connectionType = this.monitor._connectionType;
+        ConnectionType connectionType = ConnectionType.UNKNOWN;
+
+        if (networkCapabilities.hasTransport(1)) {
+            connectionType = ConnectionType.WIFI;
+        }
+        else if (networkCapabilities.hasTransport(0)) {
+            connectionType = ConnectionType.CELLULAR;
+        }
+        _connectionType.updateState(null, connectionType);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        r_2.t(new Object[0]);
+        MutableStateFlow _isOnline = this.monitor._isOnline;
+        _isOnline.updateState(null, Boolean.FALSE);
+        this.monitor._connectionType.updateState(null, ConnectionType.UNKNOWN);
+    }
+}

@@ -1,0 +1,23 @@
+package app.itinerary2;
+
+import runtime.MutablePropertyReference1Impl;
+import app.support2.ReflectionFactory;
+import store.DataStoreDelegate;
+
+/**
+ * Holds the DataStore delegate created with the name "wishlist". Changing that name selects a
+ * different store.
+ */
+public abstract class WishlistStoreKt {
+
+    public static final kotlin.reflect.l_2[] delegatedProperties;
+    public static final DataStoreDelegate wishlistDataStore;
+
+    static {
+        // Name and signature must match the Context extension getter that returns the DataStore.
+        MutablePropertyReference1Impl mutablePropertyReference1Impl = new MutablePropertyReference1Impl(WishlistStoreKt.class, "wishlistDataStore", "getWishlistDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ReflectionFactory.INSTANCE.getClass();
+        delegatedProperties = new kotlin.reflect.l_2[]{mutablePropertyReference1Impl};
+        wishlistDataStore = kotlin.collections.E_2.l("wishlist");
+    }
+}

@@ -1,0 +1,42 @@
+package app.map
+
+import app.result.OperationResult
+import androidx.media3.exoplayer.upstream.r_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Syncs the POIs from the server, reports the outcome in the UI state and
+ * uploads the marker stats after a successful sync.
+ */
+class SyncPoisCoroutine(private val viewModel: MapViewModel) {
+    suspend fun run(scope: CoroutineScope) {
+        // The flags are set and the old error cleared before the suspending call, so the UI shows
+        // the sync while it runs.
+        viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, isSyncing = true, error = null)
+        val result = viewModel.dataSyncManager.syncFromServer()
+
+        when (result) {
+            is OperationResult.Success -> {
+                r_2.t()
+                viewModel._uiState.value = viewModel._uiState.value.copy(
+                    isLoading = false,
+                    isSyncing = false,
+                    lastSyncResult = "Synced ${result.data} POIs"
+                )
+                // Launched in the caller's scope so run returns without waiting, and only after a
+                // successful sync.
+                scope.launch { SaveMarkersCoroutine(viewModel).run() }
+            }
+            is OperationResult.Error -> {
+                r_2.v()
+                // lastSyncResult keeps its earlier value on error.
+                viewModel._uiState.value = viewModel._uiState.value.copy(
+                    isLoading = false,
+                    isSyncing = false,
+                    error = result.message
+                )
+            }
+        }
+    }
+}

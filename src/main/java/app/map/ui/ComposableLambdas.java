@@ -1,0 +1,9 @@
+package app.map.ui;
+
+/**
+ * One shared wrapper per content object; routeLambda backs the settings_home route.
+ */
+public abstract class ComposableLambdas {
+   public static final Z.c_2 titleBarLambda = new Z.c_2(TitleBarContent.INSTANCE, false, -1767437594);
+   public static final Z.c_2 routeLambda = new Z.c_2(NavRouteContent.INSTANCE, false, -1146803165);
+}

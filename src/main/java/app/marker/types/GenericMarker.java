@@ -1,0 +1,10 @@
+package app.marker.types;
+
+import app.annotation2.AnnotationMarker;
+
+/**
+ * Marker interface with a type parameter.
+ */
+@AnnotationMarker
+public interface GenericMarker<T> {
+}

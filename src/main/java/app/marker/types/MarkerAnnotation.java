@@ -1,0 +1,10 @@
+package app.marker.types;
+
+import app.annotation2.AnnotationMarker;
+
+/**
+ * Annotation without attributes.
+ */
+@AnnotationMarker
+public @interface MarkerAnnotation {
+}

@@ -1,0 +1,10 @@
+package app.parcel;
+
+import app.annotation2.AnnotationMarker;
+
+/**
+ * Empty interface; it declares no members.
+ */
+@AnnotationMarker
+public interface Token {
+}

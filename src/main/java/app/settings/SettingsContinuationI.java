@@ -1,0 +1,24 @@
+package app.settings;
+
+import app.continuation.ContinuationImpl;
+import app.coroutines.Continuation;
+
+public final class SettingsContinuationI extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TripRepository owner;
+
+    public SettingsContinuationI(TripRepository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the top bit of label, leaving the lower bits, and calls updateSettings again with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateSettings(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.signin;
+
+import sdk.PublicApi;
+
+@PublicApi
+public interface ResultHolder<R> {
+}

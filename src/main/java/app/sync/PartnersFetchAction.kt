@@ -1,0 +1,36 @@
+package app.sync
+
+import androidx.media3.exoplayer.upstream.r_2
+import app.itinerary.PartnerMapper
+import app.itinerary.PartnerPoi
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Extension function for DataSyncManager to fetch partner POIs from remote API
+ * Handles remote data fetching and error handling
+ */
+suspend internal fun DataSyncManager.collectPartners(
+    collector: FlowCollector<List<PartnerPoi>>
+) {
+    // Any Exception, including one thrown while mapping DTOs, ends in an empty list. Collectors
+    // cannot tell a failed request from a response with no partners.
+    try {
+        // Log before the request
+        r_2.t()
+        val response = api.fetchPartners()
+
+        // Convert DTOs to domain objects
+        val partners = response.partners.map { dto ->
+            PartnerMapper.toPartnerPoi(dto)
+        }
+
+        // Log after the request
+        r_2.t()
+        collector.emit(partners)
+    } catch (e: Exception) {
+        // Log the failure
+        r_2.w()
+        // Return empty list on error
+        collector.emit(emptyList())
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3
+
+/**
+ * Changes replace the whole state through copy; error stays null until a route calculation fails.
+ */
+data class RoutesUiState(
+    val selectedSection: RouteTab,
+    val isLoading: Boolean,
+    val error: String?,
+)

@@ -1,0 +1,8 @@
+package com.calranor.app;
+
+/**
+ * Has no members of its own; everything comes from C3.f_2.
+ */
+@x3.k_2.a_2
+interface ServiceEntryPoint extends C3.f_2 {
+}

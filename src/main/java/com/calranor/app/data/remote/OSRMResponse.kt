@@ -1,0 +1,11 @@
+package com.calranor.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+/** OSRM Route API response. */
+@Serializable
+data class OSRMResponse(
+    val code: String,
+    val routes: List<OSRMRoute> = emptyList(),
+    val waypoints: List<OSRMWaypoint> = emptyList(),
+)

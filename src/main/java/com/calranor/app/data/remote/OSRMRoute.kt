@@ -1,0 +1,13 @@
+package com.calranor.app.data.remote
+
+import kotlinx.serialization.Serializable
+
+/** OSRM route geometry + metadata. */
+@Serializable
+data class OSRMRoute(
+    val geometry: String,
+    val distance: Double,
+    val duration: Double,
+    val weight: Double = 0.0,
+    val weight_name: String = "routability",
+)

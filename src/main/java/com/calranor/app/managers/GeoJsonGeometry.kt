@@ -1,0 +1,13 @@
+package com.calranor.app.managers
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Coordinates stay raw JSON because their nesting depth differs by geometry type.
+ */
+@Serializable
+data class GeoJsonGeometry(
+    val type: String,
+    val coordinates: JsonElement
+)

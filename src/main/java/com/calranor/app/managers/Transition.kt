@@ -1,0 +1,14 @@
+package com.calranor.app.managers
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+
+/**
+ * Kept out of code shrinking so release builds retain this serializable from/to pair.
+ */
+@Keep
+@Serializable
+data class Transition(
+    val from: String,
+    val to: String
+)

@@ -1,0 +1,9 @@
+package maps;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods of its own; callers only get IInterface's asBinder.
+ */
+public interface MapSnapshotDelegate extends IInterface {
+}

@@ -1,0 +1,79 @@
+package app.ui2
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import location.LocationManager
+import settings.SettingsDataStore
+
+@HiltViewModel
+class SuggestionViewModel @Inject constructor(
+    val apiService: ApiService,
+    locationManager: LocationManager,
+    settingsDataStore: SettingsDataStore,
+    application: Application
+) : ViewModel() {
+    /**
+     * Kept as a field so the submit action can open the chosen image through its content resolver.
+     */
+    val application: Application = application
+
+    val latitudeState = MutableStateFlow<Double?>(null)
+    val latitudeFlow: StateFlow<Double?> = latitudeState.asStateFlow()
+
+    val longitudeState = MutableStateFlow<Double?>(null)
+    val longitudeFlow: StateFlow<Double?> = longitudeState.asStateFlow()
+
+    val loadingState = MutableStateFlow(false)
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+
+    val nameState = MutableStateFlow("")
+    val nameFlow: StateFlow<String> = nameState.asStateFlow()
+
+    val commentState = MutableStateFlow("")
+    val commentFlow: StateFlow<String> = commentState.asStateFlow()
+
+    val imageUriState = MutableStateFlow<Uri?>(null)
+    val imageUriFlow: StateFlow<Uri?> = imageUriState.asStateFlow()
+
+    /**
+     * Defaults to true, so a chosen image is sent unless the user turns this off.
+     */
+    val includeImageState = MutableStateFlow(true)
+    val includeImageFlow: StateFlow<Boolean> = includeImageState.asStateFlow()
+
+    val submittingState = MutableStateFlow(false)
+    val submittingFlow: StateFlow<Boolean> = submittingState.asStateFlow()
+
+    val successState = MutableStateFlow(false)
+    val successFlow: StateFlow<Boolean> = successState.asStateFlow()
+
+    val errorState = MutableStateFlow<String?>(null)
+    val errorFlow: StateFlow<String?> = errorState.asStateFlow()
+
+    /**
+     * Reads as "en" until the settings store emits. The upstream stays collected for 5000 ms after
+     * the last subscriber leaves.
+     */
+    val language: StateFlow<String> = settingsDataStore.selectedLanguageFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "en")
+
+    init {
+        // Takes a single snapshot when the view model is created. Later location updates are not
+        // followed, and both coordinates stay null if no fix is known yet.
+        val location = locationManager.locationStateFlow.value
+        if (location != null) {
+            latitudeState.value = location.latitude
+            longitudeState.value = location.longitude
+        }
+    }
+}
