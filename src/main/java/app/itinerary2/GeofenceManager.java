@@ -3,10 +3,9 @@ package app.itinerary2;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import api.ApiClient;
-import api.ApiOptionDefaults;
-import api.ApiSettings;
-import apicall.TaskCallBuilder;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import com.google.android.gms.internal.location.c_2;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -15,18 +14,17 @@ import com.google.android.gms.tasks.l_2;
 import com.google.android.gms.tasks.n_2;
 import com.google.android.gms.tasks.o_2;
 
-import core.Lazy;
-import core.Pair;
-import executor.ListenerExecutor;
+import kotlin.Lazy;
+import kotlin.Pair;
+import java.util.concurrent.Executor;
 import app.places.flow.FlowUtils;
-import app.places.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compose.NullaryFunction;
 import handlers.ResultHandler;
 import initializers.LazyInitializer;
 import lazyinit.LazyFactory;
 import listeners.CompletionListener;
-import location.GeofenceFlags;
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.support2.Intrinsics;
 
 import java.util.Locale;
@@ -39,7 +37,7 @@ import java.util.Map;
 public final class GeofenceManager {
     public static final Map terrainMultipliers;
     @NotNull
-    public static final Companion Companion = new Companion();
+    public static final GeofenceManagerCompanion Companion = new GeofenceManagerCompanion();
     public final Context context;
     public final c_2 geofencingClient;
     public final MutableStateFlow enabledState;
@@ -69,8 +67,7 @@ public final class GeofenceManager {
     public GeofenceManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        int i = GeofenceFlags.DEFAULT;
-        this.geofencingClient = new c_2(context, c_2.i, ApiOptionDefaults.NONE, ApiSettings.DEFAULT);
+        this.geofencingClient = new c_2(context, c_2.i, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         this.enabledState = FlowUtils.mutableStateFlow(kotlin.collections.z_2.o);
         FlowUtils.asStateFlow(this.enabledState);
         this.pendingState = FlowUtils.mutableStateFlow(Boolean.FALSE);
@@ -108,11 +105,11 @@ public final class GeofenceManager {
         Object value = this.pendingIntent.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         PendingIntent pendingIntent = (PendingIntent) value;
-        ApiClient apiClient = this.geofencingClient;
+        GoogleApi apiClient = this.geofencingClient;
         apiClient.getClass();
-        TaskCallBuilder builder = new TaskCallBuilder();
+        TaskApiCall.Builder builder = new TaskApiCall.Builder();
         builder.autoResolve = true;
-        builder.operation = new androidx.media3.extractor.mp4.c_2(4, pendingIntent);
+        builder.operation = new com.google.android.gms.internal.location.GeofenceRemoteCall(pendingIntent);
         builder.methodKey = 2425;
         o_2 task = apiClient.execute(1, builder.build());
         ResultHandler resultHandler = new ResultHandler(this, 2, onComplete);
@@ -120,7 +117,7 @@ public final class GeofenceManager {
         // and run on the same executor.
         TaskResultCallback callback = new TaskResultCallback(0, resultHandler);
         task.getClass();
-        ListenerExecutor executor = j_2.a;
+        Executor executor = j_2.a;
         l_2 successListener = new l_2(executor, (OnSuccessListener) callback);
         n_2 listenerQueue = task.b;
         listenerQueue.a(successListener);

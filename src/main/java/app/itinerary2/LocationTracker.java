@@ -8,17 +8,14 @@ import android.text.TextUtils;
 
 import androidx.media3.exoplayer.upstream.r_2;
 
-import api.ApiClient;
-import api.ApiDescriptor;
-import api.ApiOptions;
-import api.ApiOptionsDefaults;
-import api.ApiSettings;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Api;
 import checks.ArgumentCheck;
 import compat.IconCatalog;
 import app.places.flow.FlowUtils;
-import app.places.flow.MutableStateFlow;
-import app.places.flow.StateFlow;
-import listener.ListenerKey;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -47,12 +44,16 @@ public final class LocationTracker {
     public final MutableStateFlow locationTrackingEnabled_v2;
     public final ArrayList callbacks;
     public final int intervalSeconds;
+    public final StateFlow locationStateFlow;
+    public final StateFlow locationFlow;
+    public final StateFlow permissionStateFlow;
+    public final StateFlow trackingStateFlow;
 
     public LocationTracker(Context context) {
         this.context = context;
-        ApiOptions options = ApiOptionsDefaults.NO_OPTIONS;
-        ApiSettings settings = ApiSettings.DEFAULT_SETTINGS;
-        ApiDescriptor api = com.google.android.gms.internal.location.c_2.i;
+        Api.ApiOptions options = Api.ApiOptions.NO_OPTIONS;
+        GoogleApi.Settings settings = GoogleApi.Settings.DEFAULT_SETTINGS;
+        Api api = com.google.android.gms.internal.location.c_2.i;
         this.fusedClient = new com.google.android.gms.internal.location.c_2(context, api, options, settings);
         this._userLocation_v2 = FlowUtils.mutableStateFlow(null);
         this._userLocation = FlowUtils.asStateFlow(this._userLocation_v2);
@@ -64,6 +65,11 @@ public final class LocationTracker {
         FlowUtils.asStateFlow(this.locationTrackingEnabled_v2);
         this.callbacks = new ArrayList<>();
         this.intervalSeconds = 5;
+        // The names the map, the guide and the suggestion form read these flows by.
+        this.locationStateFlow = this._userLocation;
+        this.locationFlow = this._userLocation;
+        this.permissionStateFlow = this._permissionState;
+        this.trackingStateFlow = this._isTracking;
         // Must run last because it writes _permissionState_v2, which is only assigned above.
         checkPermissions();
     }
@@ -130,8 +136,8 @@ public final class LocationTracker {
             this.fusedClient.d(request, holder, Looper.getMainLooper());
 
             // The flags are set only after registration has been handed to the client.
-            this.locationTrackingEnabled_v2.updateState(null, Boolean.TRUE);
-            this._isTracking_v2.updateState(null, Boolean.TRUE);
+            this.locationTrackingEnabled_v2.setValue(Boolean.TRUE);
+            this._isTracking_v2.setValue(Boolean.TRUE);
             r_2.t(new Object[0]);
         }
     }
@@ -143,7 +149,7 @@ public final class LocationTracker {
         // When not tracking, the unregister is skipped but both flags are still cleared.
         LocationListenerHolder locationListenerHolder = this.listener;
         if (locationListenerHolder != null) {
-            ApiClient client = this.fusedClient;
+            GoogleApi client = this.fusedClient;
             // The listener key type is the holder's simple class name; an empty name throws before
             // any unregister call.
             String simpleName = LocationListenerHolder.class.getSimpleName();
@@ -160,8 +166,8 @@ public final class LocationTracker {
             this.listener = null;
         }
 
-        this.locationTrackingEnabled_v2.updateState(null, Boolean.FALSE);
-        this._isTracking_v2.updateState(null, Boolean.FALSE);
+        this.locationTrackingEnabled_v2.setValue(Boolean.FALSE);
+        this._isTracking_v2.setValue(Boolean.FALSE);
         r_2.t(new Object[0]);
     }
 
@@ -184,7 +190,7 @@ public final class LocationTracker {
             // Nothing granted maps to NOT_DETERMINED; this method never sets DENIED.
             locationPermissionState = LocationPermissionState.NOT_DETERMINED;
         }
-        this._permissionState_v2.updateState(null, locationPermissionState);
+        this._permissionState_v2.setValue(locationPermissionState);
         r_2.t(new Object[0]);
     }
 }
