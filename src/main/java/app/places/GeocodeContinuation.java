@@ -2,11 +2,11 @@ package app.places;
 
 import app.lang.Result;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GeocodeContinuation extends ContinuationImpl {
     public final NominatimService service;

@@ -2,30 +2,30 @@ package app.places;
 
 import app.util.ColorHashUtil;
 
-import app.shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.http.HttpResponseInfo;
+import okhttp3.Response;
 import app.http.RequestBuilder;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import app.net.Request;
+import okhttp3.Request;
 
-import app.serializers.ListDeserializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.lang.Result;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.calranor.app.data.remote.NominatimResult;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.results.IconCatalogAlt;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -60,11 +60,11 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a fresh copy from create, so query, limit and service carry over but no
         // state is shared between runs.
-        return ((NominatimSearch) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((NominatimSearch) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NominatimSearch(query, limit, service, completion);
     }
 
@@ -87,7 +87,7 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
             String encoded = URLEncoder.encode(query, "UTF-8");
             // With bounded=0, results may fall outside the viewbox. limit caps how many entries
             // come back.
-            String urlStr = "https://nominatim.openstreetmap.org/search?q=" + encoded +
+            String urlStr = service.baseUrl + "/search?q=" + encoded +
                     "&format=json&limit=" + limit + "&viewbox=4.0,71.5,31.5,57.5&bounded=0&addressdetails=1";
 
             RequestBuilder builder = new RequestBuilder();
@@ -96,14 +96,14 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
             builder.method("GET", null);
             Request request1 = builder.build();
 
-            HttpResponseInfo response = service.httpClient.newCall(request1).execute();
+            Response response = service.httpClient.newCall(request1).execute();
             // Non-2xx responses and a missing body are returned as failures rather than thrown, so
             // the catch below never logs them.
             if (!response.isSuccessful()) {
-                finalValue = IconCatalogAlt.createFailure(new Exception("Search failed: " + response.message));
+                finalValue = IconCatalogAlt.createFailure(new Exception("Search failed: " + response.message()));
                 return new Result(finalValue);
             }
-            ResponseBody bodyResp = response.body;
+            ResponseBody bodyResp = response.body();
             if (bodyResp == null) {
                 finalValue = IconCatalogAlt.createFailure(new Exception("Empty response"));
                 return new Result(finalValue);
@@ -111,9 +111,9 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
             String json = bodyResp.string();
 
             // Decode the results and keep those with parseable coordinates
-            JsonSerializer json1 = service.json;
+            Json json1 = service.json;
             KSerializer kser = NominatimResult.Companion.serializer();
-            List<NominatimResult> raw = (List<NominatimResult>) json1.decode(json, new ListDeserializer(kser,0));
+            List<NominatimResult> raw = (List<NominatimResult>) json1.decodeFromString(new ArrayListSerializer(kser), json);
             List<PlaceSearchResult> out = new ArrayList<>();
             // Only entries whose lat and lon both parse are kept. A null from x_2.l on either
             // coordinate drops the entry.

@@ -2,36 +2,36 @@ package app.places;
 
 import app.util.ColorHashUtil;
 
-import app.shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shared.CoordinateFormatter;
 
-import app.http.HttpResponseInfo;
+import okhttp3.Response;
 import app.http.RequestBuilder;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 
-import app.net.Request;
+import okhttp3.Request;
 
 import app.itinerary2.AlternateRoute;
 import app.itinerary2.CalculatedRoute;
 
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.support2.Intrinsics;
 
 import app.lang.Result;
-import app.lang.RoutePair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.calranor.app.data.remote.OSRMResponse;
 import com.calranor.app.data.remote.OSRMRoute;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.results.IconCatalogAlt;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,11 +58,11 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OsrmRouteRequest) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((OsrmRouteRequest) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value ) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OsrmRouteRequest(waypoints, service, completion);
     }
 
@@ -93,23 +93,23 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
             builder.method("GET", null);
             Request request = builder.build();
 
-            HttpResponseInfo response = service.httpClient.newCall(request).execute();
+            Response response = service.httpClient.newCall(request).execute();
             // HTTP failures and an empty body are returned rather than thrown, so they bypass the
             // log line in the catch.
             if (!response.isSuccessful()) {
-                output = IconCatalogAlt.createFailure(new Exception("OSRM request failed: " + response.message));
+                output = IconCatalogAlt.createFailure(new Exception("OSRM request failed: " + response.message()));
                 return new Result(output);
             }
 
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body == null) {
                 output = IconCatalogAlt.createFailure(new Exception("Empty response"));
                 return new Result(output);
             }
             String json = body.string();
 
-            JsonSerializer json2 = service.json;
-            OSRMResponse osrm = (OSRMResponse) json2.decode(json, OSRMResponse.Companion.serializer());
+            Json json2 = service.json;
+            OSRMResponse osrm = (OSRMResponse) json2.decodeFromString(OSRMResponse.Companion.serializer(), json);
 
             // A 200 response still fails unless code is "Ok" and at least one route is present.
             // This guarantees o_2.R below has a non-empty list.
@@ -138,7 +138,7 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
                 ));
             }
 
-            output = new RoutePair(selected, alternates);
+            output = new Pair(selected, alternates);
         } catch (Exception e) {
             System.out.println((Object) ColorHashUtil.concat("\u274c OSRM error: ", e.getMessage()));
             output = IconCatalogAlt.createFailure(e);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** OSRM Route API response. */
 @Serializable
 data class OSRMResponse(
-    val code: String,
-    val routes: List<OSRMRoute> = emptyList(),
+    @JvmField val code: String,
+    @JvmField val routes: List<OSRMRoute> = emptyList(),
     val waypoints: List<OSRMWaypoint> = emptyList(),
 )

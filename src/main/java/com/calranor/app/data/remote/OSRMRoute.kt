@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** OSRM route geometry + metadata. */
 @Serializable
 data class OSRMRoute(
-    val geometry: String,
-    val distance: Double,
-    val duration: Double,
+    @JvmField val geometry: String,
+    @JvmField val distance: Double,
+    @JvmField val duration: Double,
     val weight: Double = 0.0,
     val weight_name: String = "routability",
 )
