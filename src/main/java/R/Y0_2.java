@@ -1,0 +1,17 @@
+package R;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composer's current CompositionLocalMap, as the Java hands it to a layout node's setter. */
+public final class Y0_2 implements JavaAlias {
+    private final CompositionLocalMap map;
+
+    Y0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object real() {
+        return map;
+    }
+}

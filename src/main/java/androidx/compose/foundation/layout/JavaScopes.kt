@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout
+
+import R.JavaAlias
+
+/** Turns the library's layout scopes and paddings into the types the decompiled Java casts them to. */
+object JavaScopes {
+    @JvmStatic
+    fun toJava(value: Any?): Any? = when (value) {
+        is JavaAlias -> value
+        is ColumnScope -> ColumnScopeBox(value)
+        is RowScope -> RowScopeBox(value)
+        is BoxScope -> BoxScopeBox(value)
+        is PaddingValues -> PaddingBox(value)
+        else -> value
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.foundation.layout
+
+/** Arrangement's members, in the order Arrangement declares them, then spacedBy ([h]). */
+object n_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
+    @JvmField val e: h_2 = h_2(Arrangement.Center)
+    @JvmField val f: h_2 = h_2(Arrangement.SpaceEvenly)
+    @JvmField val g: h_2 = h_2(Arrangement.SpaceBetween)
+
+    @JvmStatic fun h(space: Float): k_2 = k_2(DpCalls.spacedBy(space))
+
+    @JvmStatic fun a(): h_2 = g
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.text
+
+import R.JavaAlias
+
+/** A TextStyle as the decompiled Java keeps it. */
+class S_2(@JvmField val style: TextStyle) : JavaAlias {
+    override fun real(): Any = style
+}

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Kotlin's Function3, as the decompiled code names it. */
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

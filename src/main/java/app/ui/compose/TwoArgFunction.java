@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Kotlin's Function2, as the decompiled code names it. */
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
