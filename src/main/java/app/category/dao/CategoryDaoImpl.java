@@ -6,20 +6,20 @@ import I1.b0_2;
 import I1.d0_2;
 import I1.e0_2;
 import I1.i0_2;
-import I1.o0_2;
 import I1.p0_2;
 
 import J4.P_2;
 
-import app.sync.DeletionContinuation;
-import app.sync.LanguagesContinuation;
-import app.sync.PoiDetailContinuation;
-import app.sync.SyncContinuation;
+import androidx.room.TransactionElement;
+
 import app.transaction.DeletionBlock;
 
 import b4.X_2;
 
-import g4.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import h4.a_2;
 
@@ -36,7 +36,7 @@ import java.util.concurrent.RejectedExecutionException;
  * Every DAO operation here returns either a suspension marker or unit, never the value its
  * callable computes.
  */
-public final class CategoryDaoImpl implements SyncApi {
+public final class CategoryDaoImpl implements CategoryDao {
 
     @r_2
     public static final CategoryDaoImplCompanion Companion = new CategoryDaoImplCompanion();
@@ -73,24 +73,24 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object fetchTrips(DaoSuspendContinuation continuation) {
+    public final Object deleteAllCategories(Continuation continuation) {
         TransactionCallable callable = new TransactionCallable(this, 1);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run the callable in place when the database state allows it, otherwise on the transaction dispatcher.
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
             // The dispatcher carried by the context element is preferred; one is derived from the
             // database only when the element or its dispatcher is absent.
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);
@@ -104,21 +104,21 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object fetchPage(String str, boolean bl, e_2 continuation) {
+    public final Object updateVisibility(String str, boolean bl, Continuation continuation) {
         // The flag and the string are captured now, so later changes by the caller to the string
         // variable do not reach the callable.
         SetFlagCallable callable = new SetFlagCallable(this, bl, str);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            o0_2 transactionElement = (o0_2) continuation.d().R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);
@@ -130,19 +130,19 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object executeStatement(e_2 continuation) {
+    public final Object showAllCategories(Continuation continuation) {
         TransactionCallable callable = new TransactionCallable(this, 3);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            o0_2 transactionElement = (o0_2) continuation.d().R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);
@@ -154,21 +154,21 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object fetchLanguages(LanguagesContinuation continuation) {
+    public final Object hideAllCategories(Continuation continuation) {
         TransactionCallable callable = new TransactionCallable(this, 2);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);
@@ -180,7 +180,7 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object fetchCategories(SyncContinuation continuation) {
+    public final Object countHiddenCategories(Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         // COUNT(*) always yields exactly one row: with no hidden categories the result is 0, with
         // three it is 3. The 0 passed here matches the SQL having no placeholder.
@@ -191,17 +191,17 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object syncDeletions(ArrayList arrayList, ArrayList arrayList2, DeletionContinuation continuation) {
+    public final Object replaceAll(List arrayList, List arrayList2, Continuation continuation) {
         Object obj;
         DeletionBlock deletionBlock = new DeletionBlock(this, arrayList, arrayList2, null, 1);
         b0_2 database = this.database;
         e0_2 transactionBlock = new e0_2(database, deletionBlock, null);
-        g4.i_2 coroutineContext = continuation.p_3;
+        CoroutineContext coroutineContext = continuation.getContext();
         u4.k_2.c(coroutineContext);
-        o0_2 transactionElement = (o0_2) coroutineContext.R(o0_2.q);
-        g4.g_2 dispatcher = null;
+        TransactionElement transactionElement = coroutineContext.get(TransactionElement.Key);
+        CoroutineContext dispatcher = null;
         if (transactionElement != null) {
-            dispatcher = transactionElement.o;
+            dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release();
         }
         if (dispatcher != null) {
             obj = J.r(dispatcher, transactionBlock, continuation);
@@ -209,8 +209,8 @@ public final class CategoryDaoImpl implements SyncApi {
             u4.k_2.c(coroutineContext);
             // Without a dispatcher from the context, the block is handed to the executor and this
             // call waits on the continuation for the outcome.
-            G4.i_2 cancellableContinuation = new G4.i_2(1, i5.k_2.H(continuation));
-            cancellableContinuation.r();
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(i5.k_2.H(continuation), 1);
+            cancellableContinuation.initCancellability();
             try {
                 p0_2 transactionExecutor = database.c;
                 if (transactionExecutor == null) {
@@ -221,10 +221,10 @@ public final class CategoryDaoImpl implements SyncApi {
                 }
                 transactionExecutor.execute(new d0_2(coroutineContext, cancellableContinuation, database, transactionBlock));
             } catch (RejectedExecutionException e) {
-                cancellableContinuation.G(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+                cancellableContinuation.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
-            Object result = cancellableContinuation.q();
-            a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+            Object result = cancellableContinuation.getResult();
+            Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
             obj = result;
         }
         // Any completed result, including one carrying a value, becomes unit; only the suspension
@@ -236,21 +236,21 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object fetchConfig(DaoSuspendContinuation continuation) {
+    public final Object deleteAllTranslations(Continuation continuation) {
         TransactionCallable callable = new TransactionCallable(this, 0);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);
@@ -262,21 +262,21 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object pushUpdates(List list, DaoSuspendContinuation continuation) {
+    public final Object insertTranslations(List list, Continuation continuation) {
         InsertListCallable callable = new InsertListCallable(this, list, 1);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);
@@ -288,7 +288,7 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object fetchPoiDetail(String str, PoiDetailContinuation continuation) {
+    public final Object getTranslations(String str, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         // The 1 matches the single placeholder; adding another ? means raising it and binding the
         // new position.
@@ -299,21 +299,21 @@ public final class CategoryDaoImpl implements SyncApi {
     }
 
     @Override
-    public final Object uploadChanges(List list, DaoSuspendContinuation continuation) {
+    public final Object insertCategories(List list, Continuation continuation) {
         InsertListCallable callable = new InsertListCallable(this, list, 0);
         b0_2 database = this.database;
         boolean isOpen = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         if (isOpen && database.i()) {
             callable.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(callable, null), continuation);

@@ -1,7 +1,7 @@
 package app.category.dao;
 
 import defaults.CategoryDaoDefaults;
-import g4.e_2;
+import kotlin.coroutines.Continuation;
 import i4.c_2;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class DaoSuspendContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public DaoSuspendContinuation(e_2 continuation) {
+    public DaoSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

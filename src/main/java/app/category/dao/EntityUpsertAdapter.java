@@ -339,6 +339,15 @@ public final class EntityUpsertAdapter extends k0_2 {
         }
     }
 
+    // The write tasks call insertAll and insert by these names.
+    public final void f(Iterable entities) {
+        insertAll(entities);
+    }
+
+    public final void g(Object entity) {
+        insert(entity);
+    }
+
     /**
      * Same steps as one pass of insertAll, with d(statement) in a finally.
      */

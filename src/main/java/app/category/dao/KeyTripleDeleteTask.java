@@ -39,7 +39,7 @@ public final class KeyTripleDeleteTask implements Callable {
         try {
             database.b();
 
-            X_2 result;
+            Object result;
             try {
                 statement.t();
                 database.m();

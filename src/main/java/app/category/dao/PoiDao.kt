@@ -2,6 +2,8 @@ package app.category.dao
 
 import com.calranor.app.data.local.entity.POIContentEntity
 import com.calranor.app.data.local.entity.POIEntity
+import com.calranor.app.data.local.entity.POILinkEntity
+import com.calranor.app.data.local.entity.RelatedPOIEntity
 import kotlinx.coroutines.flow.Flow
 import persistence.DataAccess
 
@@ -9,49 +11,46 @@ import persistence.DataAccess
 @DataAccess
 interface PoiDao {
     /**
-     * Returns a Flow to collect, unlike aggregateAllPois, which returns one list.
+     * Returns a Flow to collect, unlike the other reads here, which return one result.
      */
-    fun loadAllPois(): Flow<List<POIEntity>>
+    fun observePois(): Flow<List<POIEntity>>
 
-    suspend fun aggregateAllPois(): List<POIEntity>
+    suspend fun insertPoi(poi: POIEntity)
 
-    suspend fun insertContent(content: POIContentEntity)
+    suspend fun countPois(): Int
 
     /**
      * The result is nullable, so callers must handle the case where nothing is returned.
      */
-    suspend fun loadPoiById(poiId: String): POIEntity?
+    suspend fun getPoiById(poiId: String): POIEntity?
 
-    suspend fun deleteAllPois()
+    suspend fun insertContent(content: POIContentEntity)
 
-    suspend fun loadPoisByIds(ids: ArrayList<String>): List<POIEntity>
+    suspend fun getContentForPoi(poiId: String): List<POIContentEntity>
 
-    suspend fun fetchPoiImages(regionId: String): List<String>
+    suspend fun getContentForPoiAndLanguage(poiId: String, languageCode: String): POIContentEntity?
 
-    suspend fun annotatePoiContent(): Int
+    suspend fun getAllContent(): List<POIContentEntity>
 
-    suspend fun annotatePois(pois: ArrayList<POIEntity>)
+    suspend fun insertContents(contents: ArrayList<POIContentEntity>)
 
-    suspend fun getPoiContent(contentId: String): POIContentEntity?
+    suspend fun deleteContentForPoi(poiId: String)
 
-    suspend fun getContentStatuses(ids: ArrayList<String>)
+    suspend fun getLinksForPoi(poiId: String): List<POILinkEntity>
 
-    suspend fun updateContentField(poiId: String, field: String)
+    suspend fun getAllLinks(): List<POILinkEntity>
 
-    suspend fun loadPOIContent(): List<POIContentEntity>
+    suspend fun insertLinks(links: ArrayList<POILinkEntity>)
 
-    /**
-     * contentId may be null, unlike the id parameters elsewhere here.
-     */
-    suspend fun executeRequest(contentId: String?)
+    suspend fun deleteLinksForPoi(poiId: String)
 
-    suspend fun insertPoi(poi: POIEntity)
+    suspend fun updateAudioFile(poiId: String, languageCode: String, audioFile: String)
 
-    suspend fun updateContent(poiId: String, key: String, value: String)
+    suspend fun getRelationsForPoi(poiId: String): List<RelatedPOIEntity>
 
-    suspend fun findPoi(id: String)
+    suspend fun getAllRelations(): List<RelatedPOIEntity>
 
-    suspend fun findContent(id: String)
+    suspend fun insertRelations(relations: ArrayList<RelatedPOIEntity>)
 
-    suspend fun findPoiContent(id: String)
+    suspend fun deleteRelationsForPoi(poiId: String)
 }

@@ -5,17 +5,14 @@ import G4.J;
 import I1.b0_2;
 import I1.i0_2;
 import I1.j_2;
-import I1.o0_2;
+
 
 import J4.P_2;
 
-import app.itinerary2.PoiLoadContinuation;
-import app.itinerary2.TriggerCheckContinuation;
+import androidx.room.TransactionElement;
 
-import sync.AllContinuation;
-import sync.KeyContinuation;
-import sync.RangeContinuation;
-import sync.WriteContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.CancellationSignal;
 
@@ -38,6 +35,8 @@ public final class PoiDaoImpl implements PoiDao {
     @s5.r_2
     public static final PoiDaoCompanion Companion = new PoiDaoCompanion();
     public final b0_2 db;
+    // The tasks read the database under this name.
+    public final b0_2 database;
     public final EntityUpsertAdapter poiAdapter;
     public final EntityUpsertAdapter contentAdapter;
     public final EntityUpsertAdapter linkAdapter;
@@ -55,6 +54,7 @@ public final class PoiDaoImpl implements PoiDao {
     public PoiDaoImpl(b0_2 __db) {
         u4.k_2.f(__db, "__db");
         this.db = __db;
+        this.database = __db;
         this.poiAdapter = new EntityUpsertAdapter(__db, 2);
         this.contentAdapter = new EntityUpsertAdapter(__db, 3);
         this.linkAdapter = new EntityUpsertAdapter(__db, 4);
@@ -67,8 +67,8 @@ public final class PoiDaoImpl implements PoiDao {
         // 12, 5, 6 and 7 belong to the WriteStatementAdapter series. They are separate from the
         // EntityUpsertAdapter numbers above, even where the same value appears in both, as 5 does.
         this.relationDeleter = new WriteStatementAdapter(__db, 12);
-        this.linkDeleter = new WriteStatementAdapter(__db, 5);
-        this.contentDeleter = new WriteStatementAdapter(__db, 6);
+        this.linkDeleter = new WriteStatementAdapter(__db, 6);
+        this.contentDeleter = new WriteStatementAdapter(__db, 5);
         this.poiDeleter = new WriteStatementAdapter(__db, 7);
     }
 
@@ -87,25 +87,25 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object insertPoi(POIEntity entity, WriteContinuation continuation) {
+    public final Object insertPoi(POIEntity entity, Continuation continuation) {
         PoiWriteTask task = new PoiWriteTask(this, 0, entity);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
             // If the coroutine context carries an o0_2 element, its dispatcher is used.
             // h_2.Z(database) picks one only when that element is absent or its dispatcher is
             // null.
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             // J.r may suspend. COROUTINE_SUSPENDED is handed back unchanged so the caller is
@@ -119,14 +119,14 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object countPois(g4.e_2 continuation) {
+    public final Object countPois(Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT COUNT(*) FROM pois", 0);
         return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 8), continuation);
     }
 
     @Override
-    public final Object getPoiById(String str, KeyContinuation continuation) {
+    public final Object getPoiById(String str, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM pois WHERE id = ?", 1);
         query.f0(str, 1);
@@ -134,22 +134,22 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object insertContent(POIContentEntity entity, TriggerCheckContinuation continuation) {
+    public final Object insertContent(POIContentEntity entity, Continuation continuation) {
         PoiWriteTask task = new PoiWriteTask(this, 1, entity);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -161,7 +161,7 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getContentForPoi(String str, RangeContinuation continuation) {
+    public final Object getContentForPoi(String str, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_content WHERE poi_id = ?", 1);
         query.f0(str, 1);
@@ -169,7 +169,7 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getContentForPoiAndLanguage(String str, String str2, TriggerCheckContinuation continuation) {
+    public final Object getContentForPoiAndLanguage(String str, String str2, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_content WHERE poi_id = ? AND language_code = ?", 2);
         query.f0(str, 1);
@@ -178,29 +178,29 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getAllContent(AllContinuation continuation) {
+    public final Object getAllContent(Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_content", 0);
         return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 0), continuation);
     }
 
     @Override
-    public final Object insertContents(ArrayList arrayList, WriteContinuation continuation) {
+    public final Object insertContents(ArrayList arrayList, Continuation continuation) {
         PoiListInsertTask task = new PoiListInsertTask(this, arrayList, 1);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -212,22 +212,22 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object deleteContentForPoi(String str, WriteContinuation continuation) {
+    public final Object deleteContentForPoi(String str, Continuation continuation) {
         SlugStatementCallable task = new SlugStatementCallable(this, str, 1);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -239,7 +239,7 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getLinksForPoi(String str, KeyContinuation continuation) {
+    public final Object getLinksForPoi(String str, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_links WHERE poi_id = ? ORDER BY sort_order ASC", 1);
         query.f0(str, 1);
@@ -247,29 +247,29 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getAllLinks(AllContinuation continuation) {
+    public final Object getAllLinks(Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_links ORDER BY sort_order ASC", 0);
         return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 1), continuation);
     }
 
     @Override
-    public final Object insertLinks(ArrayList arrayList, WriteContinuation continuation) {
+    public final Object insertLinks(ArrayList arrayList, Continuation continuation) {
         PoiListInsertTask task = new PoiListInsertTask(this, arrayList, 2);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -281,22 +281,22 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object deleteLinksForPoi(String str, WriteContinuation continuation) {
+    public final Object deleteLinksForPoi(String str, Continuation continuation) {
         SlugStatementCallable task = new SlugStatementCallable(this, str, 0);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -308,22 +308,22 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object replaceLink(String str, String str2, String str3, PoiLoadContinuation continuation) {
+    public final Object updateAudioFile(String str, String str2, String str3, Continuation continuation) {
         KeyTripleDeleteTask task = new KeyTripleDeleteTask(this, str3, str, str2);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -335,7 +335,7 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getRelationsForPoi(String str, KeyContinuation continuation) {
+    public final Object getRelationsForPoi(String str, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_relations WHERE poi_id = ? ORDER BY sort_order ASC", 1);
         query.f0(str, 1);
@@ -343,29 +343,29 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object getAllRelations(AllContinuation continuation) {
+    public final Object getAllRelations(Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 query = i5.k_2.h("SELECT * FROM poi_relations ORDER BY sort_order ASC", 0);
         return j_2.a(this.db, new CancellationSignal(), new PoiQueryTask(this, query, 3), continuation);
     }
 
     @Override
-    public final Object insertRelations(ArrayList arrayList, WriteContinuation continuation) {
+    public final Object insertRelations(ArrayList arrayList, Continuation continuation) {
         PoiListInsertTask task = new PoiListInsertTask(this, arrayList, 0);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -377,22 +377,22 @@ public final class PoiDaoImpl implements PoiDao {
     }
 
     @Override
-    public final Object deleteRelationsForPoi(String str, WriteContinuation continuation) {
+    public final Object deleteRelationsForPoi(String str, Continuation continuation) {
         SlugStatementCallable task = new SlugStatementCallable(this, str, 2);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object result;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             result = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             result = J.r(dispatcher, new I1.h_2(task, null), continuation);

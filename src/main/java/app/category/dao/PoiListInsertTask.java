@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Hands a whole list to one adapter inside one b()/m()/j() bracket. Kind 0 uses relationAdapter,
- * kind 1 uses linkAdapter, and any other value uses metadataAdapter. The list elements must suit
+ * kind 1 uses contentAdapter, and any other value uses linkAdapter. The list elements must suit
  * the adapter the kind selects.
  */
 public final class PoiListInsertTask implements Callable {
@@ -26,7 +26,7 @@ public final class PoiListInsertTask implements Callable {
 
     @Override
     public final Object call() {
-        X_2 result;
+        Object result;
         switch (this.kind) {
             case 0: {
                 PoiDaoImpl daoImpl = this.dao;
@@ -53,7 +53,7 @@ public final class PoiListInsertTask implements Callable {
                 database.b();
 
                 try {
-                    daoImpl.linkAdapter.f(entities);
+                    daoImpl.contentAdapter.f(entities);
                     database.m();
                     result = X_2.a;
                 } finally {
@@ -69,7 +69,7 @@ public final class PoiListInsertTask implements Callable {
                 database.b();
 
                 try {
-                    daoImpl.metadataAdapter.f(entities);
+                    daoImpl.linkAdapter.f(entities);
                     database.m();
                     result = X_2.a;
                 } finally {

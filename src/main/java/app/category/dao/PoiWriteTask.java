@@ -23,7 +23,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs one write or lookup chosen by kind. owner and argument are cast according to the kind, so a
  * mismatched pair fails with ClassCastException. Kinds 0 and 1 need a PoiDaoImpl, kinds 2 and 3 a
- * SyncMetadataDaoImpl, and kinds 4, 5 and every other value a TriggerContentDaoImpl.
+ * SyncMetadataDaoImpl, and kinds 4, 5 and every other value a TriggerDaoImpl.
  */
 public final class PoiWriteTask implements Callable {
     public final int kind;
@@ -47,7 +47,7 @@ public final class PoiWriteTask implements Callable {
                 // database.j() runs in finally, on success or failure.
                 database.b();
                 try {
-                    daoImpl.contentAdapter.g(value);
+                    daoImpl.poiAdapter.g(value);
                     database.m();
                     // Every write kind returns the shared X_2.a, never an adapter result.
                     return X_2.a;
@@ -61,7 +61,7 @@ public final class PoiWriteTask implements Callable {
                 b0_2 bundle = triggerDao.database;
                 bundle.b();
                 try {
-                    triggerDao.relationAdapter.g(entity);
+                    triggerDao.contentAdapter.g(entity);
                     bundle.m();
                     return X_2.a;
                 } finally {
@@ -100,7 +100,7 @@ public final class PoiWriteTask implements Callable {
                 }
             }
             case 4: {
-                final TriggerContentDaoImpl TriggerDao = (TriggerContentDaoImpl)this.owner;
+                final TriggerDaoImpl TriggerDao = (TriggerDaoImpl)this.owner;
                 final String value = (String)this.argument;
                 final k0_2 roomSQLiteQuery = TriggerDao.pool;
                 final b0_2 database = TriggerDao.database;
@@ -123,7 +123,7 @@ public final class PoiWriteTask implements Callable {
                 }
             }
             case 5: {
-                final TriggerContentDaoImpl TriggerDao = (TriggerContentDaoImpl)this.owner;
+                final TriggerDaoImpl TriggerDao = (TriggerDaoImpl)this.owner;
                 final TriggerContentEntity value = (TriggerContentEntity)this.argument;
                 final b0_2 database = TriggerDao.database;
                 database.b();
@@ -137,7 +137,7 @@ public final class PoiWriteTask implements Callable {
             }
             // The whole list goes to a single f() call inside one b()/j() bracket.
             default: {
-                final TriggerContentDaoImpl triggerDao = (TriggerContentDaoImpl)this.owner;
+                final TriggerDaoImpl triggerDao = (TriggerDaoImpl)this.owner;
                 final List argument = (List)this.argument;
                 final b0_2 database = triggerDao.database;
                 database.b();

@@ -31,7 +31,7 @@ public final class SlugStatementCallable implements Callable {
         String str = this.slug;
         switch (kind) {
             case 0:
-                k0_2 tripDeleter = poiDaoImpl.tripDeleter;
+                k0_2 tripDeleter = poiDaoImpl.linkDeleter;
                 b0_2 database = poiDaoImpl.database;
                 e_2 acquire = tripDeleter.a();
                 // The slug is bound before b() is called, so a failure inside the try still

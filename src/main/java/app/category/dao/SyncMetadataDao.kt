@@ -7,9 +7,9 @@ import persistence.DataAccess
 @DataAccess
 interface SyncMetadataDao {
     /**
-     * Takes a single metadata entry per call, despite its name.
+     * Takes a single metadata entry per call; a second entry with the same key replaces it.
      */
-    suspend fun forEach(entry: SyncMetadataEntity)
+    suspend fun upsertSyncMetadata(entry: SyncMetadataEntity)
 
-    suspend fun searchPOIs(key: String)
+    suspend fun getSyncValue(key: String): String?
 }

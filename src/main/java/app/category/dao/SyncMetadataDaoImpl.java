@@ -5,9 +5,10 @@ import G4.J;
 import I1.b0_2;
 import I1.i0_2;
 import I1.j_2;
-import I1.o0_2;
+import androidx.room.TransactionElement;
 
-import sync.WriteContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.CancellationSignal;
 
@@ -25,11 +26,14 @@ public final class SyncMetadataDaoImpl implements SyncMetadataDao {
     @s5.r_2
     public static final SyncMetadataDaoCompanion Companion = new SyncMetadataDaoCompanion();
     public final b0_2 db;
+    // PoiWriteTask reads the database under this name.
+    public final b0_2 database;
     public final EntityUpsertAdapter metadataAdapter;
 
     public SyncMetadataDaoImpl(b0_2 database) {
         u4.k_2.f(database, "__db");
         this.db = database;
+        this.database = database;
         this.metadataAdapter = new EntityUpsertAdapter(database, 6);
         // Statements created but not kept in a field
         new WriteStatementAdapter(database, 13);
@@ -37,22 +41,22 @@ public final class SyncMetadataDaoImpl implements SyncMetadataDao {
     }
 
     @Override
-    public final Object upsertSyncMetadata(SyncMetadataEntity entity, WriteContinuation continuation) {
+    public final Object upsertSyncMetadata(SyncMetadataEntity entity, Continuation continuation) {
         PoiWriteTask task = new PoiWriteTask(this, 3, entity);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object perform;
         // Run directly inside an open transaction, otherwise on the transaction dispatcher
         if (inTransaction && database.i()) {
             task.call();
             perform = unit;
         } else {
-            g4.i_2 context = continuation.p_3;
+            CoroutineContext context = continuation.getContext();
             u4.k_2.c(context);
-            o0_2 transactionElement = (o0_2) context.R(o0_2.q);
-            g4.g_2 dispatcher;
-            if (transactionElement == null || (dispatcher = transactionElement.o) == null) {
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            CoroutineContext dispatcher;
+            if (transactionElement == null || (dispatcher = transactionElement.getTransactionDispatcher$room_ktx_release()) == null) {
                 dispatcher = android.support.v4.media.session.h_2.Z(database);
             }
             perform = J.r(dispatcher, new I1.h_2(task, null), continuation);
@@ -64,7 +68,7 @@ public final class SyncMetadataDaoImpl implements SyncMetadataDao {
     }
 
     @Override
-    public final Object getSyncValue(String str, g4.e_2 continuation) {
+    public final Object getSyncValue(String str, Continuation continuation) {
         TreeMap treeMap = i0_2.w;
         i0_2 sql = i5.k_2.h("SELECT value FROM sync_metadata WHERE `key` = ?", 1);
         sql.f0(str, 1);

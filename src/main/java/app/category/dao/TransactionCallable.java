@@ -49,7 +49,7 @@ public final class TransactionCallable implements Callable {
             }
             case 1: {
                 CategoryDaoImpl dao = database;
-                k0_2 adapter = dao.bulkUpdateAdapter;
+                k0_2 adapter = dao.translationDeleteAdapter;
                 b0_2 db = dao.database;
                 e_2 statement = adapter.a();
                 try {

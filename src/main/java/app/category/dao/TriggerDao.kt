@@ -1,26 +1,27 @@
 package app.category.dao
 
 import com.calranor.app.data.local.entity.TriggerContentEntity
+import com.calranor.app.data.local.entity.TriggerPointEntity
 import persistence.DataAccess
 
-/** Data access for trigger content. */
+/** Data access for trigger points and trigger content. */
 @DataAccess
 interface TriggerDao {
 
-    suspend fun getPOIsNamedFlushHello()
+    suspend fun getAllTriggerContent(): List<TriggerContentEntity>
 
-    suspend fun isContentId(content: TriggerContentEntity)
+    suspend fun insertTriggerContent(content: TriggerContentEntity)
 
     /**
      * Takes an untyped list, so element types are not checked at compile time.
      */
-    suspend fun getJobProgress(triggers: ArrayList<*>)
+    suspend fun insertTriggerPoints(triggers: ArrayList<*>)
 
-    suspend fun fetchAllSpots()
+    suspend fun getAllTriggerPoints(): List<TriggerPointEntity>
 
-    suspend fun getOrphanedContent(poiId: String)
+    suspend fun getTriggerPointsForPoi(poiId: String): List<TriggerPointEntity>
 
-    suspend fun fetchTriggerIds(triggerId: String)
+    suspend fun getContentForTrigger(triggerId: String): List<TriggerContentEntity>
 
-    suspend fun fetchPoi(poiId: String)
+    suspend fun deleteTriggerPointsForPoi(poiId: String)
 }

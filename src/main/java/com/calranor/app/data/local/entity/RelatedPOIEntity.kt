@@ -10,16 +10,16 @@ import androidx.room.Index
 /**
  * Entity: Gerelateerde POI's
  * 
- * Tabel: related_pois
+ * Tabel: poi_relations
  * Primary Key: composite (poiId, relatedPoiId)
  * 
  * Gebruik:
  * - Vraag: "Welke POI's zijn verwant aan POI 42?"
- * - SQL: SELECT * FROM related_pois WHERE poiId = 42
+ * - SQL: SELECT * FROM poi_relations WHERE poi_id = 42
  * - Retourneert: Lijst van 0-N relaties
  */
 @Entity(
-    tableName = "related_pois",
+    tableName = "poi_relations",
     primaryKeys = ["poiId", "relatedPoiId"],  // ⭐ Composite key!
     foreignKeys = [
         // Als POI wordt verwijderd, verwijder ook alle relaties

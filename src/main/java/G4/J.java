@@ -1,0 +1,19 @@
+package G4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Coroutine builders under the short names the code uses.
+ */
+public final class J {
+    private J() {
+    }
+
+    // withContext
+    public static Object r(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package H2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Library calls under the short names the code uses.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    // DBUtil.query: runs the query, no cursor copy, no cancellation signal.
+    public static Cursor M(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+}

@@ -1,0 +1,25 @@
+package i5;
+
+import I1.i0_2;
+
+import androidx.room.RoomSQLiteQuery;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Library calls under the short names the code uses.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    // RoomSQLiteQuery.acquire: a pooled query for sql with argCount placeholders.
+    public static i0_2 h(String sql, int argCount) {
+        return new i0_2(RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    public static Continuation H(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
