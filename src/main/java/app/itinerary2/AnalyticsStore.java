@@ -1,9 +1,12 @@
 package app.itinerary2;
 
-import kotlin.collections.E_2;
+import app.datastore.PreferenceStores;
 import kotlin.reflect.l_2;
 import runtime.PropertyRef;
-import storage.DataStoreDelegate;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Holds the property reference for the analyticsDataStore delegate and its store name,
@@ -12,11 +15,11 @@ import storage.DataStoreDelegate;
 public abstract class AnalyticsStore {
     public static final l_2[] properties;
 
-    public static final DataStoreDelegate analyticsKey;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> analyticsKey;
 
     static {
         PropertyRef analyticsDataStoreProperty = new PropertyRef(AnalyticsStore.class, "analyticsDataStore", "getAnalyticsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         properties = new l_2[]{analyticsDataStoreProperty};
-        analyticsKey = E_2.l("analytics_sync");
+        analyticsKey = PreferenceStores.preferencesStore("analytics_sync");
     }
 }

@@ -13,7 +13,10 @@ import com.calranor.app.data.remote.dto.RouteDataDto;
 import com.calranor.app.data.remote.dto.RouteGeometryDto;
 import com.calranor.app.data.remote.dto.WaypointDto;
 
-import datastore.DataStoreDelegate;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 import app.itinerary.DayAccommodation;
 import app.itinerary.DayContent;
 import app.itinerary.DayPOI;
@@ -48,7 +51,7 @@ public abstract class ItineraryDtoMapper {
      * Index 0 is the itineraryDataStore property, which the delegate below backs.
      */
     public static final KProperty[] $$delegatedProperties;
-    public static final DataStoreDelegate itineraryDataStore$delegate;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> itineraryDataStore$delegate;
 
     static {
         // The name and JVM signature must match the property getter that takes a Context and
@@ -57,7 +60,7 @@ public abstract class ItineraryDtoMapper {
                 "itineraryDataStore",
                 "getItineraryDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         $$delegatedProperties = new KProperty[]{itineraryDataStoreProperty};
-        itineraryDataStore$delegate = kotlin.collections.E_2.l("itineraries");
+        itineraryDataStore$delegate = app.datastore.PreferenceStores.preferencesStore("itineraries");
     }
 
     /**

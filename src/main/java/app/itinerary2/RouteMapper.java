@@ -5,12 +5,15 @@ import com.calranor.app.managers.SerializableWaypoint;
 
 import app.itinerary.UserRoute;
 import app.itinerary.Waypoint;
-import kotlin.collections.E_2;
+import app.datastore.PreferenceStores;
 import kotlin.collections.o_2;
 import kotlin.collections.r_2;
 import kotlin.reflect.l_2;
 import runtime.PropertyRef;
-import storage.DataStoreDelegate;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,7 +25,7 @@ import java.util.Iterator;
 public abstract class RouteMapper {
     public static final l_2[] properties;
 
-    public static final DataStoreDelegate routesKey;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> routesKey;
 
     static {
         // The property reference describes the routeDataStore delegate on a Context, which is
@@ -31,7 +34,7 @@ public abstract class RouteMapper {
         properties = new l_2[]{routeDataStoreProperty};
         // "routes" is the name the route store is registered under. Renaming it stops routes saved
         // under the old name from being found.
-        routesKey = E_2.l("routes");
+        routesKey = PreferenceStores.preferencesStore("routes");
     }
 
     public static final UserRoute toRoute(SerializableUserRoute route) {

@@ -1,7 +1,10 @@
 package app.itinerary2;
 
 import app.support2.PropertyReference;
-import prefs.PreferencesStoreDelegate;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.properties.ReadOnlyProperty;
 
 public abstract class VisitedPoisStore {
     // Reflection metadata for the delegated visitedDataStore property.
@@ -10,5 +13,5 @@ public abstract class VisitedPoisStore {
      * This string names the backing store. Changing it stops reading visits saved under the old
      * name.
      */
-    public static final PreferencesStoreDelegate visitedPoisStoreName = kotlin.collections.E_2.l("visited_pois");
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> visitedPoisStoreName = app.datastore.PreferenceStores.preferencesStore("visited_pois");
 }

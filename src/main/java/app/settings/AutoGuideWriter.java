@@ -2,9 +2,9 @@ package app.settings;
 
 import app.continuation.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.preferences.MutablePreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.results.ResultChecks;
 import app.ui.compose.TwoArgFunction;
 

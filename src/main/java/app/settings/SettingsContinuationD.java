@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.continuation.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsContinuationD extends ContinuationImpl {
     public Object result;

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import app.datastore.PreferenceStore;
-import app.delegates.DataStoreDelegate;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.support2.PropertyReferenceImpl;
 import app.support2.ReflectionFactory;
 
@@ -13,9 +13,9 @@ import app.support2.ReflectionFactory;
  */
 public abstract class SettingsDataStoreKt {
     public static final kotlin.reflect.l_2[] properties;
-    public static final DataStoreDelegate settingsDataStore;
+    public static final kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>> settingsDataStore;
 
-    public static final PreferenceStore getDataStore(Context receiver) {
+    public static final DataStore<Preferences> getDataStore(Context receiver) {
         return settingsDataStore.getValue(receiver, properties[0]);
     }
 
@@ -26,6 +26,6 @@ public abstract class SettingsDataStoreKt {
         // getDataStore passes properties[0] to the delegate on every read, so the dataStore
         // reference must stay at index 0.
         properties = new kotlin.reflect.l_2[]{property};
-        settingsDataStore = kotlin.collections.E_2.l("settings");
+        settingsDataStore = app.datastore.PreferenceStores.preferencesStore("settings");
     }
 }

@@ -139,17 +139,17 @@ internal class PoiListCollector(
 
     // Local database lookup functions
     private suspend fun lookupPoiContents(): List<POIContentEntity> =
-        dbContext.poiDao.loadAllPois()
+        dbContext.poiDao.getAllContent()
 
     private suspend fun lookupTriggerPoints(): List<TriggerPointEntity> =
-        dbContext.triggerDao.clearTriggers()
+        dbContext.triggerDao.getAllTriggerPoints()
 
     private suspend fun lookupTriggerContents(): List<TriggerContentEntity> =
-        dbContext.triggerDao.loadAllTriggers()
+        dbContext.triggerDao.getAllTriggerContent()
 
     private suspend fun lookupPoiLinks(): List<POILinkEntity> =
-        dbContext.poiDao.clearPois()
+        dbContext.poiDao.getAllLinks()
 
     private suspend fun lookupRelatedPois(): List<RelatedPOIEntity> =
-        dbContext.poiDao.countPois()
+        dbContext.poiDao.getAllRelations()
 }

@@ -121,6 +121,6 @@ class XploreDatabase_Impl : XploreDatabase() {
     companion object {
         // Room's schema identity: createAllTables stores it, and an existing file with another
         // one fails to open.
-        const val IDENTITY_HASH = "c4f8a1d2e6b39075f1a2c3d4e5f60718"
+        const val IDENTITY_HASH = "755e47c5b68fea88a1e0cfe0ff0abe1b"
     }
 }

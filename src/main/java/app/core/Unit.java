@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Kotlin's Unit value under the name the code uses.
+ */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
