@@ -22,13 +22,13 @@ public final class ActionHandler implements NullaryFunction {
 
     @Override // app.ui.compose.NullaryFunction
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.action) {
             case 0:
                 TtsPlayer ttsPlayer = this.viewModel.ttsManager;
                 // Toggles on the current pausedFlow value: when paused it resumes, otherwise it
                 // pauses.
-                if (((Boolean) ttsPlayer.pausedFlow.state.getValue()).booleanValue()) {
+                if (((Boolean) ttsPlayer.pausedFlow.getValue()).booleanValue()) {
                     ttsPlayer.resume();
                     break;
                 } else {

@@ -43,7 +43,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean isSyncing = ((GuideUiState) state.getValue()).isSyncing;
+                    boolean isSyncing = ((SettingsUiState) state.getValue()).isSyncing;
                     BaseModifier modifier = BaseModifier.INSTANCE;
                     // The two branches use distinct group keys, so toggling isSyncing swaps the
                     // indicator and the icon rather than reusing one group for both.
@@ -78,7 +78,7 @@ public final class ButtonContent implements ThreeArgFunction {
                     // endReplaceGroup sits outside the check, so the group stays balanced when no
                     // indicator is shown.
                     composer.startReplaceGroup(206237526);
-                    if (((GuideUiState) state.getValue()).isTestingConnection) {
+                    if (((SettingsUiState) state.getValue()).isTestingConnection) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         // This branch uses the same 20-unit indicator and 8-unit gap as the
                         // syncing branch.

@@ -56,7 +56,7 @@ public final class ButtonRenderer implements ThreeArgFunction {
         // These are hoisted once per call. Only variants 4 and 5 use modifier, and every branch
         // returns unit.
         FillModifier modifier = FillModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

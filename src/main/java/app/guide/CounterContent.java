@@ -1,5 +1,7 @@
 package app.guide;
 
+import com.calranor.app.R;
+
 import R.Applier;
 import R.ComposeHelpers;
 import R.ComposeState;
@@ -11,7 +13,7 @@ import R.SlotTable;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.v0_2;

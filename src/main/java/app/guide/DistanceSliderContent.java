@@ -2,7 +2,7 @@ package app.guide;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;
@@ -18,12 +18,11 @@ import node.UiNode;
 import node.UiNodeOps;
 import ranges.FloatRange;
 import resources.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposeState;
 import runtime.Composer;
-import runtime.EmptyValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableRouteListState;
 import runtime.RememberSentinel;
 import ui.AlignmentDefaults;
@@ -62,7 +61,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             // parent.
             androidx.compose.foundation.layout.B_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.INSTANCE.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
@@ -94,7 +93,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             VerticalAlignment rowAlignment = AlignmentDefaults.ROW_VERTICAL;
             A0_2 headerPolicy = z0_2.b(rowArrangement, rowAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain headerModifier = ModifierMaterializer.materialize(composer, fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -133,7 +132,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             GuideSettingsViewModel model = this.viewModel;
             boolean modelChanged = composer.changed(model);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // Reuse the remembered callback unless the view model changed
             if (modelChanged || remembered == empty) {
                 // Kind 7 routes slider output to the radius change, truncating the float to an
@@ -147,7 +146,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             L3_2.a(countValue, onCountChange, null, false, new FloatRange(5.0F, 50.0F), 8, null, null, null, composer, 196608);
             A0_2 rangePolicy = z0_2.b(rowArrangement, rowAlignment, composer, 6);
             int rangeKeyHash = composer.getCompoundKeyHash();
-            LocalsMap rangeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rangeLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain rangeModifier = ModifierMaterializer.materialize(composer, fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -184,7 +183,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             androidx.compose.foundation.layout.b_2.c(composer, E0_2.e(modifier, 16));
             androidx.compose.foundation.layout.B_2 distanceColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer, 0);
             int distanceKeyHash = composer.getCompoundKeyHash();
-            LocalsMap distanceLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap distanceLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain distanceModifier = ModifierMaterializer.materialize(composer, modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -204,7 +203,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             ComposeHelpers.update(composer, distanceModifier, setModifier);
             A0_2 distanceHeaderPolicy = z0_2.b(rowArrangement, rowAlignment, composer, 6);
             int distanceHeaderKeyHash = composer.getCompoundKeyHash();
-            LocalsMap distanceHeaderLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap distanceHeaderLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain distanceHeaderModifier = ModifierMaterializer.materialize(composer, fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
@@ -248,7 +247,7 @@ public final class DistanceSliderContent implements TwoArgFunction {
             L3_2.a(distanceValue, onDistanceChange, null, false, new FloatRange(1.0F, 50.0F), 48, null, null, null, composer, 196608);
             A0_2 distanceRangePolicy = z0_2.b(rowArrangement, rowAlignment, composer, 6);
             int distanceRangeKeyHash = composer.getCompoundKeyHash();
-            LocalsMap distanceRangeLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap distanceRangeLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain distanceRangeModifier = ModifierMaterializer.materialize(composer, fillWidth);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();

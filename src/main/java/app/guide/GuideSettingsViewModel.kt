@@ -10,6 +10,7 @@ import app.itinerary2.PoiVisitTracker
 import app.itinerary2.TtsPlayer
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
+import com.calranor.app.data.local.entity.SyncMetadataEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,20 +23,20 @@ import kotlinx.coroutines.launch
 @Keep
 @HiltViewModel
 class GuideSettingsViewModel @Inject constructor(
-    private val settingsDataStore: SettingsRepository,
+    val settingsDataStore: SettingsRepository,
     private val locationSource: DataSource?,
     private val routeSource: DataSource?,
-    private val autoGuideManager: GeofenceTriggerManager,
-    private val ttsManager: TtsPlayer,
-    private val visitedPOIsManager: PoiVisitTracker,
-    private val poiRepository: DataSyncManager
+    @JvmField val autoGuideManager: GeofenceTriggerManager,
+    @JvmField val ttsManager: TtsPlayer,
+    @JvmField val visitedPOIsManager: PoiVisitTracker,
+    val poiRepository: DataSyncManager
 ) : ViewModel() {
 
     /**
      * The mutable state is private so only this ViewModel can change it; observers get a read-only
      * view.
      */
-    private val supportedLanguagesState = MutableStateFlow(SettingsUiState(listOf("en", "de", "fr", "es"), false, null, null, false, null, "1.0.0"))
+    @JvmField val supportedLanguagesState = MutableStateFlow(SettingsUiState(listOf("en", "de", "fr", "es"), false, null, null, false, null, "1.0.0"))
     val supportedLanguages = supportedLanguagesState.asStateFlow()
 
     /**
@@ -47,28 +48,28 @@ class GuideSettingsViewModel @Inject constructor(
     val adminUrl = settingsDataStore.serverUrlFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "https://admin.tourguide.example")
     val mapSetting = settingsDataStore.lastSyncTimeFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     val autoGuideState = autoGuideManager.isActiveFlow
-    val autoPlaySetting = settingsDataStore.autoGuideFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
-    val volumeSetting = settingsDataStore.screenAwakeFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.5f)
-    val showHintsSetting = settingsDataStore.speechRateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
-    val hideCompletedSetting = settingsDataStore.audioDuckingFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val pageSizeSetting = settingsDataStore.triggerPointsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 20)
-    val retrySetting = settingsDataStore.maxPlacesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 10)
-    val offlineModeSetting = settingsDataStore.maxDistanceFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
-    val darkModeSetting = settingsDataStore.autoPauseFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
-    val notificationsSetting = settingsDataStore.replayCooldownFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+    val autoPlaySetting = settingsDataStore.screenAwakeFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+    val volumeSetting = settingsDataStore.speechRateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0.5f)
+    val showHintsSetting = settingsDataStore.audioDuckingFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+    val hideCompletedSetting = settingsDataStore.triggerPointsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val pageSizeSetting = settingsDataStore.maxPlacesFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 20)
+    val retrySetting = settingsDataStore.maxDistanceFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 10)
+    val offlineModeSetting = settingsDataStore.autoPauseFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+    val darkModeSetting = settingsDataStore.skipRepeatedFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
+    val notificationsSetting = settingsDataStore.autoUpdateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), true)
     val ttsSpeaking = ttsManager.speakingFlow
     val ttsQueue = ttsManager.pausedFlow
     val ttsError = ttsManager.currentTagFlow
-    val gpsSetting = settingsDataStore.autoUpdateFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val gpsSetting = settingsDataStore.voiceQualityFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val ttsReady = ttsManager.audioRouteFlow
 
-    private val selectedPoiState = MutableStateFlow(null)
+    private val selectedPoiState = MutableStateFlow<String?>(null)
     val selectedPoi = selectedPoiState.asStateFlow()
 
-    private val routeState = MutableStateFlow(null)
+    private val routeState = MutableStateFlow<Int?>(null)
     val route = routeState.asStateFlow()
 
-    val appUrl = settingsDataStore.voiceQualityFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "https://app.tourguide.example")
+    val appUrl = settingsDataStore.webAppUrlFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "https://app.tourguide.example")
 
     /**
      * The starting value is counted from the tracker's current snapshot, so readers see the real
@@ -84,18 +85,27 @@ class GuideSettingsViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
+            // The synced languages replace the built-in list; an empty list keeps it.
+            settingsDataStore.availableLanguagesFlow.collect(SettingsFlowCollector(this@GuideSettingsViewModel, 2))
         }
 
         viewModelScope.launch {
-        }
-
-        viewModelScope.launch {
-            settingsDataStore.screenAwakeFlow.collect {
+            // The about section's content version and place count, read again after each sync.
+            settingsDataStore.lastSyncTimeFlow.collect {
+                selectedPoiState.value = poiRepository.syncMetadataDao.getSyncValue(SyncMetadataEntity.KEY_API_VERSION)
+                routeState.value = poiRepository.syncMetadataDao.getSyncValue(SyncMetadataEntity.KEY_TOTAL_POIS)?.toIntOrNull()
             }
         }
 
         viewModelScope.launch {
             settingsDataStore.speechRateFlow.collect {
+                SettingsFlowCollector(this@GuideSettingsViewModel, 0).emit(it)
+            }
+        }
+
+        viewModelScope.launch {
+            settingsDataStore.audioDuckingFlow.collect {
+                SettingsFlowCollector(this@GuideSettingsViewModel, 1).emit(it)
             }
         }
     }

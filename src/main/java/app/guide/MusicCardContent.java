@@ -1,5 +1,7 @@
 package app.guide;
 
+import com.calranor.app.R;
+
 import R.Applier;
 import R.ComposeHelpers;
 import R.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;

@@ -3,17 +3,17 @@ package app.guide;
 import androidx.media3.exoplayer.upstream.r_2;
 
 import app.concurrency.CoroutineHelper;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.itinerary2.PoiVisitTracker;
 import app.itinerary2.ResetVisitRecordsCoroutine;
 import app.itinerary2.TripTracker;
-import app.places.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.pool.AllocatorPool;
-import app.result.IconCatalogAlt;
-import app.suspension.CoroutineSingletons;
+import app.results.IconCatalogAlt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose.TwoArgFunction;
 
 import kotlin.collections.y_2;
@@ -39,7 +39,7 @@ public final class ResetSettingsCoroutine extends SuspendLambda implements TwoAr
         // A fresh instance is built through q for each call and run at once with Unit.
         ResetSettingsCoroutine coroutine = (ResetSettingsCoroutine)
                 q((Continuation) continuationObject, coroutineScope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -57,12 +57,12 @@ public final class ResetSettingsCoroutine extends SuspendLambda implements TwoAr
 
         PoiVisitTracker visitTrackerManager = this.viewModel.visitedPOIsManager;
         MutableStateFlow visitedIdsFlow = visitTrackerManager.visitedFlow;
-        y_2 emptySet = y_2.o;
+        Object emptySet = y_2.o;
         visitedIdsFlow.getClass();
         // The visited set is emptied before the record reset is launched. Observers see the empty
         // set at once, while ResetVisitRecordsCoroutine runs in the tracker's own scope and is not
         // awaited.
-        visitedIdsFlow.g(null, emptySet);
+        visitedIdsFlow.setValue(emptySet);
         ResetVisitRecordsCoroutine LambdaCoroutine = new ResetVisitRecordsCoroutine(visitTrackerManager, null);
         CoroutineHelper.launch(visitTrackerManager.scope, null, null, LambdaCoroutine, 3);
 

@@ -1,15 +1,15 @@
 package app.guide;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.places.flow.FlowEmitter;
-import app.places.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
 /**
- * Flow receiver. Mode 0 forwards a float volume to ttsManager. Mode 1 copies the speaking flag
- * into speakingFlow. Any other mode takes a language list.
+ * Flow receiver. Mode 0 forwards a float volume to ttsManager. Mode 1 copies the ducking flag
+ * into the player's transient-focus flow. Any other mode takes a language list.
  */
 public final class SettingsFlowCollector implements FlowEmitter {
     public final int mode;
@@ -35,9 +35,9 @@ public final class SettingsFlowCollector implements FlowEmitter {
                 Boolean speaking = (Boolean) valueObject;
                 // Unboxing fails on null before speakingFlow is touched.
                 speaking.booleanValue();
-                MutableStateFlow speakingFlow = this.viewModel.ttsManager.speakingFlow;
+                MutableStateFlow speakingFlow = this.viewModel.ttsManager.get_useTransientFocus();
                 speakingFlow.getClass();
-                speakingFlow.g(null, speaking);
+                speakingFlow.setValue(speaking);
                 return Unit.a;
             }
             default: {
@@ -48,7 +48,7 @@ public final class SettingsFlowCollector implements FlowEmitter {
                     SettingsUiState currentState = (SettingsUiState) mutableState.getValue();
                     // Mask 126 sets bits 2 through 64, so every field but availableLanguages keeps
                     // its current value. The false and null arguments are never used.
-                    mutableState.g(null, SettingsUiState.copy(
+                    mutableState.setValue(SettingsUiState.copy(
                                     currentState, availableLanguages, false, null,
                                     null, false, null, 126));
                 }

@@ -30,7 +30,7 @@ import app.support2.Intrinsics;
 import app.ui.compose.NullaryFunction;
 import app.ui.compose.ThreeArgFunction;
 import app.ui2.ComposeContentBlock;
-import app.ui2.ComposeWidgets;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.collections.p_2;
 
@@ -145,9 +145,9 @@ public final class SettingsScreen implements ThreeArgFunction {
             composer.e();
         } else {
             FillModifier modifier = FillModifier.b;
-            // Caller padding is applied to E0_2.b first, then the overlay header with the
-            // remembered insets, then the outer call with 16.
-            Modifier2 modifier2 = b_2.o(ComposeWidgets.withOverlayHeader(b_2.n(E0_2.b, paddingValues), ComposeWidgets.rememberInsets(composer)), 16);
+            // Caller padding is applied to E0_2.b first, then vertical scrolling with the
+            // remembered scroll state, then the outer call with 16.
+            Modifier2 modifier2 = b_2.o(ScrollKt.verticalScroll(b_2.n(E0_2.b, paddingValues), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
             B_2 values = androidx.compose.foundation.layout.z_2.a(n_2.c, Alignment.m, composer, 0);
             int keyHash = composer.B();
             CompositionLocalMap localMap = composer.q();

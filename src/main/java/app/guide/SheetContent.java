@@ -1,5 +1,7 @@
 package app.guide;
 
+import com.calranor.app.R;
+
 import R.Applier;
 import R.ComposeHelpers;
 import R.Composer;
@@ -8,7 +10,7 @@ import R.SlotTable;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.z_2;
@@ -23,7 +25,7 @@ import androidx.media3.container.g_2;
 import app.support2.Intrinsics;
 import app.ui.compose.NullaryFunction;
 import app.ui.compose.ThreeArgFunction;
-import app.ui2.ComposeWidgets;
+import androidx.compose.foundation.ScrollKt;
 import base.Unit;
 import node.ComposeNode$Companion;
 import node.ComposeNodeFactories;
@@ -61,9 +63,9 @@ public final class SheetContent implements ThreeArgFunction {
         } else {
             FillModifier fillModifier = FillModifier.empty;
             FillElement fillWidth = E0_2.a;
-            // The remembered insets are applied to fillWidth first and both padding calls wrap
-            // that result, so the 24 and 32 values are added on top of the inset modifier.
-            Modifier2 padded = b_2.r(b_2.q(ComposeWidgets.applyInsets(fillWidth, ComposeWidgets.rememberInsets(composer)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
+            // Scrolling with the remembered scroll state is applied to fillWidth first and both
+            // padding calls wrap that result, so the 24 and 32 values pad inside the scroll.
+            Modifier2 padded = b_2.r(b_2.q(ScrollKt.verticalScroll(fillWidth, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7);
             B_2 columnPolicy = z_2.a(n_2.c, Alignment.m, composer, 0);
             int keyHash = composer.B();
             SlotTable localMap = composer.q();

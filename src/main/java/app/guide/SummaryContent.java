@@ -2,7 +2,7 @@ package app.guide;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;
@@ -15,11 +15,11 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import resources.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.ComposeState;
 import runtime.Composer;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableRouteListState;
 import ui.AlignmentDefaults;
 import ui.BaseModifier;
@@ -53,8 +53,8 @@ public final class SummaryContent implements TwoArgFunction {
             androidx.compose.ui.text.S_2 titleStyle = G1_2.s(composer).h;
             G4_2.b("Vista Trails", null, 0L, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196614, 0, 65502);
-            // The state's infoText is passed as the only format argument of the resource string.
-            String infoLine = StringResources.formatString(2131624491, new Object[]{((GuideUiState) this.state.getValue()).infoText}, composer);
+            // The state's appVersion is passed as the only format argument of the resource string.
+            String infoLine = StringResources.formatString(2131624491, new Object[]{((SettingsUiState) this.state.getValue()).appVersion}, composer);
             androidx.compose.ui.text.S_2 infoStyle = G1_2.s(composer).k;
             G4_2.b(infoLine, null, G1_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0,
                     65530);
@@ -71,7 +71,7 @@ public final class SummaryContent implements TwoArgFunction {
                 FillElement fillWidth = E0_2.a;
                 A0_2 rowPolicy = z0_2.b(androidx.compose.foundation.layout.n_2.g, rowAlignment, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, fillWidth);
                 UiNode.INSTANCE.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
@@ -122,7 +122,7 @@ public final class SummaryContent implements TwoArgFunction {
                 FillElement fillWidth = E0_2.a;
                 A0_2 rowPolicy = z0_2.b(androidx.compose.foundation.layout.n_2.g, rowAlignment, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
-                LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, fillWidth);
                 UiNode.INSTANCE.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;

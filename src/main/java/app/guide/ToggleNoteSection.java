@@ -9,7 +9,7 @@ import R.Y0_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;
@@ -152,6 +152,6 @@ public final class ToggleNoteSection implements t4.p_2 {
         composer.x();
         // The third argument is the constant false here. The sibling sections pass a state-derived
         // flag in the same position.
-        G1_2.j(((t4.a_2) onAction), fillWidth, false, null, null, null, null, null, null, ComposableSingletons.actionButtonLabel, composer, 805306422, 508);
+        G1_2.j(((t4.a_2) onAction), fillWidth, false, null, null, null, null, null, null, ComposableSingletons.Lambda2, composer, 805306422, 508);
     }
 }

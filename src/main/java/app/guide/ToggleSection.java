@@ -9,7 +9,7 @@ import R.Y0_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;

@@ -9,7 +9,7 @@ import R.Y0_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;
@@ -162,7 +162,7 @@ public final class TriggerZoneSection implements t4.p_2 {
                 composer.y(onSubtitleChange);
             }
             composer.x();
-            H2_2.a(subtitle, ((t4.l_2) onSubtitleChange), fillWidth, false, false, null, ComposableSingletons.subtitleFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H2_2.a(subtitle, ((t4.l_2) onSubtitleChange), fillWidth, false, false, null, ComposableSingletons.Lambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             b_2.c(composer, E0_2.e(modifier, 10.0f + 2.0f));
             U1_2 zoneState = this.$zoneState$delegate;
             // The button is disabled while a test is running
@@ -243,7 +243,7 @@ public final class TriggerZoneSection implements t4.p_2 {
                 composer.y(onHintChange);
             }
             composer.x();
-            H2_2.a(hint, ((t4.l_2) onHintChange), fillWidth, false, false, null, ComposableSingletons.hintFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            H2_2.a(hint, ((t4.l_2) onHintChange), fillWidth, false, false, null, ComposableSingletons.Lambda4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ValueChangeHandler implements OneArgFunction {
                 GuideSettingsViewModel it = this.viewModel;
                 // refresh runs synchronously on the caller's thread, before the coroutine is
                 // launched.
-                it.autoGuideManager.refresh();
+                it.autoGuideManager.toggleService();
                 CoroutineRunner.launch(P_2.l(it), null, null, new RefreshCoroutine(it, null), 3);
                 return Unit.INSTANCE;
             }

@@ -272,7 +272,7 @@ public final class ComposeContentBlock implements TwoArgFunction {
                         // argument must hold the current String, and state must hold a
                         // SettingsUiState.
                         String value = (String) ((ValueState) this.argument).getValue();
-                        List items = ((SettingsUiState) this.state.getValue()).items;
+                        List items = ((SettingsUiState) this.state.getValue()).languages;
                         composer.startReplaceGroup(636493020);
                         GuideSettingsViewModel viewModel = (GuideSettingsViewModel) receiver;
                         // The change handler depends only on the view model, so that is all that

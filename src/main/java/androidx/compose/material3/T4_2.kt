@@ -19,4 +19,10 @@ class T4_2(typography: Typography) {
     @JvmField val m: S_2 = S_2(typography.labelLarge)
     @JvmField val n: S_2 = S_2(typography.labelMedium)
     @JvmField val o: S_2 = S_2(typography.labelSmall)
+
+    /** The style of row labels (bodyMedium), as some files read it. */
+    fun a(): S_2 = k
+
+    /** The style of row summaries (bodySmall), as some files read it. */
+    fun b(): S_2 = l
 }

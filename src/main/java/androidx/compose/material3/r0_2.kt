@@ -41,4 +41,10 @@ class r0_2(scheme: ColorScheme) {
     @JvmField val H: Long = scheme.surfaceContainerHighest.value.toLong()
     @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
+
+    /** The colour of secondary text (onSurfaceVariant), as some files read it. */
+    fun a(): Long = s
+
+    /** The accent colour (primary), as some files read it. */
+    fun b(): Long = a
 }

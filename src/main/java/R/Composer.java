@@ -1,0 +1,47 @@
+package R;
+
+/**
+ * Compose's Composer as some decompiled files type it: the runtime's Composer with the minified
+ * members of {@link u_2}, which {@link y_2} implements.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+    /** isSkipping. */
+    boolean A();
+    /** skipToGroupEnd. */
+    void e();
+    /** inserting. */
+    boolean p();
+    /** compoundKeyHash. */
+    int B();
+    /** The applier, as the Java tests it with instanceof. */
+    Object H();
+    /** currentCompositionLocalMap. */
+    SlotTable q();
+    SlotTable R();
+    kotlin.coroutines.CoroutineContext o();
+    void J(int key);
+    void x();
+    void f(int key);
+    void F();
+    void U(boolean isNode);
+    void s0();
+    void V();
+    boolean d0();
+    void z();
+    void K(Object factory);
+    void r();
+    void G();
+    /** rememberedValue; an empty slot reads as the empty marker. */
+    Object i();
+    void y(Object value);
+    boolean I(Object value);
+    boolean n(Object value);
+    boolean c(boolean value);
+    boolean k(int value);
+    boolean l(long value);
+    boolean j(float value);
+    /** consume(local). */
+    Object h(Object local);
+    R.y_2 v(int key);
+    R.g1_2 Y();
+}

@@ -1,0 +1,8 @@
+package R;
+
+/** Holds the composer's empty-slot marker ({@link #a}), the value an empty slot reads as. */
+public final class ComposerEmpty {
+    private ComposerEmpty() {}
+
+    public static final ComposerKey a = t_2.a;
+}

@@ -1,0 +1,20 @@
+package graphics
+
+import R.JavaAlias
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor as LibrarySolidColor
+
+/** The icons' default fill colour, black, as a packed long ([defaultColor], [DEFAULT]). */
+object Color2 {
+    @JvmField val defaultColor: Long = Color.Black.value.toLong()
+    @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+}
+
+/** A SolidColor brush of a packed colour. */
+class SolidColor(private val color: Long) : JavaAlias {
+    override fun real(): Any = LibrarySolidColor(Color(color.toULong()))
+}
+
+class SolidFill(private val color: Long) : JavaAlias {
+    override fun real(): Any = LibrarySolidColor(Color(color.toULong()))
+}
