@@ -17,7 +17,7 @@ import app.places.flow.FlowUtils
 import java.util.Locale
 import java.util.regex.Pattern
 
-class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
+class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
     private val tts: TextToSpeech?
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private var hasAudioFocus = false
@@ -28,6 +28,7 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
     val speaking = FlowUtils.stateFlow(_speaking)
 
     val _paused = FlowUtils.mutableStateFlow(false)
+    @JvmField
     val paused = FlowUtils.stateFlow(_paused)
 
 
@@ -40,7 +41,7 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
     private val _languageCode = FlowUtils.mutableStateFlow("en")
     val languageCode = FlowUtils.stateFlow(_languageCode)
 
-    private val _useTransientFocus = FlowUtils.mutableStateFlow(true)
+    val _useTransientFocus = FlowUtils.mutableStateFlow(true)
     val useTransientFocus = FlowUtils.stateFlow(_useTransientFocus)
 
 	/** Current audio route: "Speaker", "Headphones", or "Bluetooth". */
@@ -51,7 +52,26 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
     private val _ready = FlowUtils.mutableStateFlow(false)
     val ready = FlowUtils.stateFlow(_ready)
 
-    private val pendingTexts = mutableListOf<String>()
+    // Share of the current text's segments already spoken, 0 to 1.
+    private val _progress = FlowUtils.mutableStateFlow(0f)
+    val progress = FlowUtils.stateFlow(_progress)
+
+    // The names the view models and the Java controls read these flows by.
+    @JvmField
+    val speakingFlow = speaking
+    @JvmField
+    val isSpeaking = speaking
+    @JvmField
+    val pausedFlow = paused
+    @JvmField
+    val currentTagFlow = currentTag
+    @JvmField
+    val audioRouteFlow = audioRoute
+
+    // Texts that arrive while another is spoken wait here; "next" and the end of a text take the
+    // first.
+    @JvmField
+    val pendingTexts = ArrayList<String>()
     private var defaultVoice: Voice? = null  // Store default voice
     private var norwegianVoice: Voice? = null  // Store Norwegian voice
     private var currentLanguage: String? = null  // Track current language
@@ -93,6 +113,7 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 	/** Advances to the next queued segment, or finishes playback and starts the next pending text. */
 	private fun playNextSegment() {
         segmentIndex++
+        _progress.value = segmentIndex.toFloat() / segments.size.coerceAtLeast(1)
         if (segmentIndex < segments.size) {
             playSegment(segments[segmentIndex])
         } else {
@@ -244,6 +265,9 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
         r_2.t()
     }
 
+    // The settings screen hands its speech-rate slider value on under this name.
+    fun setVolume(rate: Float) = setSpeechRate(rate)
+
 	/** @param tag optional tag published via currentTag while this text is spoken. */
 	fun speak(text: String, tag: String? = null) {
 		// Text arriving before a successful onInit is dropped, not added to pendingTexts.
@@ -255,6 +279,13 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 			r_2.F()
 			return
 		}
+		if (_speaking.value) {
+			pendingTexts.add(text)
+			return
+		}
+		_speaking.value = true
+		_paused.value = false
+		_progress.value = 0f
 		_currentTag.value = tag
 
 		// Request audio focus
@@ -290,8 +321,7 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 		// Parse into segments and queue
 		val segments = parseSegments(cleanText)
 		if (segments.isNotEmpty()) {
-			// Replaces any current queue. QUEUE_FLUSH in playSegment also cuts off speech already
-			// playing.
+			// Replaces any current queue. QUEUE_FLUSH in playSegment also cuts off a paused text.
 			this.segments.clear()
 			this.segments.addAll(segments)
 			segmentIndex = 0
@@ -364,18 +394,20 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 			// segment from its beginning.
 			if (_paused.value && segmentIndex < segments.size) {
 			_paused.value = false
+			_speaking.value = true
 				playSegment(segments[segmentIndex])
         }
     }
 
 	fun stop() {
 		tts?.stop()
-		pendingTexts.clear()
+		// pendingTexts stays: "next" stops the current text and then speaks the first of them.
 		segments.clear()
 		segmentIndex = 0
 		_speaking.value = false
 		_paused.value = false
 		_currentTag.value = null
+		_progress.value = 0f
 		// Release audio focus when stopping
 		abandonAudioFocus()
 	}
@@ -441,7 +473,7 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 			if (partIdx < pauseParts.size - 1) {
 				// Pauses go only between parts, never after the last one. Every part adds at least
 				// one segment, so two pauses are never adjacent.
-				segments.add(TextSegment("", mainLang, isPause = true, pauseDurationMs = 500))
+				segments.add(TextSegment("", mainLang, true, 500))
 			}
 		}
 		// Merge runs of adjacent same-language segments (skip pause segments)
@@ -468,25 +500,6 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 		merged.add(current)
 		return merged
 	}
-
-	companion object {
-		private val languageLocales = mapOf(
-			"en" to Locale.UK,
-			"de" to Locale.GERMAN,
-			"fr" to Locale.FRENCH,
-			"es" to Locale("es", "ES"),
-			"it" to Locale.ITALIAN,
-			"nl" to Locale("nl", "NL"),
-			"pt" to Locale("pt", "PT"),
-			"pl" to Locale("pl", "PL"),
-			"sv" to Locale("sv", "SE"),
-			"da" to Locale("da", "DK"),
-			"no" to Locale("nb", "NO"),
-			"ja" to Locale.JAPANESE,
-			"zh" to Locale.CHINESE,
-			"ru" to Locale("ru", "RU")
-		)
-		private val norwegianLocale = Locale("nb", "NO")
 
 		/** Strip HTML tags but preserve content. Converts <span class="no"> → <no>, <p> → newlines.
 	 *  Decodes HTML entities. Preserves <no> marker tags. */
@@ -530,6 +543,26 @@ class AudioPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 			text = text.replace(Regex("\\n\\s*\\n+"), "\n")
 			return text.trim()
 		}
+
+	companion object {
+		private val languageLocales = mapOf(
+			"en" to Locale.UK,
+			"de" to Locale.GERMAN,
+			"fr" to Locale.FRENCH,
+			"es" to Locale("es", "ES"),
+			"it" to Locale.ITALIAN,
+			"nl" to Locale("nl", "NL"),
+			"pt" to Locale("pt", "PT"),
+			"pl" to Locale("pl", "PL"),
+			"sv" to Locale("sv", "SE"),
+			"da" to Locale("da", "DK"),
+			"no" to Locale("nb", "NO"),
+			"ja" to Locale.JAPANESE,
+			"zh" to Locale.CHINESE,
+			"ru" to Locale("ru", "RU")
+		)
+		private val norwegianLocale = Locale("nb", "NO")
+
 	}
 
 }

@@ -1,11 +1,11 @@
 package app.itinerary2;
 
-import androidx.media3.common.D0_2;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.F0_2;
 import androidx.media3.exoplayer.H_2;
 
 import coroutines.CoroutineHelper;
-import app.places.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.pool.AllocatorPool;
 import app.support2.Intrinsics;
 
@@ -27,16 +27,16 @@ public final class PlayerEventListener implements F0_2.d_2 {
         if (state == 1) {
             MutableStateFlow stateFlow = this.controller.playbackState;
             PlaybackState playbackState = PlaybackState.IDLE;
-            stateFlow.updateState(null, playbackState);
+            stateFlow.setValue(playbackState);
             MutableStateFlow busyFlow = this.controller.busyState;
             Boolean bool = Boolean.FALSE;
-            busyFlow.updateState(null, bool);
+            busyFlow.setValue(bool);
             return;
         }
         if (state == 2) {
             MutableStateFlow loadingFlow = this.controller.playbackState;
             PlaybackState loadingState = PlaybackState.LOADING;
-            loadingFlow.updateState(null, loadingState);
+            loadingFlow.setValue(loadingState);
             return;
         }
         if (state != 3) {
@@ -45,10 +45,10 @@ public final class PlayerEventListener implements F0_2.d_2 {
             }
             MutableStateFlow endedFlow = this.controller.playbackState;
             PlaybackState endedState = PlaybackState.ENDED;
-            endedFlow.updateState(null, endedState);
+            endedFlow.setValue(endedState);
             MutableStateFlow endedBusyFlow = this.controller.busyState;
             Boolean notBusy = Boolean.FALSE;
-            endedBusyFlow.updateState(null, notBusy);
+            endedBusyFlow.setValue(notBusy);
             // Clearing the request and utterance first stops a later error from re-speaking a
             // finished item.
             this.controller.currentRequest = null;
@@ -71,42 +71,42 @@ public final class PlayerEventListener implements F0_2.d_2 {
         // PLAYING is reported only when the player exists and all three of its checks pass.
         // Otherwise PAUSED is reported.
         PlaybackState readyState = (player == null || player.o() != 3 || !player.j() || player.E() != 0) ? PlaybackState.PAUSED : PlaybackState.PLAYING;
-        readyFlow.updateState(null, readyState);
+        readyFlow.setValue(readyState);
         MutableStateFlow positionFlow = this.controller.position;
         H_2 positionPlayer = this.controller.player;
         // A missing player reports position 0.
         Long position = positionPlayer != null ? Long.valueOf(positionPlayer.i0()) : 0L;
-        positionFlow.updateState(null, position);
+        positionFlow.setValue(position);
     }
 
     @Override
     public void e0(boolean z) {
         MutableStateFlow busyFlow = this.controller.busyState;
         Boolean busy = Boolean.valueOf(z);
-        busyFlow.updateState(null, busy);
+        busyFlow.setValue(busy);
         MutableStateFlow stateFlow = this.controller.playbackState;
         if (z) {
             PlaybackState playbackState = PlaybackState.PLAYING;
-            stateFlow.updateState(null, playbackState);
+            stateFlow.setValue(playbackState);
             CoroutineHelper.launch(this.controller.scope, null, null, new ProgressPoller(this.controller, null), 3);
             return;
         }
         if (stateFlow.getValue() == PlaybackState.PLAYING) {
             PlaybackState pausedState = PlaybackState.PAUSED;
-            stateFlow.updateState(null, pausedState);
+            stateFlow.setValue(pausedState);
         }
     }
 
     @Override
-    public void s(D0_2 error) {
+    public void s(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
         AllocatorPool.allocator.v(new Object[0]);
         MutableStateFlow stateFlow = this.controller.playbackState;
         PlaybackState playbackState = PlaybackState.ERROR;
-        stateFlow.updateState(null, playbackState);
+        stateFlow.setValue(playbackState);
         MutableStateFlow busyFlow = this.controller.busyState;
         Boolean bool = Boolean.FALSE;
-        busyFlow.updateState(null, bool);
+        busyFlow.setValue(bool);
         String str = this.controller.utteranceId;
         if (str != null) {
             AllocatorPool.allocator.t(new Object[0]);

@@ -1,6 +1,13 @@
 package app.itinerary2
 
-class ProgressPoller(private val host: PlaybackController) {
+import kotlinx.coroutines.CoroutineScope
+
+class ProgressPoller(private val host: TtsPlayerController) : suspend (CoroutineScope) -> Unit {
+    // PlayerEventListener launches it as a coroutine block; the completion argument is unused.
+    constructor(host: TtsPlayerController, completion: Any?) : this(host)
+
+    override suspend fun invoke(scope: CoroutineScope) = poll()
+
     suspend fun poll() {
         while (host.busyState.value) {
             val p = host.player

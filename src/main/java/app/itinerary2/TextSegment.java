@@ -23,6 +23,11 @@ public final class TextSegment {
         this.pauseDurationMs = pauseDurationMs;
     }
 
+    // The Kotlin default arguments: a spoken segment with no pause.
+    public TextSegment(String text, String language) {
+        this(text, language, false, 0L);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

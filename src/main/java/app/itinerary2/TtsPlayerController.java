@@ -3,20 +3,18 @@ package app.itinerary2;
 import android.content.Context;
 import android.util.Pair;
 
-import androidx.media3.common.M0_2;
-
 import app.coroutines.CoroutineContextHelper;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CoroutineHelper;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.DispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.MainDispatcherHolder;
-import app.coroutines.ScopeHandle;
-import app.coroutines.SupervisorJobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import app.logging.LogHolder;
 import app.places.flow.FlowUtils;
-import app.places.flow.ReadonlyStateFlow;
-import app.places.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.settings.SettingsRepository;
 
 import java.util.ArrayList;
@@ -33,15 +31,16 @@ public final class TtsPlayerController {
     public String utteranceId;
     public final TtsPlayer ttsManager;
     public final SettingsRepository settingsStore;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public String baseUrl;
-    public final StateFlowImpl playbackState;
-    public final StateFlowImpl busyState;
-    public final ReadonlyStateFlow busy;
-    public final StateFlowImpl title;
-    public final StateFlowImpl subtitle;
-    public final StateFlowImpl volume;
-    public final StateFlowImpl position;
+    public final MutableStateFlow<PlaybackState> playbackState;
+    public final MutableStateFlow<Boolean> busyState;
+    public final StateFlow<Boolean> busy;
+    public final StateFlow<Boolean> isPlaying;
+    public final MutableStateFlow<String> title;
+    public final MutableStateFlow<String> subtitle;
+    public final MutableStateFlow<Float> volume;
+    public final MutableStateFlow<Long> position;
     public final ArrayList queue;
     public final androidx.media3.exoplayer.H_2 player;
 
@@ -51,8 +50,8 @@ public final class TtsPlayerController {
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         this.ttsManager = ttsManager;
         settingsStore = settingsDataStore;
-        SupervisorJobHandle job = CoroutineHelper.supervisorJob();
-        DispatcherProvider defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        CompletableJob job = CoroutineHelper.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         // The supervisor job keeps one failing child coroutine from cancelling the others, such as
         // the status collector launched at the end of the constructor. Children run on the main
         // dispatcher.
@@ -62,6 +61,8 @@ public final class TtsPlayerController {
         FlowUtils.asStateFlow(playbackState);
         busyState = FlowUtils.mutableStateFlow(Boolean.FALSE);
         busy = FlowUtils.asStateFlow(busyState);
+        // The place detail reads the same flow by this name.
+        isPlaying = busy;
         title = FlowUtils.mutableStateFlow(null);
         FlowUtils.asStateFlow(title);
         subtitle = FlowUtils.mutableStateFlow(null);
@@ -160,9 +161,9 @@ public final class TtsPlayerController {
             tree.getClass();
             androidx.media3.exoplayer.upstream.r_2.w(args);
             PlaybackState error = PlaybackState.ERROR;
-            StateFlowImpl state = this.playbackState;
+            MutableStateFlow state = this.playbackState;
             state.getClass();
-            state.updateState(null, error);
+            state.setValue(error);
             if (utteranceId != null) {
                 ttsManager.speak(utteranceId, title);
             }
@@ -196,72 +197,12 @@ public final class TtsPlayerController {
             exoPlayer.u0();
             exoPlayer.x.d(1, exoPlayer.j());
             exoPlayer.p0(null);
-            com.google.common.collect.y0 emptyCues = com.google.common.collect.y0.s;
-            long positionUs = exoPlayer.V.s;
-            new androidx.media3.common.text.g_2(emptyCues);
         }
         androidx.media3.exoplayer.H_2 mediaPlayer = this.player;
         if (mediaPlayer != null) {
             // removes every queued media item
             mediaPlayer.u0();
-            ArrayList holders = mediaPlayer.o;
-            int size = holders.size();
-            int count = Math.min(Integer.MAX_VALUE, size);
-            // Nothing is done for an empty item list. Count always equals size, because a list
-            // size never exceeds Integer.MAX_VALUE.
-            if (size > 0 && count != 0) {
-                androidx.media3.exoplayer.o0_2 playbackInfo = mediaPlayer.V;
-                int currentIndex = mediaPlayer.h0(playbackInfo);
-                long contentPosition = mediaPlayer.f0(playbackInfo);
-                int oldSize = holders.size();
-                mediaPlayer.C++;
-                // Removing from the highest index down keeps the remaining lower indexes valid
-                // while the loop runs.
-                for (int index = count - 1; index >= 0; index--) {
-                    mediaPlayer.o.remove(index);
-                }
-                mediaPlayer.G = mediaPlayer.G.e(count);
-                ArrayList remaining = mediaPlayer.o;
-                androidx.media3.exoplayer.source.n0_2 shuffleOrder = mediaPlayer.G;
-                androidx.media3.exoplayer.t0_2 newTimeline = new androidx.media3.exoplayer.t0_2(remaining, shuffleOrder);
-                androidx.media3.common.N0_2 oldTimeline = playbackInfo.a;
-                Pair pair;
-                if (!oldTimeline.q() && !newTimeline.q()) {
-                    long convertedPosition = androidx.media3.common.util.N_2.C(contentPosition);
-                    pair = oldTimeline.j((M0_2) mediaPlayer.b, mediaPlayer.n, currentIndex, convertedPosition);
-                    Object first = pair.first;
-                    // When the playing item is no longer in the new timeline, a replacement
-                    // position is looked up. If none is found (-1), the index becomes -1.
-                    if (newTimeline.b(first) == -1) {
-                        int newIndex = androidx.media3.exoplayer.Q_2.P((M0_2) mediaPlayer.b, mediaPlayer.n, 0, false, first, oldTimeline, newTimeline);
-                        if (newIndex != -1) {
-                            M0_2 window = (M0_2) mediaPlayer.b;
-                            newTimeline.n(newIndex, window, 0L);
-                            pair = mediaPlayer.l0(newTimeline, newIndex, androidx.media3.common.util.N_2.M(window.l));
-                        } else {
-                            pair = mediaPlayer.l0(newTimeline, -1, -9223372036854775807L);
-                        }
-                    }
-                } else {
-                    int becameEmpty;
-                    // When every item was removed, the old index and position are dropped instead
-                    // of being carried over.
-                    if (!oldTimeline.q() && newTimeline.q()) {
-                        becameEmpty = 1;
-                    } else {
-                        becameEmpty = 0;
-                    }
-                    pair = mediaPlayer.l0(newTimeline, becameEmpty != 0 ? -1 : currentIndex, becameEmpty != 0 ? -9223372036854775807L : contentPosition);
-                }
-                androidx.media3.exoplayer.o0_2 newPlaybackInfo = mediaPlayer.k0(playbackInfo, newTimeline, pair);
-                int state = newPlaybackInfo.e;
-                if (state != 1 && state != 4 && count > 0 && count == oldSize && currentIndex >= newPlaybackInfo.a.p()) {
-                    newPlaybackInfo = newPlaybackInfo.e(4);
-                }
-                androidx.media3.exoplayer.source.n0_2 updatedShuffleOrder = mediaPlayer.G;
-                mediaPlayer.k.w.d(count, updatedShuffleOrder).b();
-                mediaPlayer.r0(newPlaybackInfo, 0, !newPlaybackInfo.b.a.equals(mediaPlayer.V.b.a), 4, mediaPlayer.g0(newPlaybackInfo));
-            }
+            mediaPlayer.clearMediaItems();
         }
         // Speech is stopped as well, so a fallback utterance does not keep talking after stop.
         this.ttsManager.stop();
@@ -270,15 +211,15 @@ public final class TtsPlayerController {
         this.utteranceId = null;
         title.setValue(null);
         subtitle.setValue(null);
-        StateFlowImpl volumeFlow = volume;
+        MutableStateFlow volumeFlow = volume;
         Float zero = 0.0F;
         volumeFlow.getClass();
-        volumeFlow.updateState(null, zero);
+        volumeFlow.setValue(zero);
         // IDLE is published last, so observers reacting to it already see the cleared title,
         // subtitle and zero volume.
-        StateFlowImpl stateFlow = this.playbackState;
+        MutableStateFlow stateFlow = this.playbackState;
         PlaybackState idle = PlaybackState.IDLE;
         stateFlow.getClass();
-        stateFlow.updateState(null, idle);
+        stateFlow.setValue(idle);
     }
 }

@@ -14,4 +14,9 @@ public final class ColorHashUtil {
     public static int hashCombine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** hashCombine under the name TextSegment calls it by. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

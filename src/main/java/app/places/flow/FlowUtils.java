@@ -10,11 +10,16 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
+    public static <T> MutableStateFlow<T> mutableStateFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static StateFlow asStateFlow(MutableStateFlow flow) {
+    public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    /** asStateFlow under the name the Kotlin files use. */
+    public static <T> StateFlow<T> stateFlow(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
 }
