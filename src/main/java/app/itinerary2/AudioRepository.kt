@@ -1,6 +1,6 @@
 package app.itinerary2
 
-import app.api.ApiService
+import api.ApiService
 import app.category.dao.PoiDao
 import app.itinerary.Poi
 import androidx.media3.exoplayer.upstream.r_2

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.itinerary.Itinerary
-import app.support2.ApiService
+import api.ApiService
 
 /**
  * Itinerary Manager with built-in stale-check caching.

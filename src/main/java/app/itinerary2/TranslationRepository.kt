@@ -1,6 +1,6 @@
 package app.itinerary2
 
-import app.api.ApiService
+import api.ApiService
 import app.category.dao.PoiDao
 import app.category.dao.TriggerDao
 import app.itinerary.Poi

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiService
+import api.ApiService
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,6 +1,6 @@
 package com.calranor.app.data.remote.dto
 
-import annotation.Keep
+import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 
 /** All fields optional. */
