@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import stubs.ContentServer
+import stubs.content.ContentServer
 
 /**
  * ApiService against the stand-in content server, through Retrofit, OkHttp and Json built as

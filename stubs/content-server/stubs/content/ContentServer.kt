@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's content server (the host behind the server_url setting and Retrofit's
  * ApiService). Serves the paths of api.ApiService on 127.0.0.1, computing each answer from
- * data.json beside this file and from the request; keeps what is posted (reports, suggestions
+ * stubs/content-server/data.json and from the request; keeps what is posted (reports, suggestions
  * with their files, analytics) in memory; can have its data changed and be stopped.
  */
-package stubs
+package stubs.content
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class ContentServer(dataFile: File = File("stubs/content-server/data.json")) {
+class ContentServer(dataFile: File = File("stubs/content-server/data.json")) : AutoCloseable {
 
     /** One multipart post: its text fields, and its files by field name. */
     class Upload(val fields: Map<String, String>, val files: Map<String, FilePart>)
@@ -65,6 +65,8 @@ class ContentServer(dataFile: File = File("stubs/content-server/data.json")) {
         server?.stop(0)
         server = null
     }
+
+    override fun close() = stop()
 
     /** Replaces the data with what [change] makes of it; the "updated" stamp moves to now. */
     fun changeData(change: (JsonObject) -> JsonObject) {
