@@ -17,7 +17,7 @@ class DataSettingsRepository(private val settingsRepository: SettingsRepository)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // Read on each call, on OkHttp's thread, so a changed setting applies to the next request.
-        val server = runBlocking { settingsRepository.serverUrlFlow.first() }?.toString()?.trim()?.toHttpUrlOrNull()
+        val server = runBlocking { settingsRepository.serverUrlFlow.first() }.trim().toHttpUrlOrNull()
             ?: return chain.proceed(request)
         val url = request.url.newBuilder()
             .scheme(server.scheme)
