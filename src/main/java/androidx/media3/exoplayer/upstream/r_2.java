@@ -12,7 +12,7 @@ public class r_2 {
     public r_2() {
     }
 
-    // AllocatorPool builds the forest as new r_2(27); the number selected the merged class's kind.
+    /** Timber's forest as app.pool.AllocatorPool builds it once. */
     public r_2(int kind) {
     }
 
@@ -28,12 +28,22 @@ public class r_2 {
         Timber.Forest.e(Arrays.toString(args));
     }
 
-    // v and G are the error level as well: they stand at failed inits and caught exceptions.
     public static void v(Object... args) {
+        Timber.Forest.i(Arrays.toString(args));
+    }
+
+    // G stands in catch blocks: the error level.
+    public static void G(Object... args) {
         Timber.Forest.e(Arrays.toString(args));
     }
 
-    public static void G(Object... args) {
-        Timber.Forest.e(Arrays.toString(args));
+    /** t on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
+    public void t() {
+        Timber.Forest.d("[]");
+    }
+
+    /** w on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
+    public void w() {
+        Timber.Forest.e("[]");
     }
 }
