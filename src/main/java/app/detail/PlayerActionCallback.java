@@ -56,18 +56,18 @@ public final class PlayerActionCallback implements t4.a_2 {
                         androidx.media3.exoplayer.upstream.r_2.t(logArgs);
                         androidx.media3.exoplayer.upstream.r_2.t();
                         androidx.media3.exoplayer.upstream.r_2.t();
-                        String text = localizedContent.text;
-                        String summary = localizedContent.summary;
-                        // Non-blank text is spoken directly. The heading is the summary when
-                        // present, otherwise the localized title; for example, a null summary
-                        // gives the title twice.
+                        String text = localizedContent.audioFile;
+                        String summary = localizedContent.description;
+                        // A non-blank audio file plays, with the description (else the localized
+                        // title) spoken if the recording fails; without one, the audio is asked
+                        // for first.
                         if (text != null && !kotlin.text.r_2.H(text)) {
                             String heading = summary == null ? localizedTitle : summary;
                             poiViewModel.audioPlaybackManager.speak(text, heading, localizedTitle, poi.imageUrl);
                         } else if (summary == null || kotlin.text.r_2.H(summary)) {
                             androidx.media3.exoplayer.upstream.r_2.F();
                         } else {
-                            // Only a summary: narration is prepared asynchronously by
+                            // Only a description: narration is prepared asynchronously by
                             // NarrationLoader in the view model's scope, so speech starts later
                             // than the visit is marked.
                             J.l(P_2.l(poiViewModel), null, null, new NarrationLoader(poiViewModel, poi, language, summary, localizedTitle, null), 3);
@@ -102,7 +102,7 @@ public final class PlayerActionCallback implements t4.a_2 {
                 // engine, but only if its paused flow is true.
                 if (currentPlayer == null || currentPlayer.o() != 3) {
                     TtsPlayer ttsPlayer = ttsPlayerController2.ttsManager;
-                    if ((Boolean) ttsPlayer.pausedFlow.o.getValue()) {
+                    if ((Boolean) ttsPlayer.pausedFlow.getValue()) {
                         ttsPlayer.resume();
                     }
                 } else {

@@ -57,10 +57,10 @@ public final class PlaceSelectAction implements t4.a_2 {
                     // A null, blank or whitespace-only audioFile counts as absent. The description
                     // is then spoken after TtsPlayer.stripHtml.
                     if (audioFile != null && !kotlin.text.StringsKt.isBlank(audioFile)) {
-                        player.playUrl(audioFile, text, title, null);
+                        player.speak(audioFile, text, title, null);
                     } else {
                         tts.getClass();
-                        tts.speak(TtsPlayer.stripHtml(text), title);
+                        tts.speak(tts.stripHtml(text), title);
                     }
                 }
             }

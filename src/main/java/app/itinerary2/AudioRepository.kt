@@ -64,7 +64,7 @@ class AudioRepository(
 
                         // Update POI in database with audio file
                         try {
-                            poiDao.searchPois(poi.id, languageCode, audioUrl)
+                            poiDao.updateAudioFile(poi.id, languageCode, audioUrl)
                             r_2.t()
                         } catch (e: Exception) {
                             r_2.G()

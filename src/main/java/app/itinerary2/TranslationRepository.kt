@@ -14,13 +14,13 @@ class TranslationRepository(
     private val networkMonitor: NetworkMonitor
 ) {
     suspend fun fetchTranslation(poi: Poi, languageCode: String): Boolean {
-        val existing = poiDao.updateContentField(poi.id, languageCode)
+        val existing = poiDao.getContentForPoiAndLanguage(poi.id, languageCode)
         // Stored content with a non-empty title is never overwritten, and the method returns
         // false.
         if (!existing?.title.isNullOrEmpty()) return false
 
         // Reads the current online value once rather than waiting for connectivity.
-        val isOnline = networkMonitor.isOnlineFlow.value
+        val isOnline = networkMonitor.isOnline.value
         if (!isOnline) {
             r_2.t()
             return false
@@ -48,21 +48,21 @@ class TranslationRepository(
 
             // A successful response with no entry for this language returns true, even though
             // nothing is stored.
-            val translation = translationResponse.poi.translations[languageCode] ?: return true
+            val translation = translationResponse.poi.content[languageCode] ?: return true
 
             val content = POIContentEntity(
                 poi.id,
                 languageCode,
                 translation.title,
                 translation.description,
-                translation.tips,
+                translation.audioFile,
                 null,
                 null,
                 null
             )
 
             // The method returns true only after this insert succeeds.
-            poiDao.insertPoiContent(content)
+            poiDao.insertContent(content)
             r_2.t()
             true
         } catch (e: Exception) {
