@@ -1,0 +1,13 @@
+package kotlin.collections;
+
+import kotlin.Pair;
+
+/** MapsKt functions under their minified names: k is mapOf(pairs). */
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static java.util.Map k(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

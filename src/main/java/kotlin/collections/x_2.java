@@ -1,0 +1,11 @@
+package kotlin.collections;
+
+import java.util.List;
+
+/** EmptyList under its minified name: o is the instance. */
+public final class x_2 {
+    public static final List o = CollectionsKt.emptyList();
+
+    private x_2() {
+    }
+}

@@ -1,0 +1,19 @@
+package lambdas;
+
+import app.itinerary.Waypoint;
+import kotlin.jvm.functions.Function1;
+
+/** Small one-argument functions the compiled code builds by kind: 28 gives a waypoint as "lat,lng". */
+public final class MappingFunction implements Function1 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        Waypoint waypoint = (Waypoint) value;
+        return waypoint.latitude + "," + waypoint.longitude;
+    }
+}

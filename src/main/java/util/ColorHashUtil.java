@@ -1,0 +1,22 @@
+package util;
+
+/** Small string and hash helpers the compiled data classes call. */
+public final class ColorHashUtil {
+    private ColorHashUtil() {
+    }
+
+    /** A number followed by its unit: (" km", 12) gives "12 km". */
+    public static String numberWithSuffix(String suffix, int number) {
+        return number + suffix;
+    }
+
+    /** One step of a data class hash: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A number followed by its unit, for the day and duration labels. */
+    public static String formatUnit(String suffix, int number) {
+        return number + suffix;
+    }
+}
