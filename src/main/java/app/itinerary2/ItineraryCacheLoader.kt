@@ -8,14 +8,14 @@ internal suspend fun ItineraryManager.loadCachedItineraries() {
     try {
         val prefs = context.itineraryStore.data.first()
         // A missing key is not an error; state stays unchanged.
-        val jsonString = prefs[StorageKeys.CACHED_ITINERARIES] ?: run {
+        val jsonString = prefs[StorageKeys.cachedItineraries] ?: run {
             println("📂 ItineraryManager: No cache found")
             return
         }
 
         val dtos = json.decodeFromString(ListSerializer(ItineraryDto.serializer()), jsonString)
-        itinerariesState.value = dtos.map { it.toItinerary() }
-        println("📂 ItineraryManager: Loaded ${itinerariesState.value.size} itineraries from cache")
+        _itineraries.value = dtos.map { it.toItinerary() }
+        println("📂 ItineraryManager: Loaded ${_itineraries.value.size} itineraries from cache")
     } catch (e: Exception) {
         println("⚠️ ItineraryManager: Failed to load cache - ${e.message}")
     }

@@ -6,16 +6,16 @@ import kotlinx.serialization.builtins.ListSerializer
 
 internal suspend fun ItineraryManager.saveItineraryCache() {
     try {
-        // Writes the DTO list cachedItineraries; the logged count comes from itinerariesState.
+        // Writes the DTO list cachedItineraries; the logged count comes from _itineraries.
         val jsonString = json.encodeToString(
             ListSerializer(ItineraryDto.serializer()),
             cachedItineraries
         )
 
         context.itineraryStore.edit { prefs ->
-            prefs[StorageKeys.CACHED_ITINERARIES] = jsonString
+            prefs[StorageKeys.cachedItineraries] = jsonString
         }
-        println("💾 ItineraryManager: Cached ${itinerariesState.value.size} itineraries")
+        println("💾 ItineraryManager: Cached ${_itineraries.value.size} itineraries")
     } catch (e: Exception) {
         println("⚠️ ItineraryManager: Failed to cache - ${e.message}")
     }

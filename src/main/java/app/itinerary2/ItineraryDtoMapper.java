@@ -32,7 +32,7 @@ import app.itinerary.PriceCategory;
 import app.itinerary.RouteData;
 import app.itinerary.RouteGeometry;
 import app.itinerary.TransportMode;
-import itinerary.TransportModeCompanion;
+import app.itinerary.ItemLookup;
 import kotlin.reflect.KProperty;
 import app.support2.Intrinsics;
 import support.PropertyReference1Impl;
@@ -69,8 +69,8 @@ public abstract class ItineraryDtoMapper {
      * null in any of them throws NullPointerException.
      */
     public static final Itinerary toItinerary(ItineraryDto itineraryDto) {
-        int id = itineraryDto.id;
-        String typeValue = itineraryDto.type;
+        int id = itineraryDto.getId();
+        String typeValue = itineraryDto.getCategory();
         ItemSummary summary = null;
         // The first entry in ItemSummary.ALL whose value exactly equals the type string wins.
         for (Object candidate : ItemSummary.ALL) {
@@ -83,148 +83,148 @@ public abstract class ItineraryDtoMapper {
         if (summary == null) {
             summary = ItemSummary.DAY_TRIP;
         }
-        Map contentDtos = itineraryDto.content;
+        Map contentDtos = itineraryDto.getContent();
         // The LinkedHashMap keeps the entries in the DTO map's iteration order, and the keys are
         // copied unchanged.
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(kotlin.collections.E_2.j(contentDtos.size()));
         for (Map.Entry entry : (Set<Map.Entry>) contentDtos.entrySet()) {
             ItineraryContentDto contentDto = (ItineraryContentDto) entry.getValue();
             linkedHashMap.put(entry.getKey(),
-                    new ItineraryContent(contentDto.title, contentDto.subtitle, contentDto.description));
+                    new ItineraryContent(contentDto.getTitle(), contentDto.getSubtitle(), contentDto.getDescription()));
         }
-        ItineraryStatsDto statsDto = itineraryDto.stats;
-        ItineraryStats itineraryStats = new ItineraryStats(statsDto.totalDays, statsDto.totalDistance,
-                statsDto.totalDuration, statsDto.poiCount, statsDto.accommodationCount);
-        Iterable dayDtos = itineraryDto.days;
+        ItineraryStatsDto statsDto = itineraryDto.getStats();
+        ItineraryStats itineraryStats = new ItineraryStats(statsDto.getDays(), statsDto.getTotalDistanceKm(),
+                statsDto.getTotalDurationMin(), statsDto.getPoiCount(), statsDto.getAudioMinutes());
+        Iterable dayDtos = itineraryDto.getDays();
         // Days stay in DTO list order; dayNumber is copied but is not used to sort them.
         ArrayList days = new ArrayList<>(kotlin.collections.r_2.G(dayDtos, 10));
         for (ItineraryDayDto itineraryDayDto : (Iterable<ItineraryDayDto>) dayDtos) {
-            String modeValue = itineraryDayDto.transportMode;
+            String modeValue = itineraryDayDto.getTransportMode();
             TransportMode transportMode;
             if (modeValue != null) {
                 // A null mode stays null; otherwise whatever fromValue returns is kept, with no
                 // default.
-                transportMode = TransportModeCompanion.fromValue(modeValue);
+                transportMode = ItemLookup.findByValue(modeValue);
             } else {
                 transportMode = null;
             }
             ArrayList transportModes = new ArrayList<>();
             // Unrecognized mode strings are dropped, so this list can be shorter than the DTO list
             // or empty, while known modes keep their order.
-            for (String value : (List<String>) itineraryDayDto.transportModes) {
-                TransportMode mode = TransportModeCompanion.fromValue(value);
+            for (String value : (List<String>) itineraryDayDto.getTransportModes()) {
+                TransportMode mode = ItemLookup.findByValue(value);
                 if (mode != null) {
                     transportModes.add(mode);
                 }
             }
-            Map dayContentDtos = itineraryDayDto.content;
+            Map dayContentDtos = itineraryDayDto.getContent();
             LinkedHashMap dayContent = new LinkedHashMap<>(kotlin.collections.E_2.j(dayContentDtos.size()));
             for (Map.Entry entry : (Set<Map.Entry>) dayContentDtos.entrySet()) {
                 DayContentDto contentDto = (DayContentDto) entry.getValue();
-                dayContent.put(entry.getKey(), new DayContent(contentDto.title, contentDto.description));
+                dayContent.put(entry.getKey(), new DayContent(contentDto.getTitle(), contentDto.getDescription()));
             }
-            LocationDto startDto = itineraryDayDto.startLocation;
+            LocationDto startDto = itineraryDayDto.getStart();
             ItineraryLocation startLocation;
             if (startDto != null) {
-                startLocation = new ItineraryLocation(startDto.name, startDto.latitude, startDto.longitude);
+                startLocation = new ItineraryLocation(startDto.getName(), startDto.getLat(), startDto.getLng());
             } else {
                 startLocation = null;
             }
-            LocationDto endDto = itineraryDayDto.endLocation;
+            LocationDto endDto = itineraryDayDto.getEnd();
             ItineraryLocation endLocation;
             if (endDto != null) {
-                endLocation = new ItineraryLocation(endDto.name, endDto.latitude, endDto.longitude);
+                endLocation = new ItineraryLocation(endDto.getName(), endDto.getLat(), endDto.getLng());
             } else {
                 endLocation = null;
             }
             // Optional lists (waypoints, segments, POIs, accommodations) stay null when absent
             // instead of becoming empty, so callers can tell missing from empty.
-            Iterable waypointDtos = itineraryDayDto.waypoints;
+            Iterable waypointDtos = itineraryDayDto.getWaypoints();
             ArrayList waypoints;
             if (waypointDtos != null) {
                 waypoints = new ArrayList<>(kotlin.collections.r_2.G(waypointDtos, 10));
                 for (WaypointDto waypointDto : (Iterable<WaypointDto>) waypointDtos) {
-                    waypoints.add(new ItineraryWaypoint(waypointDto.name, waypointDto.latitude, waypointDto.longitude));
+                    waypoints.add(new ItineraryWaypoint(waypointDto.getName(), waypointDto.getLat(), waypointDto.getLng()));
                 }
             } else {
                 waypoints = null;
             }
-            RouteDataDto routeDto = itineraryDayDto.route;
+            RouteDataDto routeDto = itineraryDayDto.getRoute();
             RouteData routeData;
             if (routeDto != null) {
-                RouteGeometryDto geometryDto = routeDto.geometry;
+                RouteGeometryDto geometryDto = routeDto.getGeometry();
                 // A route without geometry throws here; the geometry type and coordinates are
                 // passed through unchanged.
-                RouteGeometry geometry = new RouteGeometry(geometryDto.type, geometryDto.coordinates);
-                routeData = new RouteData(geometry, routeDto.distance, routeDto.duration);
+                RouteGeometry geometry = new RouteGeometry(geometryDto.getType(), geometryDto.getCoordinates());
+                routeData = new RouteData(geometry, routeDto.getDistanceKm(), routeDto.getDurationMin());
             } else {
                 routeData = null;
             }
-            Iterable segmentDtos = itineraryDayDto.segments;
+            Iterable segmentDtos = itineraryDayDto.getSegments();
             ArrayList segments;
             if (segmentDtos != null) {
                 segments = new ArrayList<>(kotlin.collections.r_2.G(segmentDtos, 10));
                 // Segments keep list order; their order field is copied but not used for sorting.
                 for (DaySegmentDto segmentDto : (Iterable<DaySegmentDto>) segmentDtos) {
-                    TransportMode segmentMode = TransportModeCompanion.fromValue(segmentDto.transportMode);
+                    TransportMode segmentMode = ItemLookup.findByValue(segmentDto.getTransportMode());
                     // Segments without a known mode default to car
                     if (segmentMode == null) {
                         segmentMode = TransportMode.CAR;
                     }
-                    LocationDto segmentStartDto = segmentDto.startLocation;
+                    LocationDto segmentStartDto = segmentDto.getStart();
                     // Unlike the day's own start and end, segment start and end locations are
                     // required.
-                    ItineraryLocation segmentStart = new ItineraryLocation(segmentStartDto.name,
-                            segmentStartDto.latitude, segmentStartDto.longitude);
-                    LocationDto segmentEndDto = segmentDto.endLocation;
-                    ItineraryLocation segmentEnd = new ItineraryLocation(segmentEndDto.name, segmentEndDto.latitude,
-                            segmentEndDto.longitude);
-                    Iterable segmentWaypointDtos = segmentDto.waypoints;
+                    ItineraryLocation segmentStart = new ItineraryLocation(segmentStartDto.getName(),
+                            segmentStartDto.getLat(), segmentStartDto.getLng());
+                    LocationDto segmentEndDto = segmentDto.getEnd();
+                    ItineraryLocation segmentEnd = new ItineraryLocation(segmentEndDto.getName(), segmentEndDto.getLat(),
+                            segmentEndDto.getLng());
+                    Iterable segmentWaypointDtos = segmentDto.getWaypoints();
                     ArrayList segmentWaypoints;
                     if (segmentWaypointDtos != null) {
                         segmentWaypoints = new ArrayList<>(kotlin.collections.r_2.G(segmentWaypointDtos, 10));
                         for (WaypointDto waypointDto : (Iterable<WaypointDto>) segmentWaypointDtos) {
-                            segmentWaypoints.add(new ItineraryWaypoint(waypointDto.name, waypointDto.latitude,
-                                    waypointDto.longitude));
+                            segmentWaypoints.add(new ItineraryWaypoint(waypointDto.getName(), waypointDto.getLat(),
+                                    waypointDto.getLng()));
                         }
                     } else {
                         segmentWaypoints = null;
                     }
-                    RouteDataDto segmentRouteDto = segmentDto.route;
+                    RouteDataDto segmentRouteDto = segmentDto.getRoute();
                     RouteData segmentRoute;
                     if (segmentRouteDto != null) {
-                        RouteGeometryDto geometryDto = segmentRouteDto.geometry;
-                        RouteGeometry geometry = new RouteGeometry(geometryDto.type, geometryDto.coordinates);
-                        segmentRoute = new RouteData(geometry, segmentRouteDto.distance, segmentRouteDto.duration);
+                        RouteGeometryDto geometryDto = segmentRouteDto.getGeometry();
+                        RouteGeometry geometry = new RouteGeometry(geometryDto.getType(), geometryDto.getCoordinates());
+                        segmentRoute = new RouteData(geometry, segmentRouteDto.getDistanceKm(), segmentRouteDto.getDurationMin());
                     } else {
                         segmentRoute = null;
                     }
-                    segments.add(new DaySegment(segmentDto.id, segmentDto.order, segmentMode, segmentDto.title,
-                            segmentDto.description, segmentDto.notes, segmentStart, segmentEnd, segmentWaypoints,
-                            segmentDto.distance, segmentDto.duration, segmentRoute));
+                    segments.add(new DaySegment(segmentDto.getId(), segmentDto.getOrder(), segmentMode, segmentDto.getTransportProvider(),
+                            segmentDto.getTransportBookingUrl(), segmentDto.getTransportLine(), segmentStart, segmentEnd, segmentWaypoints,
+                            segmentDto.getDistanceKm(), segmentDto.getDurationMin(), segmentRoute));
                 }
             } else {
                 segments = null;
             }
-            Iterable poiDtos = itineraryDayDto.pois;
+            Iterable poiDtos = itineraryDayDto.getPois();
             ArrayList pois;
             if (poiDtos != null) {
                 pois = new ArrayList<>(kotlin.collections.r_2.G(poiDtos, 10));
                 // POIs keep list order; order and highlighted are copied without checks.
                 for (DayPOIDto poiDto : (Iterable<DayPOIDto>) poiDtos) {
-                    pois.add(new DayPOI(poiDto.order, poiDto.poiId, poiDto.highlighted));
+                    pois.add(new DayPOI(poiDto.getSortOrder(), poiDto.getPoiId(), poiDto.isHighlight()));
                 }
             } else {
                 pois = null;
             }
-            Iterable accommodationDtos = itineraryDayDto.accommodations;
+            Iterable accommodationDtos = itineraryDayDto.getAccommodations();
             ArrayList accommodations;
             if (accommodationDtos != null) {
                 accommodations = new ArrayList<>(kotlin.collections.r_2.G(accommodationDtos, 10));
                 for (DayAccommodationDto accommodationDto : (Iterable<DayAccommodationDto>) accommodationDtos) {
                     // A missing or unmatched price category maps to null with no default, unlike
                     // the itinerary type, which falls back to a day trip.
-                    String categoryValue = accommodationDto.priceCategory;
+                    String categoryValue = accommodationDto.getPriceCategory();
                     PriceCategory priceCategory = null;
                     if (categoryValue != null) {
                         for (Object candidate : PriceCategory.ALL) {
@@ -234,21 +234,21 @@ public abstract class ItineraryDtoMapper {
                             }
                         }
                     }
-                    accommodations.add(new DayAccommodation(accommodationDto.accommodationId, accommodationDto.name,
-                            priceCategory, accommodationDto.notes));
+                    accommodations.add(new DayAccommodation(accommodationDto.getName(), accommodationDto.getUrl(),
+                            priceCategory, accommodationDto.getPoiId()));
                 }
             } else {
                 accommodations = null;
             }
-            days.add(new ItineraryDay(itineraryDayDto.id, itineraryDayDto.dayNumber, transportMode, transportModes,
-                    itineraryDayDto.title, itineraryDayDto.description, itineraryDayDto.restDay,
-                    itineraryDayDto.imageUrl, itineraryDayDto.region, itineraryDayDto.distance,
-                    itineraryDayDto.duration, dayContent, startLocation, endLocation, waypoints, routeData, segments,
-                    pois, accommodations, itineraryDayDto.itineraryId));
+            days.add(new ItineraryDay(itineraryDayDto.getId(), itineraryDayDto.getDayNumber(), transportMode, transportModes,
+                    itineraryDayDto.getTransportProvider(), itineraryDayDto.getTransportBookingUrl(), itineraryDayDto.getHasNarrowRoads(),
+                    itineraryDayDto.getStartName(), itineraryDayDto.getEndName(), itineraryDayDto.getDistanceKm(),
+                    itineraryDayDto.getDurationMin(), dayContent, startLocation, endLocation, waypoints, routeData, segments,
+                    pois, accommodations, itineraryDayDto.getPoiCount()));
         }
-        // durationDays and distanceKm are taken as sent and are not checked against stats or days.
-        return new Itinerary(id, itineraryDto.slug, summary, itineraryDto.title, itineraryDto.description,
-                itineraryDto.region, itineraryDto.imageUrl, itineraryDto.durationDays, itineraryDto.distanceKm,
-                itineraryDto.featured, linkedHashMap, itineraryStats, days);
+        // The season months are taken as sent and are not checked against each other.
+        return new Itinerary(id, itineraryDto.getSlug(), summary, itineraryDto.getRegion(), itineraryDto.getImageUrl(),
+                itineraryDto.getYoutubeUrl(), itineraryDto.getBookingUrl(), itineraryDto.getSeasonStart(), itineraryDto.getSeasonEnd(),
+                itineraryDto.getFeatured(), linkedHashMap, itineraryStats, days);
     }
 }

@@ -3,6 +3,7 @@ package app.itinerary2
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.calranor.app.data.remote.dto.ItineraryDto
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,9 +20,9 @@ import api.ApiService
  * Itinerary Manager with built-in stale-check caching.
  */
 class ItineraryManager(
-    private val context: Context,
+    internal val context: Context,
     private val apiService: ApiService,
-    private val json: Json,
+    internal val json: Json,
 ) {
     /**
      * SupervisorJob keeps one failed child, such as the background timestamp write, from
@@ -31,7 +32,7 @@ class ItineraryManager(
 
     // --- Public state ---
 
-    private val _itineraries = MutableStateFlow<List<Itinerary>>(emptyList())
+    internal val _itineraries = MutableStateFlow<List<Itinerary>>(emptyList())
     val itineraries: StateFlow<List<Itinerary>> = _itineraries.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
@@ -45,7 +46,7 @@ class ItineraryManager(
     val detailedItinerary: StateFlow<Itinerary?> = _detailedItinerary.asStateFlow()
 
     // Cached raw DTOs.
-    private var cachedItineraries: List<ItineraryDto> = emptyList()
+    internal var cachedItineraries: List<ItineraryDto> = emptyList()
 
     /**
      * 24 * 60 * 60 * 1000 = 86,400,000 ms; a timestamp older than this counts as stale.
@@ -53,6 +54,9 @@ class ItineraryManager(
     private val cacheTtlMs = 24L * 60 * 60 * 1000 // 1 day
 
     // --- Init ---
+
+    // Completed once init has read the cache or fetched, so a refresh never races the first load.
+    private val initialLoad = CompletableDeferred<Unit>()
 
     init {
         scope.launch {
@@ -63,13 +67,23 @@ class ItineraryManager(
                 loadItineraries(false)
             } else {
                 println("✅ ItineraryManager: Using existing cache")
+                loadCachedItineraries()
             }
+            initialLoad.complete(Unit)
+        }
+    }
+
+    /** Refreshes the list once the first load is done: a fetch when empty, a quiet one when stale. */
+    fun startObserving() {
+        scope.launch {
+            initialLoad.await()
+            refreshItineraries()
         }
     }
 
     // --- Stale check ---
 
-    private suspend fun isCacheStale(): Boolean = try {
+    internal suspend fun isCacheStale(): Boolean = try {
         val prefs = context.itineraryStore.data.first()
         // Despite the key name, the stored value is the time of the last successful fetch, and the
         // TTL is measured from it.
@@ -101,6 +115,7 @@ class ItineraryManager(
             cachedItineraries = response.itineraries
             val mapped = response.itineraries.map { it.toItinerary() }
             _itineraries.value = mapped
+            saveItineraryCache()
 
             // Write to cache asynchronously
             scope.launch {

@@ -38,14 +38,14 @@ public abstract class RouteMapper {
     }
 
     public static final UserRoute toRoute(SerializableUserRoute route) {
-        Iterable<SerializableWaypoint> waypoints = route.waypoints;
+        Iterable<SerializableWaypoint> waypoints = route.getWaypoints();
         ArrayList arrayList = new ArrayList(r_2.G(waypoints, 10));
         for (SerializableWaypoint serializableWaypoint : waypoints) {
-            arrayList.add(new Waypoint(serializableWaypoint.id, serializableWaypoint.name, serializableWaypoint.latitude, serializableWaypoint.longitude));
+            arrayList.add(new Waypoint(serializableWaypoint.getId(), serializableWaypoint.getName(), serializableWaypoint.getLatitude(), serializableWaypoint.getLongitude()));
         }
         // createdAt and updatedAt come back as Dates from their millisecond values. Waypoint
         // fields are copied one-for-one.
-        return new UserRoute(route.id, route.name, arrayList, o_2.n0(route.likedPOIIds), route.bufferDistanceKm, route.selectedRouteOptionIndex, new Date(route.createdAt), new Date(route.updatedAt), route.importedRouteCoordinates);
+        return new UserRoute(route.getId(), route.getName(), arrayList, o_2.n0(route.getLikedPOIIds()), route.getBufferDistanceKm(), route.getSelectedRouteOptionIndex(), new Date(route.getCreatedAt()), new Date(route.getUpdatedAt()), route.getImportedRouteCoordinates());
     }
 
     public static final SerializableUserRoute toSerializable(UserRoute userRoute) {

@@ -6,16 +6,16 @@ import app.coroutines.CoroutineHelper;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.JsonConfigLambda;
 import app.coroutines.ScopeFactory;
-import app.coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 import app.coroutines.context.CoroutineContextHelper;
-import app.coroutines.scheduling.DefaultDispatcher;
-import app.coroutines.scheduling.IoDispatcher;
-import app.coroutines.scope.Scope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 import app.itinerary.UserRoute;
 import app.places.flow.FlowUtils;
-import app.places.flow.MutableStateFlow;
-import app.places.flow.StateFlow;
-import app.serialization.ConfiguredJson;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import app.support2.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -36,10 +36,10 @@ public final class RoutePlannerViewModel {
     public final Context context;
     public final MutableStateFlow loading;
     public final StateFlow loadingFlow;
-    public final ConfiguredJson json;
+    public final Json json;
     public final MutableStateFlow routes;
     public final StateFlow routesFlow;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow selectedAlternativeIndex;
     public final StateFlow selectedAlternativeIndexFlow;
     public final MutableStateFlow selectedRoute;
@@ -52,16 +52,16 @@ public final class RoutePlannerViewModel {
     public RoutePlannerViewModel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        ScopeJob job = CoroutineHelper.createJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob job = CoroutineHelper.createJob();
         ioDispatcher.getClass();
         // The initial load and every save run on the IO dispatcher under this scope's own job.
         this.scope = ScopeFactory.create(CoroutineContextHelper.plus(ioDispatcher, job));
         this.json = ApplicationUnwrapper.createJson(new JsonConfigLambda(29));
         // Routes and alternatives start from the same empty list, and the selected alternative
         // index starts at 0.
-        kotlin.collections.x_2 emptyList = kotlin.collections.x_2.o;
+        List emptyList = kotlin.collections.x_2.o;
         MutableStateFlow routesState = FlowUtils.mutableStateFlow(emptyList);
         this.routes = routesState;
         this.routesFlow = FlowUtils.asStateFlow(routesState);
@@ -94,7 +94,7 @@ public final class RoutePlannerViewModel {
         // changed value.
         ArrayList updatedRoutes = kotlin.collections.o_2.b0((Collection) mutableStateFlow.getValue(), route);
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, updatedRoutes);
+        mutableStateFlow.setValue(updatedRoutes);
         // The save is launched and not awaited, so the write may finish after this method returns.
         saveRoutes();
         StringBuilder sb = new StringBuilder("\u2705 Route added: ");
@@ -108,14 +108,14 @@ public final class RoutePlannerViewModel {
      */
     public final void clearSelection() {
         this.selectedRouteDetail.setValue(null);
-        kotlin.collections.x_2 emptyList = kotlin.collections.x_2.o;
+        List emptyList = kotlin.collections.x_2.o;
         MutableStateFlow mutableStateFlow = this.alternatives;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, emptyList);
+        mutableStateFlow.setValue(emptyList);
         Integer zero = Integer.valueOf(0);
         MutableStateFlow indexState = this.selectedAlternativeIndex;
         indexState.getClass();
-        indexState.updateState(null, zero);
+        indexState.setValue(zero);
     }
 
     public final void deleteRoute(final UserRoute route) {
@@ -132,7 +132,7 @@ public final class RoutePlannerViewModel {
             }
         }
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, remaining);
+        mutableStateFlow.setValue(remaining);
         MutableStateFlow selectedState = this.selectedRoute;
         UserRoute userRoute = (UserRoute) selectedState.getValue();
         if (userRoute == null || (selectedId = userRoute.routeId) == null) {
@@ -160,13 +160,13 @@ public final class RoutePlannerViewModel {
         Intrinsics.checkNotNullParameter(route, "route");
         MutableStateFlow mutableStateFlow = this.selectedRoute;
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, route);
+        mutableStateFlow.setValue(route);
         // The route's stored option index is copied as is, without checking it against the current
         // alternatives.
         Integer optionIndex = route.selectedRouteOptionIndex;
         MutableStateFlow indexState = this.selectedAlternativeIndex;
         indexState.getClass();
-        indexState.updateState(null, optionIndex);
+        indexState.setValue(optionIndex);
     }
 
     public final void saveRoutes() {
@@ -183,7 +183,7 @@ public final class RoutePlannerViewModel {
         Integer boxedIndex = Integer.valueOf(index);
         MutableStateFlow indexState = this.selectedAlternativeIndex;
         indexState.getClass();
-        indexState.updateState(null, boxedIndex);
+        indexState.setValue(boxedIndex);
         MutableStateFlow selectedState = this.selectedRoute;
         UserRoute userRoute = (UserRoute) selectedState.getValue();
         // The selected route records the chosen index and a fresh date. With no selected route it
@@ -195,7 +195,7 @@ public final class RoutePlannerViewModel {
         CalculatedRoute calculatedRoute = new CalculatedRoute((ArrayList) alternateRoute.polylinePoints, alternateRoute.totalDistanceMeters, alternateRoute.totalDurationSeconds);
         MutableStateFlow detailState = this.selectedRouteDetail;
         detailState.getClass();
-        detailState.updateState(null, calculatedRoute);
+        detailState.setValue(calculatedRoute);
     }
 
     public final void togglePoi(String poiId) {
@@ -230,7 +230,7 @@ public final class RoutePlannerViewModel {
                 ArrayList updatedRoutes = kotlin.collections.o_2.k0((Collection) routesState.getValue());
                 updatedRoutes.set(i, updatedRoute);
                 routesState.getClass();
-                routesState.updateState(null, updatedRoutes);
+                routesState.setValue(updatedRoutes);
                 saveRoutes();
             }
         }
