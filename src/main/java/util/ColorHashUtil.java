@@ -14,4 +14,9 @@ public final class ColorHashUtil {
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A number followed by its unit, for the day and duration labels. */
+    public static String formatUnit(String suffix, int number) {
+        return number + suffix;
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.JobKt;
 
 /** Coroutine builders under the names the code calls them by. */
 public final class CoroutineHelper {
@@ -25,5 +26,10 @@ public final class CoroutineHelper {
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    /** Job() */
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
     }
 }
