@@ -12,4 +12,8 @@ public final class LazyFactory {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    public static lazyvalues.LazyValue create(Function0 initializer) {
+        return new lazyvalues.LazyValue(LazyKt.lazy(initializer));
+    }
 }

@@ -21,8 +21,8 @@ internal fun PoiVisitTracker.loadVisitRecordsCoroutine(): suspend () -> Unit = {
             // An unrecognised status value becomes UNVISITED instead of failing the whole load.
             val records = data.mapValues { (_, v) ->
                 VisitRecord(
-                    status = HighlightLevel.entries.find { it.value == v.status } ?: HighlightLevel.UNVISITED,
-                    timestamp = Date(v.timestamp)
+                    HighlightLevel.entries.find { it.value == v.status } ?: HighlightLevel.UNVISITED,
+                    Date(v.timestamp)
                 )
             }
             visitedFlow.value = records

@@ -23,13 +23,13 @@ internal fun WishlistManager.loadWishlistCoroutine(): suspend () -> Unit = {
             )
             val records = data.mapValues { (_, v) ->
                 WishlistRecord(
-                    savedAt = Date(v.savedAtTimestamp),
-                    notes = v.notes
+                    Date(v.savedAtTimestamp),
+                    v.notes
                 )
             }
             // Both flows come from the same map, so the ids always match the note keys.
-            _notes.value = records
-            _wishlistIds.value = records.keys.toSet()
+            notesState.value = records
+            wishlistIdsState.value = records.keys.toSet()
             AllocatorPool.allocator.t()
         }
     } catch (_: Exception) {

@@ -182,4 +182,17 @@ public final class TripTracker {
         refresh();
         AllocatorPool.allocator.t(new Object[0]);
     }
+
+    /** The last place marked visited, the start of the next recorded transition. */
+    public String lastPoiId;
+
+    /** Saves the state after the visit tracker changed it, as the other mutators do. */
+    public final void onStateChanged() {
+        refresh();
+    }
+
+    /** The Json codec of the saved state (the lazy stateFlow), read by the load and save as json. */
+    public final kotlinx.serialization.json.Json getJson() {
+        return (kotlinx.serialization.json.Json) this.stateFlow.getValue();
+    }
 }

@@ -11,17 +11,17 @@ internal suspend fun WishlistManager.saveWishlistCache() {
         // Dates become epoch milliseconds so the map serializes with plain types.
         val saveData = notesState.value.mapValues { entry ->
             WishlistRecordData(
-                savedAtEpochMs = entry.value.savedAt.time,
+                savedAtTimestamp = entry.value.savedAt.time,
                 notes = entry.value.notes
             )
         }
-        val jsonString = json.encodeToString(
+        val jsonString = poiRepository.encodeToString(
             MapSerializer(String.serializer(), WishlistRecordData.serializer()),
             saveData
         )
 
         context.wishlistDataStore.edit { prefs ->
-            prefs[StorageKeys.WISHLIST_DATA] = jsonString
+            prefs[StorageKeys.wishlistDataV1] = jsonString
         }
     } catch (e: Exception) {
         // Any failure is only logged, without the exception, and the save is skipped.

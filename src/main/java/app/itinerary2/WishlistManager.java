@@ -8,8 +8,8 @@ import concurrency.Scopes;
 import coroutines.CoroutineContexts;
 import factory.RepositoryFactory;
 import app.places.flow.FlowUtils;
-import app.places.flow.MutableStateFlow;
-import app.places.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import repository.Repository;
 import app.support2.Intrinsics;
 import scheduler.DefaultScheduler;
@@ -25,9 +25,9 @@ public final class WishlistManager {
     public final Context context;
     public final CoroutineScope scope;
     public final Repository poiRepository;
-    public final MutableStateFlow wishlistIdsState;
-    public final StateFlow wishlistIdsFlow;
-    public final MutableStateFlow notesState;
+    public final MutableStateFlow<Set<String>> wishlistIdsState;
+    public final StateFlow<Set<String>> wishlistIdsFlow;
+    public final MutableStateFlow<java.util.Map<String, WishlistRecord>> notesState;
 
     public WishlistManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

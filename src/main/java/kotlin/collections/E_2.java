@@ -10,4 +10,13 @@ public final class E_2 {
     public static java.util.Map k(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(pairs), the pairs built as tuples.ValuePair. */
+    public static java.util.Map k(tuples.ValuePair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (tuples.ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

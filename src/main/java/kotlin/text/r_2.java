@@ -14,4 +14,9 @@ public final class r_2 {
     public static List U(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** trim */
+    public static CharSequence d0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -9,6 +9,13 @@ import timber.log.Timber;
  * at error. The calls lost their message strings, so only the arguments are logged.
  */
 public class r_2 {
+    public r_2() {
+    }
+
+    /** Timber's forest as app.pool.AllocatorPool builds it once. */
+    public r_2(int kind) {
+    }
+
     public static void t(Object... args) {
         Timber.Forest.d(Arrays.toString(args));
     }
@@ -19,5 +26,19 @@ public class r_2 {
 
     public static void w(Object... args) {
         Timber.Forest.e(Arrays.toString(args));
+    }
+
+    public static void v(Object... args) {
+        Timber.Forest.i(Arrays.toString(args));
+    }
+
+    /** t on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
+    public void t() {
+        Timber.Forest.d("[]");
+    }
+
+    /** w on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
+    public void w() {
+        Timber.Forest.e("[]");
     }
 }

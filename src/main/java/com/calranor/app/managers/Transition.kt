@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Keep
 @Serializable
 data class Transition(
-    val from: String,
-    val to: String
+    @JvmField val from: String,
+    @JvmField val to: String
 )

@@ -24,15 +24,15 @@ import java.util.Map;
  * Holds each POI's visit status in a flow, saves it from a background scope and reports moves
  * between POIs to the analytics manager.
  */
-public final class GuideStateHolder {
+public final class PoiVisitTracker {
     public final Context context;
-    public final AnalyticsSyncManager analyticsSyncManager;
+    public final TripTracker analyticsSyncManager;
     public final BoundScope scope;
     public final LazyValue stateStore$delegate;
-    public final MutableValueFlow visitedFlow;
-    public final ReadOnlyValueFlow visitedState;
+    public final MutableValueFlow<Map<String, VisitRecord>> visitedFlow;
+    public final ReadOnlyValueFlow<Map<String, VisitRecord>> visitedState;
 
-    public GuideStateHolder(Context context, AnalyticsSyncManager analyticsSyncManager) {
+    public PoiVisitTracker(Context context, TripTracker analyticsSyncManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analyticsSyncManager, "analyticsSyncManager");
         this.context = context;
@@ -71,7 +71,7 @@ public final class GuideStateHolder {
         }
         this.visitedFlow.updateState(null, updated);
         CoroutineHelper.launch(this.scope, null, null, new PersistVisitedBlock(this, null), 3);
-        AnalyticsSyncManager manager = this.analyticsSyncManager;
+        TripTracker manager = this.analyticsSyncManager;
         String previousPoiId = manager.lastPoiId;
         // Record the move from the previously visited POI to this one.
         if (previousPoiId != null && !previousPoiId.equals(poiId)) {
@@ -85,11 +85,16 @@ public final class GuideStateHolder {
         androidx.media3.exoplayer.upstream.r_2.t(new Object[0]);
     }
 
-    public final VisitStatus getVisitState(String poiId) {
+    public final HighlightLevel getVisitState(String poiId) {
         Intrinsics.checkNotNullParameter(poiId, "poiId");
         VisitRecord visitRecord = (VisitRecord) ((Map) this.visitedFlow.getValue()).get(poiId);
-        VisitStatus status = visitRecord != null ? visitRecord.status : null;
+        HighlightLevel status = visitRecord != null ? visitRecord.status : null;
         // A missing record and a record with a null status both count as UNVISITED.
         return status == null ? VisitStatus.UNVISITED : status;
+    }
+
+    /** The Json codec of the saved records, read by the load and save blocks as stateStore. */
+    public final kotlinx.serialization.json.Json getStateStore() {
+        return (kotlinx.serialization.json.Json) this.stateStore$delegate.getValue();
     }
 }

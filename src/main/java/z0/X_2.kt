@@ -1,0 +1,9 @@
+package z0
+
+import R.JavaAlias
+import androidx.compose.ui.layout.ContentScale
+
+/** A ContentScale as the decompiled Java types it. */
+class X_2(private val scale: ContentScale) : ContentScale by scale, JavaAlias {
+    override fun real(): Any = scale
+}
