@@ -14,4 +14,17 @@ public final class a_2 {
     public static int m(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The cached Filled.People icon, built on first use. */
+    public static p0.e_2 h;
+
+    /** Icons.Filled.Place (a partner without a picture). */
+    public static p0.e_2 l() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LocationOn. */
+    public static p0.e_2 p() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

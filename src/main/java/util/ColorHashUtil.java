@@ -14,4 +14,26 @@ public final class ColorHashUtil {
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A number followed by its unit, as numberWithSuffix: (" min", 45) gives "45 min". */
+    public static String formatUnit(String suffix, int number) {
+        return number + suffix;
+    }
+
+    /** One step of a data class hash, as hashStep. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The end of a data class toString: the last value, then the closing text. */
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** The end of a data class toString, as appendClosing. */
+    public static String finishToString(StringBuilder builder, Object value, String closing) {
+        return appendClosing(builder, value, closing);
+    }
 }

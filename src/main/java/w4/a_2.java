@@ -15,4 +15,7 @@ public final class a_2 {
     public static Lazy y(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** The cached Filled.BarChart icon, built on first use. */
+    public static p0.e_2 b;
 }

@@ -30,10 +30,12 @@ public final class Product {
    public final String partnerName;
    public final String partnerId;
    public final String relationshipType;
+   /** The server's listing status; the products list keeps "active" ones. */
+   public final String status;
    @s5.r_2
    public static final ProductMapper Companion = new ProductMapper();
 
-   public Product(final String productId, final String name, final String type, final String description, final String shortDescription, final double priceValue, final String currency, final String imageUrl, final Double latitude, final Double longitude, final String bookingUrl, final Integer durationMinutes, final Integer maxParticipants, final Integer inventoryCount, final String partnerName, final String partnerId, final String relationshipType) {
+   public Product(final String productId, final String name, final String type, final String description, final String shortDescription, final double priceValue, final String currency, final String imageUrl, final Double latitude, final Double longitude, final String bookingUrl, final Integer durationMinutes, final Integer maxParticipants, final Integer inventoryCount, final String partnerName, final String partnerId, final String relationshipType, final String status) {
       k_2.f(productId, "id");
       k_2.f(name, "name");
       k_2.f(type, "type");
@@ -55,6 +57,12 @@ public final class Product {
       this.partnerName = partnerName;
       this.partnerId = partnerId;
       this.relationshipType = relationshipType;
+      this.status = status;
+   }
+
+   /** The product's id, read as id by the product screens. */
+   public final String getId() {
+      return this.productId;
    }
 
    /**

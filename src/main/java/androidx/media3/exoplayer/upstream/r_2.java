@@ -20,4 +20,9 @@ public class r_2 {
     public static void w(Object... args) {
         Timber.Forest.e(Arrays.toString(args));
     }
+
+    /** Brush.verticalGradient(colors). */
+    public static k0.C_2 E(java.util.List colors) {
+        return k0.C_2.vertical(colors);
+    }
 }

@@ -16,4 +16,17 @@ public final class h_2 {
     public static CoroutineDispatcher Z(RoomDatabase database) {
         return CoroutinesRoomKt.getTransactionDispatcher(database);
     }
+
+    /** The cached Filled.VisibilityOff icon, built on first use. */
+    public static p0.e_2 i;
+
+    /** clip(shape). */
+    public static d0.q_2 M(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** Icons.Outlined.LocationOn (location not in use yet). */
+    public static p0.e_2 X() {
+        return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

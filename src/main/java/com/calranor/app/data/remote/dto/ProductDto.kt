@@ -25,5 +25,7 @@ data class ProductDto(
     @SerialName("inventory_count") val inventoryCount: Int? = null,
     @SerialName("partner_name") val partnerName: String? = null,
     @SerialName("partner_id") val partnerId: String? = null,
-    @SerialName("relationship_type") val relationshipType: String? = null
+    @SerialName("relationship_type") val relationshipType: String? = null,
+    // The server lists only products on sale, so one that carries no status is active.
+    val status: String = "active"
 )

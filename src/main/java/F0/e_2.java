@@ -1,0 +1,5 @@
+package F0;
+
+/** kotlin.NoWhenBranchMatchedException under its minified name. */
+public final class e_2 extends kotlin.NoWhenBranchMatchedException {
+}

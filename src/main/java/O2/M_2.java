@@ -1,0 +1,38 @@
+package O2;
+
+import kotlin.ranges.RangesKt;
+
+/** RangesKt functions under their minified names. */
+public final class M_2 {
+    private M_2() {}
+
+    /** coerceIn */
+    public static int o(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
+    public static float l(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** A font size of value sp, packed as the text holders read it (unit in the high word). */
+    public static long D(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.CheckCircle (a visited place, a finished setup). */
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Refresh (the content download and its retry). */
+    public static p0.e_2 x() {
+        return new p0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Info. */
+    public static p0.e_2 B() {
+        return new p0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

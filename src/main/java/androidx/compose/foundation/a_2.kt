@@ -1,0 +1,18 @@
+package androidx.compose.foundation
+
+import R.JavaAlias
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import d0.ModifierBox
+import d0.q_2
+
+/** Modifier.background under the short names: [a] with a brush, [b] with a packed colour and a shape. */
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Any): q_2 = ModifierBox.of(modifier.background(JavaAlias.unwrap(brush) as Brush))
+
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): q_2 = ModifierBox.of(modifier.background(Color(color.toULong()), shape))
+}

@@ -1,0 +1,153 @@
+@file:JvmName("G1_2")
+
+package androidx.compose.material3
+
+import R.JavaAlias
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/*
+ * Material components and theme reads under the short names the decompiled Java calls. Colour
+ * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
+ * and are turned into the library's objects here.
+ */
+
+private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
+
+@Composable
+private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors): ButtonColors =
+    (colors as? K)?.resolve() ?: JavaAlias.unwrap(colors) as ButtonColors? ?: default()
+
+/** Button. */
+@Composable
+fun b(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
+        buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** TextButton. */
+@Composable
+fun l(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    TextButton(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
+        buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** Card with an onClick. */
+@Composable
+fun d(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
+        JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
+        (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+            ?: JavaAlias.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** IconButton. */
+@Composable
+fun h(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    IconButton(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** The elevation a card asks for (CardDefaults.cardElevation(defaultElevation)), made in composition. */
+class CardElevationSpec(@JvmField val defaultElevation: Float)
+
+/** cardElevation(defaultElevation); the set bits of defaults leave the other elevations alone. */
+fun n(defaultElevation: Float, defaults: Int): CardElevationSpec = CardElevationSpec(defaultElevation)
+
+/** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack), made in composition. */
+class SwitchColorsSpec(
+    @JvmField val checkedThumb: Long,
+    @JvmField val checkedTrack: Long,
+    @JvmField val uncheckedThumb: Long,
+    @JvmField val uncheckedTrack: Long,
+) {
+    @Composable
+    fun resolve(): SwitchColors = SwitchDefaults.colors(
+        checkedThumbColor = Color(checkedThumb.toULong()),
+        checkedTrackColor = Color(checkedTrack.toULong()),
+        uncheckedThumbColor = Color(uncheckedThumb.toULong()),
+        uncheckedTrackColor = Color(uncheckedTrack.toULong()),
+    )
+}
+
+fun o(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): SwitchColorsSpec =
+    SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
+
+/** MaterialTheme.colorScheme. */
+fun q(composer: R.u_2): r0_2 = composer.h(t0_2.a) as r0_2
+
+/** MaterialTheme.typography. */
+fun s(composer: R.u_2): T4_2 = composer.h(U4_2.a) as T4_2

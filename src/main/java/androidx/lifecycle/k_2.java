@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+import R.JavaAlias;
+
+/** An owner with default view model creation extras, as the screens test for it; f gives the extras. */
+public interface k_2 extends JavaAlias {
+    X4.u_2 f();
+}

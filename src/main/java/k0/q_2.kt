@@ -1,0 +1,22 @@
+package k0
+
+import R.JavaAlias
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose's Color as the decompiled Java boxes it (`new q_2(packed)`), with Color.Companion's
+ * colours as packed longs ([b] Black, [d] White, [i] Transparent) and [b] (alpha, color) = copy.
+ */
+class q_2(@JvmField val value: Long) : JavaAlias {
+    override fun real(): Any = Color(value.toULong())
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val i: Long = Color.Transparent.value.toLong()
+
+        /** color.copy(alpha = alpha). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
