@@ -31,4 +31,9 @@ public final class M_2 {
     public static StringBuilder m(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A new path builder that starts with moveTo(x, y), as the inlined icon getters begin. */
+    public static R.T1_2 c(float x, float y) {
+        return new R.T1_2(0).m(x, y);
+    }
 }

@@ -1,6 +1,8 @@
 package k0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 /** ColorKt functions under their minified names, colours as packed longs: c Color(int), d Color(long). */
 object N_2 {

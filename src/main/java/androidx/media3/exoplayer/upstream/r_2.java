@@ -46,4 +46,9 @@ public class r_2 {
     public void w() {
         Timber.Forest.e("[]");
     }
+
+    /** Brush.verticalGradient(colors). */
+    public static k0.C_2 E(java.util.List colors) {
+        return k0.C_2.vertical(colors);
+    }
 }
