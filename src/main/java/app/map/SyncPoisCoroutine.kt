@@ -1,6 +1,8 @@
 package app.map
 
 import app.result.OperationResult
+import app.result.ErrorResult
+import app.result.SuccessResult
 import androidx.media3.exoplayer.upstream.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ class SyncPoisCoroutine(private val viewModel: MapViewModel) {
         val result = viewModel.dataSyncManager.syncFromServer()
 
         when (result) {
-            is OperationResult.Success -> {
+            is SuccessResult -> {
                 r_2.t()
                 viewModel._uiState.value = viewModel._uiState.value.copy(
                     isLoading = false,
@@ -28,7 +30,7 @@ class SyncPoisCoroutine(private val viewModel: MapViewModel) {
                 // successful sync.
                 scope.launch { SaveMarkersCoroutine(viewModel).run() }
             }
-            is OperationResult.Error -> {
+            is ErrorResult -> {
                 r_2.v()
                 // lastSyncResult keeps its earlier value on error.
                 viewModel._uiState.value = viewModel._uiState.value.copy(

@@ -34,3 +34,10 @@ suspend internal fun DataSyncManager.collectPartners(
         collector.emit(emptyList())
     }
 }
+
+/** The flow body PartnerLoader collects: the partners as collectPartners fetches them. */
+internal class PartnersFetchAction(
+    private val repository: DataSyncManager
+) : suspend (FlowCollector<List<PartnerPoi>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<PartnerPoi>>) = repository.collectPartners(collector)
+}

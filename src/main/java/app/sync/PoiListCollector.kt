@@ -1,12 +1,7 @@
 package app.sync
 
-import app.itinerary.Coordinates
 import app.itinerary.Poi
 import app.itinerary.PoiContent
-import app.itinerary.PoiLink
-import app.itinerary.RelatedPoi
-import app.itinerary.TriggerContent
-import app.itinerary.TriggerPoint
 import app.util.MathUtils
 import com.calranor.app.data.local.entity.POIContentEntity
 import com.calranor.app.data.local.entity.POIEntity

@@ -53,4 +53,9 @@ interface PoiDao {
     suspend fun insertRelations(relations: ArrayList<RelatedPOIEntity>)
 
     suspend fun deleteRelationsForPoi(poiId: String)
+
+    /** A place the server no longer lists; its relations go with it (foreign keys). */
+    suspend fun deletePoi(poiId: String)
+
+    suspend fun markPoiPlayed(poiId: String, played: Boolean, visitedAt: Long?)
 }

@@ -402,4 +402,41 @@ public final class PoiDaoImpl implements PoiDao {
         }
         return unit;
     }
+
+    /** Statements 10 and 8 of WriteStatementAdapter, run in a transaction of their own. */
+    @Override
+    public final Object deletePoi(String poiId, Continuation continuation) {
+        WriteStatementAdapter deleter = new WriteStatementAdapter(this.db, 10);
+        return androidx.room.CoroutinesRoom.execute(this.db, true, () -> {
+            M1.e_2 statement = deleter.a();
+            statement.f0(poiId, 1);
+            try {
+                statement.t();
+            } finally {
+                deleter.d(statement);
+            }
+            return X_2.a;
+        }, continuation);
+    }
+
+    @Override
+    public final Object markPoiPlayed(String poiId, boolean played, Long visitedAt, Continuation continuation) {
+        WriteStatementAdapter updater = new WriteStatementAdapter(this.db, 8);
+        return androidx.room.CoroutinesRoom.execute(this.db, true, () -> {
+            M1.e_2 statement = updater.a();
+            statement.G(played ? 1L : 0L, 1);
+            if (visitedAt == null) {
+                statement.x(2);
+            } else {
+                statement.G(visitedAt, 2);
+            }
+            statement.f0(poiId, 3);
+            try {
+                statement.t();
+            } finally {
+                updater.d(statement);
+            }
+            return X_2.a;
+        }, continuation);
+    }
 }

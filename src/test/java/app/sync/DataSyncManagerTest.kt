@@ -1,0 +1,88 @@
+package app.sync
+
+import android.app.Application
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.ApiService
+import app.itinerary.RelatedPoi
+import app.itinerary.TriggerContent
+import app.itinerary.TriggerPoint
+import app.itinerary2.TripTracker
+import app.map.SyncStatus
+import app.result.ErrorResult
+import app.result.SuccessResult
+import app.settings.SettingsRepository
+import com.calranor.app.data.local.database.XploreDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.DataSettingsRepository
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubs.content.ContentServer
+
+/** DataSyncManager built as AppDependencyProvider ids 7 to 19 build it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DataSyncManagerTest {
+    private val server = ContentServer().start()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.databaseBuilder(context, XploreDatabase::class.java, "xplore_norway_db").build()
+    private val settings = SettingsRepository(context)
+    private val sync = DataSyncManager(
+        Retrofit.Builder()
+            .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
+            .baseUrl("https://admin.guide-app.example/")
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build().create(ApiService::class.java),
+        db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context)
+    )
+
+    @After fun close() { server.stop(); db.close() }
+
+    @Test fun syncFillsTheDatabaseAndTheFlowsAssembleThePlaces() = runBlocking {
+        settings.setServerUrl(server.url)
+        assertEquals(SuccessResult(7), sync.syncFromServer())
+        val nidaros = sync.observePois().first().single { it.id == "nidarosdomen" }
+        assertEquals("Nidarosdom", nidaros.getLocalizedContent("de").title)
+        assertEquals("Vor Ihnen erhebt sich der Nidarosdom.", ((nidaros.triggerPoints.single() as TriggerPoint).content["de"] as TriggerContent).introduction)
+        assertEquals("bryggen", (nidaros.relatedPOIs.single() as RelatedPoi).poiId)
+        assertEquals(6, db.categoryDao().observeState().first().size)
+        assertEquals("1.4", db.syncMetadataDao().getSyncValue("api_version"))
+        assertEquals(listOf("de", "en"), settings.availableLanguagesFlow.first())
+        db.categoryDao().updateVisibility("culture", false)
+        assertEquals(6, db.categoryDao().observeState().observePoiSource(sync).first().size)
+    }
+
+    @Test fun aLaterSyncBringsTheServersChanges() = runBlocking {
+        settings.setServerUrl(server.url)
+        sync.syncFromServer()
+        db.categoryDao().updateVisibility("hike", false)
+        server.renamePoi("bryggen", "Bryggen wharf")
+        server.removePoi("preikestolen")
+        assertEquals(SuccessResult(6), sync.syncFromServer())
+        assertEquals("Bryggen wharf", sync.loadPoiDetails("bryggen")?.name)
+        assertNull(sync.loadPoiDetails("preikestolen"))
+        assertEquals(emptyList<Any>(), sync.loadPoiDetails("voringsfossen")?.relatedPOIs)
+        assertEquals(listOf("hike"), db.categoryDao().observeState().first().filter { !it.isVisible }.map { it.slug })
+    }
+
+    @Test fun aSyncWithTheServerDownFailsAndKeepsWhatWasStored() = runBlocking {
+        settings.setServerUrl(server.url)
+        sync.syncFromServer()
+        server.stop()
+        assertTrue(sync.syncFromServer() is ErrorResult)
+        assertEquals(SyncStatus.ERROR, sync.observeSyncProgress().value.status)
+        assertEquals(7, sync.observePois().first().size)
+    }
+}
