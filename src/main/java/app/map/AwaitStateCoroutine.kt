@@ -1,11 +1,11 @@
 package app.map
 
 /**
- * Waits until the category DAO is ready.
+ * Shows every category again (the filter card's reset button).
  */
 class AwaitStateCoroutine(private val viewModel: MapViewModel) {
     suspend fun run() {
-        // Suspends the caller until the category DAO reports ready.
-        viewModel.dataSyncManager.categoryDao.awaitReady()
+        // Undoes every hidden category in one update.
+        viewModel.dataSyncManager.categoryDao.showAllCategories()
     }
 }

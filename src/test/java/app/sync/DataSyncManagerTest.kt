@@ -7,7 +7,9 @@ import api.ApiService
 import app.itinerary.RelatedPoi
 import app.itinerary.TriggerContent
 import app.itinerary.TriggerPoint
+import app.itinerary2.HighlightLevel
 import app.itinerary2.TripTracker
+import app.itinerary2.VisitRecord
 import app.map.SyncStatus
 import app.result.ErrorResult
 import app.result.SuccessResult
@@ -30,6 +32,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
+import java.util.Date
 
 /** DataSyncManager built as AppDependencyProvider ids 7 to 19 build it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,5 +87,15 @@ class DataSyncManagerTest {
         assertTrue(sync.syncFromServer() is ErrorResult)
         assertEquals(SyncStatus.ERROR, sync.observeSyncProgress().value.status)
         assertEquals(7, sync.observePois().first().size)
+    }
+
+    @Test fun analyticsUploadSendsEachNewVisitOnce() = runBlocking {
+        settings.setServerUrl(server.url)
+        val visits = mapOf("bryggen" to VisitRecord(HighlightLevel.VISITED, Date()), "trollstigen" to VisitRecord(HighlightLevel.PASSED, Date()))
+        assertTrue(sync.uploadAnalytics(visits) is SuccessResult)
+        assertEquals("[\"bryggen\"]", server.analytics.single()["visited"].toString())
+        assertEquals("[\"trollstigen\"]", server.analytics.single()["passed"].toString())
+        sync.uploadAnalytics(visits)
+        assertEquals("[]", server.analytics.last()["visited"].toString())
     }
 }
