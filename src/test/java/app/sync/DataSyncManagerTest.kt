@@ -23,6 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,10 +72,13 @@ class DataSyncManagerTest {
         settings.setServerUrl(server.url)
         sync.syncFromServer()
         db.categoryDao().updateVisibility("hike", false)
+        sync.markPoiTriggered("bryggen")
         server.renamePoi("bryggen", "Bryggen wharf")
         server.removePoi("preikestolen")
         assertEquals(SuccessResult(6), sync.syncFromServer())
         assertEquals("Bryggen wharf", sync.loadPoiDetails("bryggen")?.name)
+        assertTrue(sync.loadPoiDetails("bryggen")!!.hasBeenPlayed)
+        assertFalse(sync.checkSyncNeeded())
         assertNull(sync.loadPoiDetails("preikestolen"))
         assertEquals(emptyList<Any>(), sync.loadPoiDetails("voringsfossen")?.relatedPOIs)
         assertEquals(listOf("hike"), db.categoryDao().observeState().first().filter { !it.isVisible }.map { it.slug })
