@@ -14,4 +14,9 @@ public final class ColorHashUtil {
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The same step under the name CityLabel calls it by. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
 }

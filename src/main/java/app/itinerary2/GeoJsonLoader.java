@@ -1,18 +1,18 @@
 package app.itinerary2;
 
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.coroutines.context.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.lambda.SuspendLambda;
 import app.icons.IconCatalogAlt;
-import app.places.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.pool.AllocatorPool;
-import app.serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 import app.serialization.JsonUtils;
 import app.support2.Intrinsics;
 import app.ui.compose.TwoArgFunction;
-import app.ui2.ReportUtils;
+import kotlin.io.CloseableKt;
 import com.google.android.gms.maps.model.LatLng;
 import com.calranor.app.managers.GeoJsonFeature;
 import com.calranor.app.managers.GeoJsonFeatureCollection;
@@ -80,14 +80,14 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
                 text = stringWriter.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             } catch (Throwable t) {
-                ReportUtils.closeSuppressed(reader, t);
+                CloseableKt.closeFinally(reader, t);
                 throw t;
             }
             // The success path closes the reader too, so it is closed on both paths.
-            ReportUtils.closeSuppressed(reader, null);
-            JsonSerializer json = geoJsonRepository.json;
+            CloseableKt.closeFinally(reader, null);
+            Json json = geoJsonRepository.json;
             json.getClass();
-            GeoJsonFeatureCollection featureCollection = (GeoJsonFeatureCollection) json.decode(text, GeoJsonFeatureCollection.Companion.serializer());
+            GeoJsonFeatureCollection featureCollection = (GeoJsonFeatureCollection) json.decodeFromString(GeoJsonFeatureCollection.Companion.serializer(), text);
             ArrayList polygons = new ArrayList();
             ArrayList lines = new ArrayList();
             ArrayList cities = new ArrayList();
@@ -95,7 +95,7 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
             while (featureIterator.hasNext()) {
                 GeoJsonFeature feature = (GeoJsonFeature) featureIterator.next();
                 GeoJsonProperties properties = feature.properties;
-                String category = properties.category;
+                String category = properties.layer;
                 // A missing category becomes empty, so the city check below never compares against
                 // null.
                 if (category == null) {
@@ -103,7 +103,7 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
                 }
                 GeoJsonGeometry geometry = feature.geometry;
                 String type = geometry.type;
-                kotlinx.serialization.json.b_2 coordinates = geometry.coordinates;
+                kotlinx.serialization.json.JsonElement coordinates = geometry.coordinates;
                 // The case labels are the String hash codes of the type names. Each case rechecks
                 // equals because different strings can share a hash. Types not listed here are
                 // ignored.
@@ -113,9 +113,9 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
                             // Only element 0 of each polygon, its outer ring, is kept. Later rings
                             // (holes) are dropped, and rings that convert to an empty list are
                             // skipped.
-                            Iterator polygonIterator = JsonUtils.asArray(coordinates).o.iterator();
+                            Iterator polygonIterator = JsonUtils.asArray(coordinates).iterator();
                             while (polygonIterator.hasNext()) {
-                                ArrayList ring = GeoJsonRepository.toLatLngList(JsonUtils.asArray((kotlinx.serialization.json.b_2) JsonUtils.asArray((kotlinx.serialization.json.b_2) polygonIterator.next()).get(0)));
+                                ArrayList ring = GeoJsonRepository.toLatLngList(JsonUtils.asArray((kotlinx.serialization.json.JsonElement) JsonUtils.asArray((kotlinx.serialization.json.JsonElement) polygonIterator.next()).get(0)));
                                 if (!ring.isEmpty()) {
                                     polygons.add(ring);
                                 }
@@ -125,9 +125,9 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
                         break;
                     case -627102946:
                         if (type.equals("MultiLineString")) {
-                            Iterator lineIterator = JsonUtils.asArray(coordinates).o.iterator();
+                            Iterator lineIterator = JsonUtils.asArray(coordinates).iterator();
                             while (lineIterator.hasNext()) {
-                                ArrayList line = GeoJsonRepository.toLatLngList(JsonUtils.asArray((kotlinx.serialization.json.b_2) lineIterator.next()));
+                                ArrayList line = GeoJsonRepository.toLatLngList(JsonUtils.asArray((kotlinx.serialization.json.JsonElement) lineIterator.next()));
                                 if (!line.isEmpty()) {
                                     lines.add(line);
                                 }
@@ -141,25 +141,25 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
                         if (type.equals("Point") && category.equals("city")) {
                             String name = properties.name;
                             if (name != null) {
-                                kotlinx.serialization.json.a_2 point = JsonUtils.asArray(coordinates);
+                                kotlinx.serialization.json.JsonArray point = JsonUtils.asArray(coordinates);
                                 // GeoJSON gives [longitude, latitude], but LatLng takes latitude
                                 // first, so the order is swapped. Example: [10.75, 59.91] becomes
                                 // LatLng(59.91, 10.75).
-                                double longitude = JsonUtils.asDouble(JsonUtils.asPrimitive((kotlinx.serialization.json.b_2) point.get(0)));
-                                double latitude = JsonUtils.asDouble(JsonUtils.asPrimitive((kotlinx.serialization.json.b_2) point.get(1)));
+                                double longitude = JsonUtils.asDouble(JsonUtils.asPrimitive((kotlinx.serialization.json.JsonElement) point.get(0)));
+                                double latitude = JsonUtils.asDouble(JsonUtils.asPrimitive((kotlinx.serialization.json.JsonElement) point.get(1)));
                                 Integer priority;
                                 // A missing priority defaults to 0.
-                                cities.add(new CityLabel(new LatLng(latitude, longitude), name, (priority = properties.priority) != null ? priority.intValue() : 0));
+                                cities.add(new CityLabel(new LatLng(latitude, longitude), name, (priority = properties.population) != null ? priority.intValue() : 0));
                             }
                         }
                         break;
                     case 1267133722:
                         if (type.equals("Polygon")) {
-                            kotlinx.serialization.json.a_2 rings = JsonUtils.asArray(coordinates);
+                            kotlinx.serialization.json.JsonArray rings = JsonUtils.asArray(coordinates);
                             // A polygon with no rings is skipped; otherwise only its outer ring is
                             // used, as for MultiPolygon.
-                            if (!rings.o.isEmpty()) {
-                                ArrayList outerRing = GeoJsonRepository.toLatLngList(JsonUtils.asArray((kotlinx.serialization.json.b_2) rings.get(0)));
+                            if (!rings.isEmpty()) {
+                                ArrayList outerRing = GeoJsonRepository.toLatLngList(JsonUtils.asArray((kotlinx.serialization.json.JsonElement) rings.get(0)));
                                 if (!outerRing.isEmpty()) {
                                     polygons.add(outerRing);
                                     break;
@@ -185,7 +185,7 @@ public final class GeoJsonLoader extends SuspendLambda implements TwoArgFunction
             mutableStateFlow.getClass();
             // All three lists are published in one snapshot, so collectors never see one layer
             // without the others.
-            mutableStateFlow.updateState(null, offlineMapData);
+            mutableStateFlow.setValue(offlineMapData);
             androidx.media3.exoplayer.upstream.r_2 logger = AllocatorPool.allocator;
             polygons.size();
             lines.size();

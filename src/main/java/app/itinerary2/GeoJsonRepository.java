@@ -6,15 +6,15 @@ import app.coroutines.CoroutineHelper;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.JsonConfigLambda;
 import app.coroutines.ScopeFactory;
-import app.coroutines.ScopeJob;
+import kotlinx.coroutines.CompletableJob;
 import app.coroutines.context.CoroutineContextHelper;
-import app.coroutines.scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.coroutines.scheduling.IoDispatcher;
-import app.coroutines.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.places.flow.FlowUtils;
-import app.places.flow.MutableStateFlow;
-import app.places.flow.StateFlow;
-import app.serialization.ConfiguredJson;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import app.serialization.JsonUtils;
 import app.support2.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
@@ -28,18 +28,18 @@ import java.util.List;
  */
 public final class GeoJsonRepository {
     public final Context context;
-    public final ConfiguredJson json;
+    public final Json json;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateFlowOut;
 
     public GeoJsonRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        ScopeJob job = CoroutineHelper.createJob();
-        DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CompletableJob job = CoroutineHelper.createJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The load runs on the IO dispatcher under its own job and is started from the
         // constructor, so construction does not wait for file reading.
-        Scope scope = ScopeFactory.create(CoroutineContextHelper.plus(job, IoDispatcher.INSTANCE));
+        CoroutineScope scope = ScopeFactory.create(CoroutineContextHelper.plus(job, IoDispatcher.INSTANCE));
         this.json = ApplicationUnwrapper.createJson(new JsonConfigLambda(27));
         // Null means the data is not loaded yet.
         this.stateFlow = FlowUtils.mutableStateFlow(null);
@@ -48,14 +48,14 @@ public final class GeoJsonRepository {
     }
 
     // GeoJSON positions are [longitude, latitude] pairs.
-    public static final ArrayList toLatLngList(kotlinx.serialization.json.a_2 positions) {
+    public static final ArrayList toLatLngList(kotlinx.serialization.json.JsonArray positions) {
         ArrayList arrayList = new ArrayList(kotlin.collections.r_2.G(positions, 10));
-        for (kotlinx.serialization.json.b_2 position : (List<kotlinx.serialization.json.b_2>) positions.o) {
+        for (kotlinx.serialization.json.JsonElement position : positions) {
             // Only the first two numbers of each position are read; any further value, such as
             // altitude, is ignored.
-            kotlinx.serialization.json.a_2 pair = JsonUtils.asArray(position);
-            double longitude = JsonUtils.asDouble(JsonUtils.asPrimitive((kotlinx.serialization.json.b_2) pair.get(0)));
-            double latitude = JsonUtils.asDouble(JsonUtils.asPrimitive((kotlinx.serialization.json.b_2) pair.get(1)));
+            kotlinx.serialization.json.JsonArray pair = JsonUtils.asArray(position);
+            double longitude = JsonUtils.asDouble(JsonUtils.asPrimitive(pair.get(0)));
+            double latitude = JsonUtils.asDouble(JsonUtils.asPrimitive(pair.get(1)));
             arrayList.add(new LatLng(latitude, longitude));
         }
         return arrayList;

@@ -9,6 +9,17 @@ import timber.log.Timber;
  * at error. The calls lost their message strings, so only the arguments are logged.
  */
 public class r_2 {
+    /** Instances are kept under one grab-bag name; kind tells their uses apart (27: the app's logger). */
+    public final int kind;
+
+    public r_2() {
+        this(0);
+    }
+
+    public r_2(int kind) {
+        this.kind = kind;
+    }
+
     public static void t(Object... args) {
         Timber.Forest.d(Arrays.toString(args));
     }

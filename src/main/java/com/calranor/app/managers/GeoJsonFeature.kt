@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GeoJsonFeature(
     val type: String,
-    val geometry: GeoJsonGeometry,
-    val properties: GeoJsonProperties
+    @JvmField val geometry: GeoJsonGeometry,
+    @JvmField val properties: GeoJsonProperties
 )

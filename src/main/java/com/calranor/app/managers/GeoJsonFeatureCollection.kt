@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GeoJsonFeatureCollection(
     val type: String,
-    val features: List<GeoJsonFeature>
+    @JvmField val features: List<GeoJsonFeature>
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class GeoJsonGeometry(
-    val type: String,
-    val coordinates: JsonElement
+    @JvmField val type: String,
+    @JvmField val coordinates: JsonElement
 )

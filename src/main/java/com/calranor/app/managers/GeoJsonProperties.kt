@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GeoJsonProperties(
-    val name: String? = null,
-    val layer: String? = null,
-    val population: Int? = null
+    @JvmField val name: String? = null,
+    @JvmField val layer: String? = null,
+    @JvmField val population: Int? = null
 )
