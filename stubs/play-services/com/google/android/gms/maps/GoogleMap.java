@@ -26,6 +26,8 @@ public final class GoogleMap {
     private boolean myLocationEnabled;
     private OnCameraIdleListener onCameraIdle;
     private OnMapClickListener onMapClick;
+    private OnMapLongClickListener onMapLongClick;
+    private OnMarkerClickListener onMarkerClick;
 
     public GoogleMap(CameraPosition camera) {
         this.camera = camera != null ? camera : new CameraPosition(new LatLng(0, 0), 0f, 0f, 0f);
@@ -116,6 +118,26 @@ public final class GoogleMap {
         onMapClick = listener;
     }
 
+    public void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        onMapLongClick = listener;
+    }
+
+    public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+        onMarkerClick = listener;
+    }
+
+    /** What a long press on the map at point would do. */
+    public void longClick(LatLng point) {
+        if (onMapLongClick != null) {
+            onMapLongClick.onMapLongClick(point);
+        }
+    }
+
+    /** What a tap on a marker would do; true when the listener took the tap. */
+    public boolean clickMarker(Marker marker) {
+        return onMarkerClick != null && onMarkerClick.onMarkerClick(marker);
+    }
+
     /** What a tap on the map at point would do. */
     public void click(LatLng point) {
         if (onMapClick != null) {
@@ -129,6 +151,14 @@ public final class GoogleMap {
 
     public interface OnMapClickListener {
         void onMapClick(LatLng point);
+    }
+
+    public interface OnMapLongClickListener {
+        void onMapLongClick(LatLng point);
+    }
+
+    public interface OnMarkerClickListener {
+        boolean onMarkerClick(Marker marker);
     }
 
     public interface CancelableCallback {

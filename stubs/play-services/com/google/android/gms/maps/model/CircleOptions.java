@@ -7,6 +7,8 @@ public final class CircleOptions {
     public int strokeColor = 0xff000000;
     public int fillColor;
     public float strokeWidth = 10f;
+    public float zIndex;
+    public boolean visible = true;
 
     public CircleOptions center(LatLng center) {
         this.center = center;

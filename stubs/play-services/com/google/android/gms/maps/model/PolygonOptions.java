@@ -9,6 +9,8 @@ public final class PolygonOptions {
     public int strokeColor = 0xff000000;
     public int fillColor;
     public float strokeWidth = 10f;
+    public float zIndex;
+    public boolean visible = true;
 
     public PolygonOptions addAll(Iterable<LatLng> points) {
         for (LatLng point : points) {

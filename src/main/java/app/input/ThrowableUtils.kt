@@ -1,0 +1,42 @@
+@file:JvmName("ThrowableUtils")
+
+package app.input
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.geometry.Offset
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
+
+private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/**
+ * maps-compose's Marker under the name the code calls it by; the anchors come packed as Offsets
+ * are, and a click handler's result other than true leaves the click to the map.
+ */
+@Composable
+fun marker(
+    state: MarkerState,
+    contentDescription: String? = "",
+    alpha: Float = 1.0f,
+    anchor: Long = 0x3f0000003f800000L,
+    draggable: Boolean = false,
+    flat: Boolean = false,
+    icon: BitmapDescriptor? = null,
+    infoWindowAnchor: Long = 0x3f00000000000000L,
+    rotation: Float = 0.0f,
+    snippet: String? = null,
+    tag: Any? = null,
+    title: String? = null,
+    visible: Boolean = true,
+    zIndex: Float = 0.0f,
+    onClick: ((Any?) -> Any?)? = null,
+    onInfoWindowClick: ((Any?) -> Any?)? = null,
+    onInfoWindowClose: ((Any?) -> Any?)? = null,
+    onInfoWindowLongClick: ((Any?) -> Any?)? = null,
+) {
+    Marker(
+        state, contentDescription, alpha, offsetOf(anchor), draggable, flat, icon, offsetOf(infoWindowAnchor), rotation,
+        snippet, tag, title, visible, zIndex, { onClick?.invoke(it) == true },
+    )
+}

@@ -1,0 +1,46 @@
+@file:JvmName("c_2")
+
+package i5
+
+import android.location.Location
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import com.google.android.gms.maps.GoogleMapOptions
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.f0_2
+import com.google.maps.android.compose.i_2
+import com.google.maps.android.compose.l0_2
+
+/** maps-compose's GoogleMap composable under its minified name. */
+@Composable
+fun H(
+    modifier: Modifier = Modifier,
+    mergeDescendants: Boolean = false,
+    cameraPositionState: CameraPositionState? = null,
+    contentDescription: String? = null,
+    googleMapOptionsFactory: (() -> GoogleMapOptions)? = null,
+    properties: f0_2? = null,
+    locationSource: Any? = null,
+    uiSettings: l0_2? = null,
+    indoorStateChangeListener: Any? = null,
+    onMapClick: ((LatLng) -> Unit)? = null,
+    onMapLongClick: ((LatLng) -> Unit)? = null,
+    onMapLoaded: (() -> Unit)? = null,
+    onMyLocationButtonClick: (() -> Boolean)? = null,
+    onMyLocationClick: ((Location) -> Unit)? = null,
+    onPOIClick: ((Any) -> Unit)? = null,
+    contentPadding: PaddingValues? = null,
+    mapColorScheme: Any? = null,
+    content: (@Composable () -> Unit)? = null,
+) {
+    GoogleMap(
+        modifier, mergeDescendants, cameraPositionState ?: remember { i_2() }, contentDescription,
+        googleMapOptionsFactory ?: { GoogleMapOptions() }, properties ?: remember { f0_2(0x1ff, false) }, locationSource,
+        uiSettings ?: remember { l0_2(0x3ff, true) }, indoorStateChangeListener, onMapClick, onMapLongClick, onMapLoaded,
+        onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding ?: PaddingValues(), mapColorScheme, content,
+    )
+}
