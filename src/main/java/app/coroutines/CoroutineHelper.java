@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -8,20 +9,26 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Coroutine builders under the names the code calls them by. */
 public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
-    // Job()
     public static CompletableJob createJob() {
         return JobKt.Job(null);
     }
 
-    // launch(context, start, block); mask bit 1 = default context, bit 2 = default start
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** launch with Kotlin's default mask: bit 1 takes the default context, bit 2 the default start. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
+                block);
     }
 }

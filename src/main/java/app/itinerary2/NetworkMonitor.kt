@@ -12,24 +12,22 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class NetworkMonitor(context: Context) {
 
-    @JvmField internal val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
+    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
         as ConnectivityManager
 
     /**
      * This is only the state at construction time. It is false when there is no active network or
      * its capabilities are null.
      */
-    @JvmField internal val _isOnline = MutableStateFlow(
+    private val _isOnline = MutableStateFlow(
         connectivityManager.activeNetwork?.let { network ->
             connectivityManager.getNetworkCapabilities(network)
                 ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
         } ?: false
     )
     val isOnline: StateFlow<Boolean> = _isOnline.asStateFlow()
-    // The name the map and the translation repository read it by.
-    val isOnlineFlow: StateFlow<Boolean> get() = isOnline
 
-    @JvmField internal val _connectionType = MutableStateFlow(
+    private val _connectionType = MutableStateFlow(
         connectivityManager.activeNetwork?.let { network ->
             val capabilities = connectivityManager.getNetworkCapabilities(network)
             // Wi-Fi is checked before cellular, so a network with both transports reports WIFI.

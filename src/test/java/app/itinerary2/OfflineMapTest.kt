@@ -43,7 +43,7 @@ class OfflineMapTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(network, wifi)
         callback.onLost(network)
-        assertEquals(false, monitor.isOnlineFlow.value)
+        assertEquals(false, monitor.isOnline.value)
         callback.onAvailable(network)
         assertTrue(monitor.isOnline.value)
         assertEquals(ConnectionType.WIFI, monitor.connectionType.value)

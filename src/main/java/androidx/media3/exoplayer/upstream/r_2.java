@@ -9,15 +9,11 @@ import timber.log.Timber;
  * at error. The calls lost their message strings, so only the arguments are logged.
  */
 public class r_2 {
-    /** Instances are kept under one grab-bag name; kind tells their uses apart (27: the app's logger). */
-    public final int kind;
-
     public r_2() {
-        this(0);
     }
 
+    /** Timber's forest as app.pool.AllocatorPool builds it once. */
     public r_2(int kind) {
-        this.kind = kind;
     }
 
     public static void t(Object... args) {
@@ -30,5 +26,24 @@ public class r_2 {
 
     public static void w(Object... args) {
         Timber.Forest.e(Arrays.toString(args));
+    }
+
+    public static void v(Object... args) {
+        Timber.Forest.i(Arrays.toString(args));
+    }
+
+    // G stands in catch blocks: the error level.
+    public static void G(Object... args) {
+        Timber.Forest.e(Arrays.toString(args));
+    }
+
+    /** t on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
+    public void t() {
+        Timber.Forest.d("[]");
+    }
+
+    /** w on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
+    public void w() {
+        Timber.Forest.e("[]");
     }
 }
