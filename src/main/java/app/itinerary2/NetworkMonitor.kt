@@ -12,14 +12,16 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class NetworkMonitor(context: Context) {
 
-    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
+    @JvmField
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
         as ConnectivityManager
 
     /**
      * This is only the state at construction time. It is false when there is no active network or
      * its capabilities are null.
      */
-    private val _isOnline = MutableStateFlow(
+    @JvmField
+    val _isOnline = MutableStateFlow(
         connectivityManager.activeNetwork?.let { network ->
             connectivityManager.getNetworkCapabilities(network)
                 ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
@@ -27,7 +29,8 @@ class NetworkMonitor(context: Context) {
     )
     val isOnline: StateFlow<Boolean> = _isOnline.asStateFlow()
 
-    private val _connectionType = MutableStateFlow(
+    @JvmField
+    val _connectionType = MutableStateFlow(
         connectivityManager.activeNetwork?.let { network ->
             val capabilities = connectivityManager.getNetworkCapabilities(network)
             // Wi-Fi is checked before cellular, so a network with both transports reports WIFI.

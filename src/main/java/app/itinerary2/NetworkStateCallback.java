@@ -6,7 +6,7 @@ import android.net.NetworkCapabilities;
 
 import androidx.media3.exoplayer.upstream.r_2;
 
-import app.places.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Updates the network monitor's online state and connection type.
@@ -25,7 +25,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         MutableStateFlow _isOnline = this.monitor._isOnline;
         // Online is set before the type, so observers may briefly see online together with the
         // previous type.
-        _isOnline.updateState(null, Boolean.TRUE);
+        _isOnline.setValue(Boolean.TRUE);
         // Null capabilities, or a transport other than Wi-Fi or cellular, leave the type UNKNOWN.
         NetworkCapabilities networkCapabilities = this.monitor.connectivityManager.getNetworkCapabilities(network);
         ConnectionType connectionType = ConnectionType.UNKNOWN;
@@ -38,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         else if (networkCapabilities.hasTransport(0)) {
             connectionType = ConnectionType.CELLULAR;
         }
-        this.monitor._connectionType.updateState(null, connectionType);
+        this.monitor._connectionType.setValue(connectionType);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         else if (networkCapabilities.hasTransport(0)) {
             connectionType = ConnectionType.CELLULAR;
         }
-        _connectionType.updateState(null, connectionType);
+        _connectionType.setValue(connectionType);
     }
 
     @Override
     public final void onLost(Network network) {
         r_2.t(new Object[0]);
         MutableStateFlow _isOnline = this.monitor._isOnline;
-        _isOnline.updateState(null, Boolean.FALSE);
-        this.monitor._connectionType.updateState(null, ConnectionType.UNKNOWN);
+        _isOnline.setValue(Boolean.FALSE);
+        this.monitor._connectionType.setValue(ConnectionType.UNKNOWN);
     }
 }
