@@ -16,10 +16,6 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
-    public static CompletableJob createJob() {
-        return JobKt.Job(null);
-    }
-
     public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
@@ -30,5 +26,10 @@ public final class CoroutineHelper {
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    /** Job() */
+    public static CompletableJob createJob() {
+        return JobKt.Job(null);
     }
 }

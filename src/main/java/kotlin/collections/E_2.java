@@ -19,4 +19,14 @@ public final class E_2 {
         }
         return map;
     }
+
+    /** mapCapacity */
+    public static int j(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap */
+    public static java.util.Map r(java.util.Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

@@ -7,7 +7,7 @@ public final class CoroutineContextHelper {
     private CoroutineContextHelper() {
     }
 
-    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
+    public static CoroutineContext plus(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 }
