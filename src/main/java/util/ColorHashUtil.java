@@ -36,4 +36,9 @@ public final class ColorHashUtil {
     public static String finishToString(StringBuilder builder, Object value, String closing) {
         return appendClosing(builder, value, closing);
     }
+
+    /** The same step under the name CityLabel calls it by. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
 }
