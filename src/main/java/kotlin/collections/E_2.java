@@ -11,6 +11,15 @@ public final class E_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(pairs), the pairs built as tuples.ValuePair. */
+    public static java.util.Map k(tuples.ValuePair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (tuples.ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** mapCapacity */
     public static int j(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
