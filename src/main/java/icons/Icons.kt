@@ -10,10 +10,10 @@ import vector.CacheEntryKey
 object MathUtils {
     @JvmField var restartIcon: CacheEntryKey? = null
 
-    @JvmStatic fun leadingIcon(): e_2 = e_2.of(Icons.Filled.Delete)
+    @JvmStatic fun leadingIcon(): e_2 = e_2(Icons.Filled.Delete)
 }
 
 /** Filled.Refresh, the sync button's icon. */
 object AppIcons {
-    @JvmStatic fun buttonIcon(): e_2 = e_2.of(Icons.Filled.Refresh)
+    @JvmStatic fun buttonIcon(): e_2 = e_2(Icons.Filled.Refresh)
 }

@@ -1,8 +1,14 @@
 package k0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
-/** Color's functions under the minified names: [d] Color(argb), packed. */
+/** ColorKt functions under their minified names, colours as packed longs: c Color(int), d Color(long). */
 object N_2 {
-    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
 }

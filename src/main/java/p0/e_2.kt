@@ -3,12 +3,7 @@ package p0
 import R.JavaAlias
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** An ImageVector, as the decompiled Java types it. */
-class e_2 private constructor(private val vector: ImageVector) : JavaAlias {
+/** An ImageVector as the decompiled Java keeps it (icon getters, caches, Icon's argument). */
+class e_2(@JvmField val vector: ImageVector) : JavaAlias {
     override fun real(): Any = vector
-
-    companion object {
-        @JvmStatic
-        fun of(vector: ImageVector): e_2 = e_2(vector)
-    }
 }

@@ -1,6 +1,6 @@
 package app.itinerary2
 
-import app.api.ApiService
+import api.ApiService
 import app.category.dao.PoiDao
 import app.itinerary.Poi
 import androidx.media3.exoplayer.upstream.r_2
@@ -64,7 +64,7 @@ class AudioRepository(
 
                         // Update POI in database with audio file
                         try {
-                            poiDao.searchPois(poi.id, languageCode, audioUrl)
+                            poiDao.updateAudioFile(poi.id, languageCode, audioUrl)
                             r_2.t()
                         } catch (e: Exception) {
                             r_2.G()

@@ -8,5 +8,5 @@ import p0.e_2
 object IconSet {
     private val stop by lazy { materialIcon(name = "Filled.Stop") { materialPath { moveTo(6f, 6f); horizontalLineToRelative(12f); verticalLineToRelative(12f); horizontalLineTo(6f); close() } } }
 
-    @JvmStatic fun icon(): e_2 = e_2.of(stop)
+    @JvmStatic fun icon(): e_2 = e_2(stop)
 }

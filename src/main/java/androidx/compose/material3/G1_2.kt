@@ -6,25 +6,32 @@ import R.JavaAlias
 import R.u_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /*
- * Material buttons and the theme's colours and type as the decompiled Java calls them: [b]
- * Button, [j] OutlinedButton, [h] IconButton, [g] HorizontalDivider, [q] the colour scheme, [s]
- * the typography. Arguments the Java leaves to their defaults come as null.
+ * Material components and theme reads under the short names the decompiled Java calls. Colour
+ * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
+ * and are turned into the library's objects here.
  */
 
+private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
+
+@Composable
+private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors): ButtonColors =
+    (colors as? K)?.resolve() ?: JavaAlias.unwrap(colors) as ButtonColors? ?: default()
+
+/** Button. */
 @Composable
 fun b(
     onClick: () -> Unit,
-    modifier: Modifier? = null,
+    modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
     colors: Any? = null,
@@ -35,23 +42,122 @@ fun b(
     content: @Composable RowScope.() -> Unit,
 ) {
     Button(
-        onClick,
-        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        enabled,
-        shape as Shape? ?: ButtonDefaults.shape,
-        colors as ButtonColors? ?: ButtonDefaults.buttonColors(),
-        elevation as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
-        border as BorderStroke?,
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
+        buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
         JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
-        interactionSource as MutableInteractionSource?,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
         content,
     )
 }
 
+/** TextButton. */
+@Composable
+fun l(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    TextButton(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
+        buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** Card with an onClick. */
+@Composable
+fun d(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
+        JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
+        (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+            ?: JavaAlias.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** IconButton. */
+@Composable
+fun h(
+    onClick: () -> Unit,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    IconButton(
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** The elevation a card asks for (CardDefaults.cardElevation(defaultElevation)), made in composition. */
+class CardElevationSpec(@JvmField val defaultElevation: Float)
+
+/** cardElevation(defaultElevation); the set bits of defaults leave the other elevations alone. */
+fun n(defaultElevation: Float, defaults: Int): CardElevationSpec = CardElevationSpec(defaultElevation)
+
+/** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack), made in composition. */
+class SwitchColorsSpec(
+    @JvmField val checkedThumb: Long,
+    @JvmField val checkedTrack: Long,
+    @JvmField val uncheckedThumb: Long,
+    @JvmField val uncheckedTrack: Long,
+) {
+    @Composable
+    fun resolve(): SwitchColors = SwitchDefaults.colors(
+        checkedThumbColor = Color(checkedThumb.toULong()),
+        checkedTrackColor = Color(checkedTrack.toULong()),
+        uncheckedThumbColor = Color(uncheckedThumb.toULong()),
+        uncheckedTrackColor = Color(uncheckedTrack.toULong()),
+    )
+}
+
+fun o(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): SwitchColorsSpec =
+    SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
+
+/** MaterialTheme.colorScheme. */
+fun q(composer: androidx.compose.runtime.Composer): r0_2 = u_2.of(composer).h(t0_2.a) as r0_2
+
+/** MaterialTheme.typography. */
+fun s(composer: androidx.compose.runtime.Composer): T4_2 = u_2.of(composer).h(U4_2.a) as T4_2
+
+/** OutlinedButton; colours may come as a spec made outside composition (L.e). */
 @Composable
 fun j(
     onClick: () -> Unit,
-    modifier: Modifier? = null,
+    modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
     colors: Any? = null,
@@ -62,49 +168,20 @@ fun j(
     content: @Composable RowScope.() -> Unit,
 ) {
     OutlinedButton(
-        onClick,
-        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        enabled,
-        shape as Shape? ?: ButtonDefaults.outlinedShape,
-        colors as ButtonColors? ?: ButtonDefaults.outlinedButtonColors(),
-        elevation as ButtonElevation?,
-        border as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        onClick, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.outlinedShape,
+        (colors as? OutlinedButtonColorsSpec)?.resolve() ?: buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
         JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
-        interactionSource as MutableInteractionSource?,
-        content,
-    )
-}
-
-@Composable
-fun h(
-    onClick: () -> Unit,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    colors: Any? = null,
-    interactionSource: Any? = null,
-    content: @Composable () -> Unit,
-) {
-    IconButton(
-        onClick,
-        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        enabled,
-        colors as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
-        interactionSource as MutableInteractionSource?,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
         content,
     )
 }
 
 /** HorizontalDivider; a thickness in dp, the colour packed (Unspecified for the default). */
 @Composable
-fun g(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long = Color.Unspecified.value.toLong()) {
+fun g(modifier: Any? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = Color.Unspecified.value.toLong()) {
     val packed = Color(color.toULong())
-    HorizontalDivider(
-        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        thickness.dp,
-        if (packed == Color.Unspecified) DividerDefaults.color else packed,
-    )
+    HorizontalDivider(modifierOf(modifier), thickness.dp, if (packed == Color.Unspecified) DividerDefaults.color else packed)
 }
-
-fun q(composer: Composer): r0_2 = u_2.of(composer).h(t0_2.a) as r0_2
-
-fun s(composer: Composer): T4_2 = u_2.of(composer).h(U4_2.a) as T4_2

@@ -9,28 +9,27 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
-/** CircularProgressIndicator (indeterminate); colours packed, stroke width in dp, the cap by its value. */
+/**
+ * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate;
+ * the cap by its value (0 butt, 1 round, 2 square, the default).
+ */
 @Composable
 fun a(
-    modifier: Modifier? = null,
-    color: Long = Color.Unspecified.value.toLong(),
+    modifier: Any? = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
     strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-    trackColor: Long = Color.Unspecified.value.toLong(),
-    strokeCap: Int = -1,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Int = 2,
 ) {
-    val packedColor = Color(color.toULong())
-    val packedTrack = Color(trackColor.toULong())
     CircularProgressIndicator(
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        if (packedColor == Color.Unspecified) ProgressIndicatorDefaults.circularColor else packedColor,
+        Color(color.toULong()),
         strokeWidth.dp,
-        if (packedTrack == Color.Unspecified) ProgressIndicatorDefaults.circularIndeterminateTrackColor else packedTrack,
-        if (strokeCap < 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else capOf(strokeCap),
+        Color(trackColor.toULong()),
+        when (strokeCap) {
+            0 -> StrokeCap.Butt
+            1 -> StrokeCap.Round
+            else -> StrokeCap.Square
+        },
     )
-}
-
-private fun capOf(value: Int): StrokeCap = when (value) {
-    1 -> StrokeCap.Round
-    2 -> StrokeCap.Square
-    else -> StrokeCap.Butt
 }

@@ -7,12 +7,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Switch. */
+/** Switch; colours may come as a spec made outside composition (G1_2.o). */
 @Composable
 fun a(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier? = null,
+    modifier: Any? = Modifier,
     thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
     colors: Any? = null,
@@ -24,7 +24,7 @@ fun a(
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         thumbContent,
         enabled,
-        colors as SwitchColors? ?: SwitchDefaults.colors(),
-        interactionSource as MutableInteractionSource?,
+        (colors as? SwitchColorsSpec)?.resolve() ?: JavaAlias.unwrap(colors) as SwitchColors? ?: SwitchDefaults.colors(),
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
     )
 }

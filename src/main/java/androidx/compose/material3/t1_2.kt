@@ -5,17 +5,20 @@ package androidx.compose.material3
 import R.JavaAlias
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon of an ImageVector (kept under any of the Java's icon types); the tint packed, Unspecified for the default. */
+/** Icon(imageVector, contentDescription, modifier, tint); the tint is a packed colour. */
 @Composable
-fun a(imageVector: Any, contentDescription: String?, modifier: Modifier? = null, tint: Long = Color.Unspecified.value.toLong()) {
-    val packed = Color(tint.toULong())
+fun a(
+    imageVector: Any?,
+    contentDescription: String?,
+    modifier: Any? = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong(),
+) {
     Icon(
         JavaAlias.unwrap(imageVector) as ImageVector,
         contentDescription,
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        if (packed == Color.Unspecified) LocalContentColor.current else packed,
+        androidx.compose.ui.graphics.Color(tint.toULong()),
     )
 }

@@ -7,4 +7,4 @@ import androidx.compose.material.icons.filled.Warning
 import p0.e_2
 
 /** Icons.Filled.Warning, under its minified name. */
-fun V(): e_2 = e_2.of(Icons.Filled.Warning)
+fun V(): e_2 = e_2(Icons.Filled.Warning)
