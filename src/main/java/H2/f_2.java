@@ -27,4 +27,7 @@ public final class f_2 {
     public static p0.e_2 y() {
         return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The cached Filled.StopCircle icon (PlaybackIcon), built on first use. */
+    public static p0.e_2 j;
 }

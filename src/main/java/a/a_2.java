@@ -41,4 +41,9 @@ public final class a_2 {
     public static p0.e_2 p() {
         return new p0.e_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.PlayArrow (resume). */
+    public static p0.e_2 r() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
 
     /** The cached Filled.BarChart icon, built on first use. */
     public static p0.e_2 b;
+
+    /** Icons.Filled.Pause. */
+    public static p0.e_2 p() {
+        return PauseIcon.pauseIcon();
+    }
 }

@@ -83,7 +83,7 @@ public final class ResetSettingsCoroutine extends SuspendLambda implements TwoAr
         Object[] args = new Object[0];
         loggerProvider.getClass();
         r_2.t(args);
-        r_2.t();
+        loggerProvider.t();
         return Unit.a;
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsContentRenderer implements TwoArgFunction {
         // Bit 0 is set before the update, so stored flags of 6 become 7.
         int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
 
-        kotlin.collections.p_2.e(this.label, this.enabled, this.leading, this.trailing, this.supporting, composer, flags);
+        p_2.e(this.label, this.enabled, this.leading, this.trailing, this.supporting, composer, flags);
         return Unit.INSTANCE;
     }
 }

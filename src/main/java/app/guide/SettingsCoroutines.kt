@@ -26,49 +26,71 @@ abstract class SettingsCoroutine : Function2<CoroutineScope, Continuation<Unit>,
 
 /** The auto-guide switch: the tracker was just started or stopped; its new state is stored. */
 class RefreshCoroutine(private val viewModel: GuideSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setAutoGuideEnabled(viewModel.autoGuideManager.isActiveFlow.value as Boolean)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setAutoGuideEnabled(viewModel.autoGuideManager.isActiveFlow.value as Boolean)
+    }
 }
 
 class AutoPlayCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setKeepScreenAwake(enabled)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setKeepScreenAwake(enabled)
+    }
 }
 
 class GuideActionCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setAudioDucking(enabled)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setAudioDucking(enabled)
+    }
 }
 
 /** The speech-rate slider; the collector the view model starts hands the stored rate to the player. */
 class MapClickCoroutine(private val viewModel: GuideSettingsViewModel, private val rate: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setSpeechRate(rate)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setSpeechRate(rate)
+    }
 }
 
 class ActionLookupCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setAutoPauseForCalls(enabled)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setAutoPauseForCalls(enabled)
+    }
 }
 
 class ToggleOptionCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setSkipRepeatedContent(enabled)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setSkipRepeatedContent(enabled)
+    }
 }
 
 class ToggleSettingCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setEnhancedVoiceQuality(enabled)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setEnhancedVoiceQuality(enabled)
+    }
 }
 
 class RadiusChangeCoroutine(private val viewModel: GuideSettingsViewModel, private val count: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setMaxPlaces(count)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setMaxPlaces(count)
+    }
 }
 
 class MaxKmChangeCoroutine(private val viewModel: GuideSettingsViewModel, private val km: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setMaxDistance(km)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setMaxDistance(km)
+    }
 }
 
 /** The language picker: the content and the player's speech follow the stored language. */
 class PlaceInputCoroutine(private val viewModel: GuideSettingsViewModel, private val language: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setSelectedLanguage(language)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setSelectedLanguage(language)
+    }
 }
 
 class NearbyUpdateCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setAutoUpdateContent(enabled)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setAutoUpdateContent(enabled)
+    }
 }
 
 class NearbyActionCoroutine(private val viewModel: GuideSettingsViewModel, private val enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
@@ -78,16 +100,22 @@ class NearbyActionCoroutine(private val viewModel: GuideSettingsViewModel, priva
 }
 
 class FlagLookupCoroutine(private val viewModel: GuideSettingsViewModel, private val show: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setShowTriggerPoints(show)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setShowTriggerPoints(show)
+    }
 }
 
 /** The server URL field; the base-URL interceptor reads it for the next request. */
 class DistanceInputCoroutine(private val viewModel: GuideSettingsViewModel, private val url: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setServerUrl(url)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setServerUrl(url)
+    }
 }
 
 class PathInputCoroutine(private val viewModel: GuideSettingsViewModel, private val url: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : SettingsCoroutine() {
-    override suspend fun run() = viewModel.settingsDataStore.setWebAppUrl(url)
+    override suspend fun run() {
+        viewModel.settingsDataStore.setWebAppUrl(url)
+    }
 }
 
 /** Sync now: the sync stores the content, the available languages and its time; the outcome is shown under the button. */

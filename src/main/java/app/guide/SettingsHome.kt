@@ -31,8 +31,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.lambda.ComposableLambdaFactory
-import app.ui3.FlagResetAction
+import app.ui.compose.NullaryFunction
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
@@ -88,7 +87,7 @@ fun SettingsHome(viewModel: GuideSettingsViewModel?) {
     )
     Scaffold(
         topBar = ComposableSingletons.Lambda1 as @Composable () -> Unit,
-        content = ComposableLambdaFactory.b(-1040417512, screen, currentComposer) as @Composable (PaddingValues) -> Unit,
+        content = Z.q_2.b(-1040417512, screen, currentComposer) as @Composable (PaddingValues) -> Unit,
     )
     if (resetVisitsDialog.value == true) {
         ResetDialog(vm, resetVisitsDialog, 0, ComposableSingletons.Lambda8, ComposableSingletons.Lambda9, ComposableSingletons.Lambda10)
@@ -98,7 +97,7 @@ fun SettingsHome(viewModel: GuideSettingsViewModel?) {
     }
     if (analyticsSheet.value == true) {
         ModalBottomSheet(onDismissRequest = { analyticsSheet.value = false }) {
-            (ComposableLambdaFactory.b(1786420147, SheetContent(FlagResetAction(analyticsSheet, 13)), currentComposer) as @Composable ColumnScope.() -> Unit)()
+            (Z.q_2.b(1786420147, SheetContent(NullaryFunction { analyticsSheet.value = false }), currentComposer) as @Composable ColumnScope.() -> Unit)()
         }
     }
 }
@@ -109,8 +108,8 @@ fun SettingsHome(viewModel: GuideSettingsViewModel?) {
 private fun ResetDialog(vm: GuideSettingsViewModel, visible: StateBox, mode: Int, dismissLabel: Any, title: Any, text: Any) {
     AlertDialog(
         onDismissRequest = { visible.value = false },
-        confirmButton = ComposableLambdaFactory.b(-1226419834 + mode, SettingsActionButton(vm, visible, mode), currentComposer) as @Composable () -> Unit,
-        dismissButton = { TextButton(onClick = FlagResetAction(visible, 13), content = dismissLabel as @Composable RowScope.() -> Unit) },
+        confirmButton = Z.q_2.b(-1226419834 + mode, SettingsActionButton(vm, visible, mode), currentComposer) as @Composable () -> Unit,
+        dismissButton = { TextButton(onClick = { visible.value = false }, content = dismissLabel as @Composable RowScope.() -> Unit) },
         title = title as @Composable () -> Unit,
         text = text as @Composable () -> Unit,
     )
@@ -121,7 +120,7 @@ private fun ResetDialog(vm: GuideSettingsViewModel, visible: StateBox, mode: Int
 @Composable
 fun SettingsSection(title: String, content: app.lambda.ComposableLambda) {
     Card(modifier = Modifier.fillMaxWidth()) {
-        (ComposableLambdaFactory.b(-1493184201, SettingsCard(title, content), currentComposer) as @Composable ColumnScope.() -> Unit)()
+        (Z.q_2.b(-1493184201, SettingsCard(title, content), currentComposer) as @Composable ColumnScope.() -> Unit)()
     }
 }
 

@@ -32,7 +32,6 @@ import app.ui.compose.ThreeArgFunction;
 import app.ui2.ComposeContentBlock;
 import androidx.compose.foundation.ScrollKt;
 
-import kotlin.collections.p_2;
 
 /**
  * Content block for the settings screen, called with padding values, a composer and change flags.

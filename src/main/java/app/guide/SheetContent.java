@@ -97,14 +97,14 @@ public final class SheetContent implements ThreeArgFunction {
             G4_2.b(body, null, ((r0_2) composer.h(t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T4_2) composer.h(U4_2.a)).l, composer, 0, 0, 65530);
             // Feature pairs appear on screen in this source order. Each call takes a title and
             // then a body, so swapping the two strings swaps their roles.
-            kotlin.collections.p_2.f(g_2.y(fillModifier, 16, composer, R.string.guide_feature_auto_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_auto_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_pause_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_pause_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_blank_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_blank_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_artwork_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_artwork_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_intents_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_intents_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_journey_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_journey_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_status_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_status_body, composer), composer, 0);
-            kotlin.collections.p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_actions_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_actions_body, composer), composer, 0);
+            p_2.f(g_2.y(fillModifier, 16, composer, R.string.guide_feature_auto_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_auto_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_pause_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_pause_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_blank_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_blank_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_artwork_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_artwork_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_intents_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_intents_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_journey_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_journey_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_status_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_status_body, composer), composer, 0);
+            p_2.f(ApplicationUnwrapper.string(R.string.guide_feature_actions_title, composer), ApplicationUnwrapper.string(R.string.guide_feature_actions_body, composer), composer, 0);
             b_2.c(composer, E0_2.e(fillModifier, 16));
             // The dismiss button spans the width through fillWidth, the same element that sizes
             // the column.

@@ -10,7 +10,7 @@ public final class ComposableLambdaFactory {
         Composer c = composer instanceof R.u_2 ? ((R.u_2) composer).c : composer;
         Object remembered = c.rememberedValue();
         if (remembered instanceof ComposableLambda) {
-            ((ComposableLambda) remembered).update(block);
+            ((ComposableLambda) remembered).lambda.update(block);
             return (ComposableLambda) remembered;
         }
         ComposableLambda lambda = new ComposableLambda(block, true, key);

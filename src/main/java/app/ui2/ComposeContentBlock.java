@@ -285,7 +285,7 @@ public final class ComposeContentBlock implements TwoArgFunction {
                         }
                         OneArgFunction onChange = (OneArgFunction) remembered;
                         composer.endReplaceGroup();
-                        kotlin.collections.p_2.d(value, items, onChange, composer, 0);
+                        app.guide.p_2.d(value, items, onChange, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

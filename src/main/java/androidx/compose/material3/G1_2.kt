@@ -30,7 +30,7 @@ private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors
 /** Button. */
 @Composable
 fun b(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -42,7 +42,7 @@ fun b(
     content: @Composable RowScope.() -> Unit,
 ) {
     Button(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
         buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
@@ -56,7 +56,7 @@ fun b(
 /** TextButton. */
 @Composable
 fun l(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -68,7 +68,7 @@ fun l(
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
         buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation?,
@@ -82,7 +82,7 @@ fun l(
 /** Card with an onClick. */
 @Composable
 fun d(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -93,7 +93,7 @@ fun d(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Card(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
         JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
         (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
@@ -107,7 +107,7 @@ fun d(
 /** IconButton. */
 @Composable
 fun h(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     colors: Any? = null,
@@ -115,7 +115,7 @@ fun h(
     content: @Composable () -> Unit,
 ) {
     IconButton(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
         content,
@@ -156,7 +156,7 @@ fun s(composer: androidx.compose.runtime.Composer): T4_2 = u_2.of(composer).h(U4
 /** OutlinedButton; colours may come as a spec made outside composition (L.e). */
 @Composable
 fun j(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -168,7 +168,7 @@ fun j(
     content: @Composable RowScope.() -> Unit,
 ) {
     OutlinedButton(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.outlinedShape,
         (colors as? OutlinedButtonColorsSpec)?.resolve() ?: buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation?,

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 @Composable
 fun a(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: Function1<*, *>,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -41,7 +41,7 @@ fun a(
 ) {
     OutlinedTextField(
         value,
-        onValueChange,
+        { v: String -> @Suppress("UNCHECKED_CAST") (onValueChange as (Any?) -> Any?)(v) },
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         enabled,
         readOnly,

@@ -15,23 +15,23 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     value: Float,
-    onValueChange: (Float) -> Unit,
+    onValueChange: Function1<*, *>,
     modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") fourth: Boolean,
     valueRange: ClosedFloatingPointRange<Float>,
     steps: Int,
-    onValueChangeFinished: (() -> Unit)?,
+    onValueChangeFinished: Function0<*>?,
     colors: Any?,
     interactionSource: Any?,
 ) {
     Slider(
         value,
-        onValueChange,
+        { v: Float -> @Suppress("UNCHECKED_CAST") (onValueChange as (Any?) -> Any?)(v) },
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         true,
         valueRange,
         steps,
-        onValueChangeFinished,
+        onValueChangeFinished?.let { finished -> { finished(); Unit } },
         colors as SliderColors? ?: SliderDefaults.colors(),
         interactionSource as MutableInteractionSource? ?: remember { MutableInteractionSource() },
     )

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: Function1<*, *>?,
     modifier: Any? = Modifier,
     thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
@@ -20,7 +20,7 @@ fun a(
 ) {
     Switch(
         checked,
-        onCheckedChange,
+        onCheckedChange?.let { change -> { checked: Boolean -> (change as (Any?) -> Any?)(checked); Unit } },
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         thumbContent,
         enabled,

@@ -57,7 +57,8 @@ public final class g_2 {
         return text;
     }
 
-    public static String j(u_2 composer, int key, int resId, Composer unused) {
+    public static String j(Composer composer0, int key, int resId, Composer unused) {
+        u_2 composer = u_2.of(composer0);
         composer.J(key);
         String text = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.x();

@@ -11,7 +11,7 @@ public final class NavRouteContent implements Function4 {
    @Override
    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
       composer = (Composer)composer;
-      kotlin.collections.p_2.h(null, (Composer)composer, 0);
+      app.guide.p_2.h(null, (Composer)composer, 0);
       return Unit.INSTANCE;
    }
 }

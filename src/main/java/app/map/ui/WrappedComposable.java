@@ -36,7 +36,7 @@ public final class WrappedComposable implements Function2 {
             return Unit.INSTANCE;
          default:
             flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            kotlin.collections.p_2.h((GuideSettingsViewModel)this.state, composer, flags);
+            app.guide.p_2.h((GuideSettingsViewModel)this.state, composer, flags);
             return Unit.INSTANCE;
       }
    }

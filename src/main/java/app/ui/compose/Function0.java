@@ -1,5 +1,8 @@
 package app.ui.compose;
 
 /** Kotlin's Function0, as the decompiled code names it. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends t4.a_2 {
+    // Its own classes define invoke; the minified method hands on to it.
+    @Override
+    Object invoke();
 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
 /** Kotlin's Function1, as the decompiled code names it. */
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends t4.l_2 {
+    // Its own classes define invoke; the minified method hands on to it.
+    @Override
+    Object invoke(Object p1);
 }

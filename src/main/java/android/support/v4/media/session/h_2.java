@@ -29,4 +29,12 @@ public final class h_2 {
     public static p0.e_2 X() {
         return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** Icons.Filled.Warning (a check that failed). */
+    public static p0.e_2 V() {
+        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The cached Filled.PlayCircle icon (PlaybackIcon), built on first use. */
+    public static p0.e_2 g;
 }

@@ -1,4 +1,4 @@
-package kotlin.collections;
+package app.guide;
 
 import R.g1_2;
 import R.u_2;
@@ -7,19 +7,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.guide.GuideSettingsViewModel;
-import app.guide.MusicCardContent;
-import app.guide.SettingsContentRenderer;
-import app.guide.SettingsHomeKt;
-import app.lambda.ComposableLambdaFactory;
 import app.ui.compose.NullaryFunction;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composables the minifier gathered under one name: the settings destination (h), its
- * now-playing card (e), a section card (i), the guide sheet's feature row (f) and the language
- * picker (d).
+ * Composables the minifier gathered under one name (kotlin.collections.p_2 in the calls): the
+ * settings destination (h), its now-playing card (e), a section card (i), the guide sheet's
+ * feature row (f) and the language picker (d). They live here, beside their screen, because
+ * Robolectric loads kotlin.* classes outside its sandbox, where they cannot reach app classes.
  */
 public final class p_2 {
     private p_2() {}
@@ -67,8 +63,8 @@ public final class p_2 {
             composer.e();
         } else {
             // Shape, colours, elevation and border keep the card's defaults (mask 30).
-            CardKt.Card(SizeKt.fillMaxWidth$default(Modifier.Companion, 0f, 1, null), null, null, null, null,
-                    ComposableLambdaFactory.b(1108290186, new MusicCardContent(label, onPlayPause, onNext, onStop, paused), composer),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), null, null, null, null,
+                    (kotlin.jvm.functions.Function3) Z.q_2.b(1108290186, new MusicCardContent(label, onPlayPause, onNext, onStop, paused), composer),
                     composer, 196614, 30);
         }
         g1_2 scope = composer.Y();
