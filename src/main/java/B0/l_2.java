@@ -3,7 +3,7 @@ package B0;
 import kotlin.jvm.functions.Function0;
 
 /** A layout node's constructor (ComposeUiNode.Constructor) as the Java types it. */
-public final class l_2 implements R.JavaAlias {
+public final class l_2 implements R.JavaAlias, node.NodeFactory {
     private final Function0<?> factory;
 
     l_2(Function0<?> factory) {

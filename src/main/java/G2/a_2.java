@@ -14,4 +14,9 @@ public final class a_2 {
     public static int m(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // Icons.Filled.Star
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

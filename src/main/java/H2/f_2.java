@@ -17,4 +17,13 @@ public final class f_2 {
     public static Cursor M(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    // rememberSaveable(*inputs, saver, key, init)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object N(Object[] inputs, G.B_2 saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver.saver, key, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, defaults);
+    }
+
+    /** The StopCircle icon, built once by the code and kept here. */
+    public static p0.e_2 j;
 }

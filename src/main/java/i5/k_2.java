@@ -22,4 +22,9 @@ public final class k_2 {
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Icons.Filled.Warning
+    public static p0.e_2 F() {
+        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -35,7 +35,7 @@ public final class PainterTitleContent implements TwoArgFunction {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int changedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        PoiComposables.PoiHeader(this.painter, color, this.title, this.description, this.background, composer1, changedFlags, this.defaultFlags);
+        PoiComposables.PoiHeader((p0.e_2) this.painter, color, this.title, this.description, this.background, composer1, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

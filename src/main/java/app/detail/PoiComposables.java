@@ -170,7 +170,7 @@ public abstract class PoiComposables {
             if (str2 == null || (label = str2 + " " + category.localizedName(str)) == null) {
                 label = category.localizedName(str);
             }
-            TextStyle textStyle = ((Typography) composerKey.h(U4_2.a)).n;
+            androidx.compose.ui.text.S_2 textStyle = ((androidx.compose.material3.T4_2) composerKey.h(U4_2.a)).n;
             G4_2.b(label, null, ((r0_2) composerKey.h(t0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerKey, 0, 0, 65530);
             composerKey.U(true);
         }
@@ -367,7 +367,7 @@ public abstract class PoiComposables {
         } else {
             // 1769520 is a fixed set of flags for the other arguments; only the low 3-bit slot
             // changes from call to call.
-            G1_2.a(nullaryFunction, Z.q_2.b(1691942085, new ButtonLambda(nullaryFunction, 7), composerKey), null, null, null, ComposableSingletons.navigationIcon, ComposableSingletons.actions, null, 0L, 0L, 0L, 0L, 0.0f, null, composerKey, (i2 & 14) | 1769520, 0, 16284);
+            G1_2.a(nullaryFunction, Z.q_2.b(1691942085, new ButtonLambda(nullaryFunction, 7), composerKey), null, null, null, CardStyles.linkStyle, CardStyles.codeStyle, null, 0L, 0L, 0L, 0L, 0.0f, null, composerKey, (i2 & 14) | 1769520, 0, 16284);
         }
         g1_2 endRestartGroup = composerKey.Y();
         if (endRestartGroup != null) {
@@ -429,10 +429,10 @@ public abstract class PoiComposables {
                 resolvedViewModel = (PoiViewModel) viewModelResolve;
             }
             composerKey.V();
-            I0_2 composeStateCollectAsState = R.e_2.r(resolvedViewModel.state, composerKey);
+            I0_2 composeStateCollectAsState = R.e_2.r(resolvedViewModel.uiState, composerKey);
             I0_2 composeStateCollectAsState2 = R.e_2.r(resolvedViewModel.language, composerKey);
             I0_2 composeStateCollectAsState3 = R.e_2.r(resolvedViewModel.poi, composerKey);
-            U1_2 mutableRouteListStateCollectAsState = R.e_2.r(resolvedViewModel.isPlaying, composerKey);
+            U1_2 mutableRouteListStateCollectAsState = R.e_2.r(resolvedViewModel.ttsSpeaking, composerKey);
             I0_2 composeStateCollectAsState4 = R.e_2.r(resolvedViewModel.ttsProgress, composerKey);
             U1_2 mutableRouteListStateCollectAsState2 = R.e_2.r(resolvedViewModel.audioPlaying, composerKey);
             I0_2 composeStateCollectAsState5 = R.e_2.r(resolvedViewModel.isWishlisted, composerKey);
@@ -442,7 +442,7 @@ public abstract class PoiComposables {
             I0_2 composeStateCollectAsState9 = R.e_2.r(resolvedViewModel.isLoading, composerKey);
             // A single "playing" flag that is true when either speech or audio playback is active.
             boolean z = ((Boolean) mutableRouteListStateCollectAsState.getValue()).booleanValue() || ((Boolean) mutableRouteListStateCollectAsState2.getValue()).booleanValue();
-            Context context = (Context) composerKey.h(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerKey.h(AndroidCompositionLocals_androidKt.getLocalContext());
             composerKey.J(-19704597);
             Object objRememberedValue = composerKey.i();
             // The host state is created on first composition only and is reused on every
@@ -594,7 +594,7 @@ public abstract class PoiComposables {
             t1_2.a(cacheEntryKey, null, E0_2.j(fillModifier, 20), j, composerKey, (i4 & 14) | 432 | ((i4 << 6) & 7168), 0);
             androidx.compose.foundation.layout.b_2.c(composerKey, E0_2.n(fillModifier, 8));
             V1_2 localTypography = U4_2.a;
-            TextStyle textStyle = ((Typography) composerKey.h(localTypography)).k;
+            androidx.compose.ui.text.S_2 textStyle = ((androidx.compose.material3.T4_2) composerKey.h(localTypography)).k;
             M0.n_2 fontWeight = M0.n_2.r;
             // Shifting right by 6 moves each slot down two positions: str's 256 becomes 4 for the
             // title text, and j2's 8192 becomes 128 for the subtitle color.
@@ -604,7 +604,7 @@ public abstract class PoiComposables {
             composerKey.J(-621043946);
             // A null str2 draws no subtitle; the surrounding group is still opened and closed.
             if (str2 != null) {
-                TextStyle textStyle2 = ((Typography) composerKey.h(localTypography)).l;
+                androidx.compose.ui.text.S_2 textStyle2 = ((androidx.compose.material3.T4_2) composerKey.h(localTypography)).l;
                 // The 28 offset equals the 20-unit icon plus the 8-unit spacer in the row above.
                 G4_2.b(str2, androidx.compose.foundation.layout.b_2.r(fillModifier, 28, 2, 0.0f, 0.0f, 12), j2, 0L, new M0.k_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerKey, (i3 & 896) | 48, 0, 65512);
             }

@@ -76,4 +76,9 @@ public final class PoiDetailUiState {
     public final String toString() {
         return M_2.l(new StringBuilder("POIDetailUiState(isLoading=").append(this.isLoading).append(", poi=").append(this.poi).append(", error="), this.error, ")");
     }
+
+    /** isLoading, as the screen reads it. */
+    public final boolean isLoading() {
+        return this.isLoading;
+    }
 }

@@ -37,7 +37,7 @@ public final class PreviewButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Shared base modifier; the size and spacing calls below all start from it.
         d0.p_2 modifier = d0.p_2.b;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 B0_2 scope = (B0_2) obj;

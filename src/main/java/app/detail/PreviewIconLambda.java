@@ -33,7 +33,7 @@ public final class PreviewIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

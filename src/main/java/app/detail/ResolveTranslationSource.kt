@@ -1,9 +1,9 @@
 package app.detail
 
 import androidx.compose.material3.Y3_2
-import app.runtime.ComposeState
+import androidx.compose.runtime.State
 
-suspend fun resolveTranslationSource(uiState: ComposeState<PoiDetailUiState>, snackbarHostState: Y3_2, viewModel: PoiViewModel): Unit {
+suspend fun resolveTranslationSource(uiState: State<PoiDetailUiState>, snackbarHostState: Y3_2, viewModel: PoiViewModel): Unit {
     val error: String? = uiState.value.error
     if (error != null) {
         Y3_2.b(snackbarHostState, error)

@@ -38,7 +38,7 @@ public final class ToggleContent implements TwoArgFunction {
         Composer composer1 = (Composer) composer;
         ((Integer) changed).intValue();
         int changedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        PoiComposables.ActionBar(this.enabled, this.checked, this.selected, this.leadingAction, this.trailingAction, this.primaryAction, this.secondaryAction, composer1, changedFlags);
+        PoiComposables.ActionBar(this.enabled, this.checked, this.selected, (t4.a_2) this.leadingAction, (t4.a_2) this.trailingAction, (t4.a_2) this.primaryAction, (t4.a_2) this.secondaryAction, composer1, changedFlags);
         return Unit.INSTANCE;
     }
 }

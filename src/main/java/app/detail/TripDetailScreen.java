@@ -34,9 +34,9 @@ import app.ui.details.OpenUrlAction;
 
 import com.calranor.app.StateSetter;
 
-import composables.ContentLambda;
+import app.map.ui.ScreenContent2;
 
-import info.ExtraInfo;
+import app.itinerary2.HighlightLevel;
 
 import V4.ArgAction;
 
@@ -306,7 +306,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 // A null category, either from no match or from an empty list, leaves the header
                 // row without a badge.
                 if (category != null) {
-                    PoiDetailComponents.CategoryBadge(category, (String) ((I0_2) language).getValue(), composer, 0);
+                    PoiComposables.LabeledValueRow(category, (String) ((I0_2) language).getValue(), composer, 0);
                 }
                 composer.x();
                 composer.J(583189008);
@@ -557,7 +557,7 @@ public final class TripDetailScreen implements t4.q_2 {
                     composer.x();
                     // The info button next to the difficulty text is sized 24, larger than the 16
                     // icons in the other rows.
-                    G1_2.h(onInfoClick, E0_2.j(modifier, 24), false, null, null, DetailSingletons.infoIconContent,
+                    G1_2.h(onInfoClick, E0_2.j(modifier, 24), false, null, null, CardStyles.previewIconThree,
                             composer, 196662, 28);
                     composer.G();
                     composer.J(-831887843);
@@ -572,7 +572,7 @@ public final class TripDetailScreen implements t4.q_2 {
                         }
                         t4.a_2 onDismiss = (t4.a_2) hideInfo;
                         composer.x();
-                        PoiDetailComponents.DifficultyInfoDialog(onDismiss, composer, 6);
+                        PoiComposables.ScreenTopBar(onDismiss, composer, 6);
                     }
                     composer.x();
                 }
@@ -582,11 +582,11 @@ public final class TripDetailScreen implements t4.q_2 {
                 // The details section and its trailing spacer appear together, only when
                 // hasExtraDetails returns true.
                 if (poi.hasExtraDetails()) {
-                    PoiDetailComponents.DetailsSection(poi, (String) ((I0_2) language).getValue(), composer, 0);
+                    PoiComposables.PoiTagList(poi, (String) ((I0_2) language).getValue(), composer, 0);
                     androidx.compose.foundation.layout.b_2.c(composer, E0_2.e(modifier, largeSpacing));
                 }
                 composer.x();
-                ExtraInfo info = (ExtraInfo) ((I0_2) extraInfo).getValue();
+                HighlightLevel info = (HighlightLevel) ((I0_2) extraInfo).getValue();
                 composer.J(-831865020);
                 PoiViewModel viewModel = this.viewModel;
                 // The action is rebuilt on the first pass or when the change check on viewModel
@@ -595,12 +595,12 @@ public final class TripDetailScreen implements t4.q_2 {
                 boolean infoChanged = composer.n(viewModel);
                 Object infoAction = composer.i();
                 if (infoChanged || infoAction == empty) {
-                    infoAction = new ViewModelAction(viewModel, 0);
+                    infoAction = new PlayerActionCallback(viewModel, 0);
                     composer.y(infoAction);
                 }
                 t4.a_2 onInfoAction = (t4.a_2) infoAction;
                 composer.x();
-                PoiDetailComponents.ExtraInfoSection(info, onInfoAction, composer, 0);
+                PoiComposables.VisitStatusIcon(info, onInfoAction, composer, 0);
                 androidx.compose.foundation.layout.b_2.c(composer, E0_2.e(modifier, largeSpacing));
                 boolean active = (Boolean) ((I0_2) actionActive).getValue();
                 U1_2 languageState = (I0_2) language;
@@ -632,7 +632,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 boolean firstChanged = composer.n(viewModel);
                 Object firstRemembered = composer.i();
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new ViewModelAction(viewModel, 1);
+                    firstRemembered = new PlayerActionCallback(viewModel, 1);
                     composer.y(firstRemembered);
                 }
                 t4.a_2 firstAction = (t4.a_2) firstRemembered;
@@ -641,7 +641,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 boolean secondChanged = composer.n(viewModel);
                 Object secondRemembered = composer.i();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new ViewModelAction(viewModel, 2);
+                    secondRemembered = new PlayerActionCallback(viewModel, 2);
                     composer.y(secondRemembered);
                 }
                 t4.a_2 secondAction = (t4.a_2) secondRemembered;
@@ -650,7 +650,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 boolean thirdChanged = composer.n(viewModel);
                 Object thirdRemembered = composer.i();
                 if (thirdChanged || thirdRemembered == empty) {
-                    thirdRemembered = new ViewModelAction(viewModel, 3);
+                    thirdRemembered = new PlayerActionCallback(viewModel, 3);
                     composer.y(thirdRemembered);
                 }
                 t4.a_2 thirdAction = (t4.a_2) thirdRemembered;
@@ -659,12 +659,12 @@ public final class TripDetailScreen implements t4.q_2 {
                 boolean fourthChanged = composer.n(viewModel);
                 Object fourthRemembered = composer.i();
                 if (fourthChanged || fourthRemembered == empty) {
-                    fourthRemembered = new ViewModelAction(viewModel, 4);
+                    fourthRemembered = new PlayerActionCallback(viewModel, 4);
                     composer.y(fourthRemembered);
                 }
                 t4.a_2 fourthAction = (t4.a_2) fourthRemembered;
                 composer.x();
-                PoiDetailComponents.ActionRow(this.actionsEnabled, active, hasText, firstAction, secondAction,
+                PoiComposables.ActionBar(this.actionsEnabled, active, hasText, firstAction, secondAction,
                         thirdAction, fourthAction, composer, 0);
                 androidx.compose.foundation.layout.b_2.c(composer, E0_2.e(modifier, largeSpacing));
                 composer.J(-831833062);
@@ -727,7 +727,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 if (!poi.tags.isEmpty()) {
                     X_2.a(null, androidx.compose.foundation.layout.n_2.h(smallSpacing),
                             androidx.compose.foundation.layout.n_2.h(tinySpacing), 0, 0, null,
-                            Z.q_2.b(-2004221768, new ContentLambda(3, poi), composer), composer, 1573296);
+                            Z.q_2.b(-2004221768, new ScreenContent2(3, poi), composer), composer, 1573296);
                     androidx.compose.foundation.layout.b_2.c(composer, E0_2.e(modifier, largeSpacing));
                 }
                 composer.x();
@@ -768,7 +768,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 t4.a_2 onPoiActionClick = (t4.a_2) poiAction;
                 composer.x();
                 G1_2.f(onPoiActionClick, B0_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                        DetailSingletons.poiActionContent, composer, 805306368, 508);
+                        CardStyles.previewButtonOne, composer, 805306368, 508);
                 String websiteUrl = poi.getWebsiteUrl();
                 composer.J(583516648);
                 // The website button appears only for a non-null URL.
@@ -784,7 +784,7 @@ public final class TripDetailScreen implements t4.q_2 {
                     t4.a_2 onWebsiteClick = (t4.a_2) openWebsite;
                     composer.x();
                     G1_2.j(onWebsiteClick, B0_2.a(rowScope, modifier), false, null, null, null, null, null, null,
-                            DetailSingletons.websiteButtonContent, composer, 805306368, 508);
+                            CardStyles.previewButtonTwo, composer, 805306368, 508);
                 }
                 composer.x();
                 composer.G();
@@ -804,7 +804,7 @@ public final class TripDetailScreen implements t4.q_2 {
                 // The add button takes the full width below the button row, whatever the website
                 // state.
                 G1_2.j(onAddClick, E0_2.d(modifier), false, null, null, null, null, null, null,
-                        DetailSingletons.addToTripContent, composer, 805306416, 508);
+                        CardStyles.previewButtonThree, composer, 805306416, 508);
                 composer.J(-831660625);
                 List links = poi.links;
                 // The links header and its spacing are shown only when there is at least one link.
@@ -831,7 +831,7 @@ public final class TripDetailScreen implements t4.q_2 {
                         composer.x();
                         G1_2.j(onLinkClick, androidx.compose.foundation.layout.b_2.q(E0_2.d(modifier), 0.0F,
                                 tinySpacing, 1), false, null, null, null, null, null, null,
-                                Z.q_2.b(1736497533, new ContentLambda(4, link), composer), composer, 805306416, 508);
+                                Z.q_2.b(1736497533, new ScreenContent2(4, link), composer), composer, 805306416, 508);
                     }
                 }
                 composer.x();
@@ -863,7 +863,7 @@ public final class TripDetailScreen implements t4.q_2 {
                         t4.a_2 onRelatedClick = (t4.a_2) openRelated;
                         composer.x();
                         G1_2.d(onRelatedClick, relatedModifier, false, null, null, null, null, null,
-                                Z.q_2.b(-901211758, new RelatedPoiContent(categoryState, relatedPoi), composer),
+                                Z.q_2.b(-901211758, new LanguageListCard(categoryState, relatedPoi), composer),
                                 composer, 100663344, 252);
                     }
                 }

@@ -64,6 +64,16 @@ public final class Poi {
 
     public final Long lastVisitedAt;
 
+    /** The detail screen's names for visitDurationMin, hikingLevel and relatedPOIs. */
+    public final int durationMinutes;
+
+    public final String difficulty;
+
+    public final List relatedPois;
+
+    /** The content carries no municipality, so the location line shows the region alone. */
+    public final String municipality = null;
+
     /**
      * id, name, category, content, triggerPoints and links are required. The rest are not checked
      * here, but hashCode dereferences coordinates.
@@ -99,6 +109,9 @@ public final class Poi {
         this.hasBeenPlayed = hasBeenPlayed;
         this.isFavorite = isFavorite;
         this.lastVisitedAt = lastVisitedAt;
+        this.durationMinutes = visitDurationMin;
+        this.difficulty = hikingLevel;
+        this.relatedPois = relatedPOIs;
     }
 
     /**
@@ -234,5 +247,32 @@ public final class Poi {
     @Override
     public final String toString() {
         return "POI(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", terrain=" + this.terrain + ", coordinates=" + this.coordinates + ", youtubeUrl=" + this.youtubeUrl + ", imageUrl=" + this.imageUrl + ", imageCredit=" + this.imageCredit + ", tags=" + this.tags + ", rating=" + this.rating + ", crowdWarning=" + this.crowdWarning + ", parkingWarning=" + this.parkingWarning + ", weatherDependent=" + this.weatherDependent + ", hikingLevel=" + this.hikingLevel + ", dangerWarning=" + this.dangerWarning + ", visitDurationMin=" + this.visitDurationMin + ", region=" + this.region + ", content=" + this.content + ", triggerPoints=" + this.triggerPoints + ", links=" + this.links + ", relatedPOIs=" + this.relatedPOIs + ", hasBeenPlayed=" + this.hasBeenPlayed + ", isFavorite=" + this.isFavorite + ", lastVisitedAt=" + this.lastVisitedAt + ")";
+    }
+
+
+    /** The content for a language, as the detail screen asks for it (getLocalizedContent). */
+    public final PoiContent getContent(String languageCode) {
+        return getLocalizedContent(languageCode);
+    }
+
+    /** The warnings card is the detail screen's extra details. */
+    public final boolean hasExtraDetails() {
+        return hasWarnings();
+    }
+
+    /** The place's website: the URL of its first link of type "website", or null. */
+    public final String getWebsiteUrl() {
+        for (Object link : this.links) {
+            if ("website".equals(((PoiLink) link).type)) {
+                return ((PoiLink) link).url;
+            }
+        }
+        return null;
+    }
+
+    /** The text a share of the place starts with: its description in the language, else its title. */
+    public final String describe(String languageCode) {
+        String description = getLocalizedDescription(languageCode);
+        return description != null ? Html.fromHtml(description, 0).toString().trim() : getLocalizedTitle(languageCode);
     }
 }

@@ -21,6 +21,14 @@ public final class PoiContent {
     public final String dangerTip;
 
     /**
+     * The narration's names: summary is the text read aloud (the description), text the recorded
+     * audio file, which the player plays in its place.
+     */
+    public final String summary;
+
+    public final String text;
+
+    /**
      * All six strings may be null. A language entry can carry only some of them.
      */
     public PoiContent(String title, String description, String audioFile, String crowdTip, String weatherTip, String dangerTip) {
@@ -30,6 +38,8 @@ public final class PoiContent {
         this.crowdTip = crowdTip;
         this.weatherTip = weatherTip;
         this.dangerTip = dangerTip;
+        this.summary = description;
+        this.text = audioFile;
     }
 
     @Override

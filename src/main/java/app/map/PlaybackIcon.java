@@ -24,7 +24,7 @@ public final class PlaybackIcon implements t4.p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         d0.p_2 companion = d0.p_2.b;
-        b4.X_2 unit = b4.X_2.a;
+        Object unit = b4.X_2.a;
         boolean isPlaying = this.$isPlaying;
         // Variant 0 sizes the icon to 32 and uses literal labels. Variant 1 sizes it to 28 and
         // uses resource strings. Variant 2 uses resource strings with no size. Any other value

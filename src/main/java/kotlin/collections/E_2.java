@@ -19,4 +19,9 @@ public final class E_2 {
         }
         return map;
     }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras) */
+    public static androidx.lifecycle.ViewModel u(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, X4.u_2 extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras.extras, composer, 0, 0);
+    }
 }

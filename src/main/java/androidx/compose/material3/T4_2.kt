@@ -19,4 +19,10 @@ class T4_2(typography: Typography) {
     @JvmField val m: S_2 = S_2(typography.labelLarge)
     @JvmField val n: S_2 = S_2(typography.labelMedium)
     @JvmField val o: S_2 = S_2(typography.labelSmall)
+
+    // The typography's getters as some decompiled files call them: a bodySmall (captions), b
+    // bodyMedium (secondary lines), c titleMedium (section headers).
+    fun a(): S_2 = l
+    fun b(): S_2 = k
+    fun c(): S_2 = h
 }

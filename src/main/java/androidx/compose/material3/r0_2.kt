@@ -41,4 +41,7 @@ class r0_2(scheme: ColorScheme) {
     @JvmField val H: Long = scheme.surfaceContainerHighest.value.toLong()
     @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
+
+    /** onSurfaceVariant, as some decompiled files read it through a getter. */
+    fun a(): Long = s
 }

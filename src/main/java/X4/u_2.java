@@ -1,0 +1,17 @@
+package X4;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** A ViewModel's CreationExtras as the decompiled Java keeps them. */
+public final class u_2 implements R.JavaAlias {
+    public final CreationExtras extras;
+
+    public u_2(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public Object real() {
+        return extras;
+    }
+}

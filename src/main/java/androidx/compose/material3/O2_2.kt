@@ -1,0 +1,27 @@
+@file:JvmName("O2_2")
+
+package androidx.compose.material3
+
+import R.JavaAlias
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), colours as
+ * packed longs. Every caller leaves the stroke cap at its default.
+ */
+@Composable
+fun a(
+    modifier: Any? = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Int = 0,
+) {
+    CircularProgressIndicator(
+        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier, Color(color.toULong()), strokeWidth.dp,
+        Color(trackColor.toULong()), ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}

@@ -1,0 +1,19 @@
+package k3;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+
+/** Scrolling under its minified names: h is rememberScrollState(), i is Modifier.verticalScroll(state). */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static ScrollState h(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static d0.q_2 i(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return d0.ModifierBox.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+}

@@ -1,0 +1,23 @@
+package runtime;
+
+import R.e_2;
+
+/** Compose runtime functions under the readable names some decompiled files call. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Throws: the composer's applier is not the one a layout node needs. */
+    public static void invalidApplier() {
+        e_2.D();
+    }
+
+    /** Updater.set on the current node. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        e_2.O(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return e_2.T(flags);
+    }
+}

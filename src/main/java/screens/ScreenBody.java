@@ -1,0 +1,62 @@
+package screens;
+
+import R.I0_2;
+import R.J0_2;
+
+import android.content.Context;
+
+import androidx.compose.material3.G1_2;
+
+import app.detail.CardStyles;
+import app.detail.PoiDetailUiState;
+import app.detail.PoiViewModel;
+import app.itinerary.Poi;
+
+/**
+ * The place screen's top bar actions: once the place is loaded, a share button whose action
+ * (com.google.maps.android.compose.H_2 case 7) sends the place's text through a chooser.
+ */
+public final class ScreenBody implements t4.q_2 {
+    public final I0_2 language;
+    public final I0_2 uiState;
+    public final Context context;
+    public final I0_2 routeActive;
+    public final PoiViewModel viewModel;
+    public final I0_2 inRoute;
+    public final I0_2 wishlisted;
+
+    public ScreenBody(I0_2 language, I0_2 uiState, Context context, I0_2 routeActive, PoiViewModel viewModel, I0_2 inRoute, I0_2 wishlisted) {
+        this.language = language;
+        this.uiState = uiState;
+        this.context = context;
+        this.routeActive = routeActive;
+        this.viewModel = viewModel;
+        this.inRoute = inRoute;
+        this.wishlisted = wishlisted;
+    }
+
+    @Override
+    public Object h(Object scope, Object composerArg, Object changedArg) {
+        R.u_2 composer = (R.u_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.e();
+            return b4.X_2.a;
+        }
+        Poi poi = ((PoiDetailUiState) this.uiState.getValue()).poi;
+        composer.J(-1304217655);
+        if (poi != null) {
+            J0_2 empty = R.t_2.a;
+            // The share action is rebuilt when the place or the context changes; it reads the
+            // language when it runs.
+            boolean changed = composer.n(poi) | composer.n(this.context);
+            Object share = composer.i();
+            if (changed || share == empty) {
+                share = new com.google.maps.android.compose.H_2(poi, this.context, this.language, 7);
+                composer.y(share);
+            }
+            G1_2.h((kotlin.jvm.functions.Function0) share, null, false, null, null, CardStyles.previewIconTwo, composer, 196608, 30);
+        }
+        composer.x();
+        return b4.X_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package ui
+
+import androidx.compose.ui.Modifier
+import d0.q_2
+
+/** The empty Modifier (Modifier.Companion) under a readable name. */
+class EmptyModifier private constructor() : q_2, Modifier by Modifier {
+    override fun real(): Any = Modifier
+
+    companion object {
+        @JvmField val INSTANCE = EmptyModifier()
+    }
+}
