@@ -1,20 +1,17 @@
 package C
 
-import R.JavaAlias
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** RoundedCornerShapeKt under its minified name: a is CircleShape, a(radius) a rounded shape. */
+/**
+ * RoundedCornerShape(size) with the corner size in dp, as the Java builds its card and button
+ * shapes; the field a is CircleShape.
+ */
 object e_2 {
-    @JvmField val a: ShapeBox = ShapeBox(CircleShape)
+    /** CircleShape */
+    @JvmField val a: d_2 = d_2(CircleShape)
 
     @JvmStatic
-    fun a(radius: Float): ShapeBox = ShapeBox(RoundedCornerShape(radius.dp))
-}
-
-/** A Shape as the decompiled Java keeps it. */
-class ShapeBox(private val shape: Shape) : Shape by shape, JavaAlias {
-    override fun real(): Any = shape
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
 }

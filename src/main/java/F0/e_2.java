@@ -1,7 +1,5 @@
 package F0;
 
-/** Kotlin's NoWhenBranchMatchedException under its minified name. */
-public final class e_2 extends RuntimeException {
-    public e_2() {
-    }
+/** kotlin.NoWhenBranchMatchedException under its minified name. */
+public final class e_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -15,6 +15,19 @@ public final class a_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /** The cached Filled.People icon, built on first use. */
+    public static p0.e_2 h;
+
+    /** Icons.Filled.Place (a partner without a picture). */
+    public static p0.e_2 l() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.LocationOn. */
+    public static p0.e_2 p() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // Icons.Filled.Star
     public static p0.e_2 v() {
         return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -18,10 +18,20 @@ public final class f_2 {
         return DBUtil.query(database, query, false, null);
     }
 
+    /** Icons.Filled.Star. */
+    public static p0.e_2 w() {
+        return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning. */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // rememberSaveable(*inputs, saver, key, init)
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object N(Object[] inputs, G.B_2 saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver.saver, key, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, defaults);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, key, (kotlin.jvm.functions.Function0<? extends Object>) init, composer, changed, defaults);
     }
 
     /** The StopCircle icon, built once by the code and kept here. */

@@ -2,7 +2,7 @@ package X4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** A ViewModel's CreationExtras as the decompiled Java keeps them. */
+/** View model creation extras as the screens keep them. */
 public final class u_2 implements R.JavaAlias {
     public final CreationExtras extras;
 

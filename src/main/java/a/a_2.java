@@ -1,39 +1,47 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import p0.e_2;
-
-/**
- * A grab-bag of library calls under one minified name: I and J are stringResource (J with format
- * arguments); t, r and m are Material icons (Check, PlayArrow, DateRange); o is FontWeight.SemiBold.
- */
+/** String resources (I, J) and icons under the short names the Java calls. */
 public final class a_2 {
-    private a_2() {
-    }
+    private a_2() {}
 
+    /** stringResource(id). */
     public static String I(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** stringResource(id, formatArgs). */
     public static String J(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 
-    public static e_2 t() {
-        return new e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+    /** Icons.Filled.Check (a place passed on the way). */
+    public static p0.e_2 t() {
+        return new p0.e_2(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 
-    public static e_2 r() {
-        return new e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    /** Icons.Filled.Settings. */
+    public static p0.e_2 s() {
+        return new p0.e_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
     }
 
-    public static e_2 m() {
-        return new e_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    /** Icons.Filled.DateRange (a duration). */
+    public static p0.e_2 m() {
+        return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.PlayArrow (start or resume playback). */
+    public static p0.e_2 r() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** FontWeight.SemiBold. */
     public static M0.n_2 o() {
         return M0.n_2.p;
     }

@@ -4,7 +4,7 @@ import R.JavaAlias
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** SolidColor(color) as the decompiled Java builds it, the colour a packed long. */
+/** SolidColor(color), built by the Java from a packed colour. */
 class V_2(color: Long) : JavaAlias {
     private val brush = SolidColor(Color(color.toULong()))
 

@@ -1,13 +1,22 @@
 package k0
 
+import R.JavaAlias
 import androidx.compose.ui.graphics.Color
 
-/** Color's companion constants and copy(alpha), colours as packed longs: b Black, d White. */
-object q_2 {
-    @JvmField val b: Long = Color.Black.value.toLong()
-    @JvmField val d: Long = Color.White.value.toLong()
+/**
+ * Compose's Color as the decompiled Java boxes it (`new q_2(packed)`), with Color.Companion's
+ * colours as packed longs ([b] Black, [d] White, [i] Transparent) and [b] (alpha, color) = copy.
+ */
+class q_2(@JvmField val value: Long) : JavaAlias {
+    override fun real(): Any = Color(value.toULong())
 
-    /** color.copy(alpha = alpha) */
-    @JvmStatic
-    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val i: Long = Color.Transparent.value.toLong()
+
+        /** color.copy(alpha = alpha). */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

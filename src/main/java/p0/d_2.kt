@@ -1,16 +1,15 @@
 package p0
 
 import R.JavaAlias
-import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
- * ImageVector.Builder as the decompiled Java builds an icon: (name, default size, viewport,
- * tint, blend mode, auto-mirror, defaults) where bit 32 of defaults means the default tint; [a] adds a filled path, [b] builds.
+ * ImageVector.Builder as the Java's inlined icon getters build it: (name, default width and
+ * height in dp, viewport width and height, tint, blend mode, autoMirror, defaults); a set bit
+ * 32/64 of defaults leaves the tint/blend mode to the library. [b] builds.
  */
 open class d_2(
     name: String,
@@ -23,24 +22,25 @@ open class d_2(
     autoMirror: Boolean,
     defaults: Int,
 ) {
-    @JvmField val builder = ImageVector.Builder(
-        name,
-        defaultWidth.dp,
-        defaultHeight.dp,
-        viewportWidth,
-        viewportHeight,
-        if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        // Every caller passes the default blend mode (bit 64).
-        BlendMode.SrcIn,
-        autoMirror,
+    private val builder = ImageVector.Builder(
+        name = name,
+        defaultWidth = defaultWidth.dp,
+        defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        autoMirror = autoMirror,
     )
 
     fun b(): e_2 = e_2(builder.build())
 
     companion object {
+        /** addPath(nodes, fill) with the other path attributes at their defaults. */
         @JvmStatic
-        fun a(builder: d_2, nodes: List<PathNode>, fill: Any?) {
-            builder.builder.addPath(nodes, fill = JavaAlias.unwrap(fill) as Brush?)
+        fun a(builder: d_2, nodes: List<*>, fill: Any?) {
+            builder.builder.addPath(
+                pathData = nodes.map { JavaAlias.unwrap(it) as PathNode },
+                fill = JavaAlias.unwrap(fill) as Brush?,
+            )
         }
     }
 }

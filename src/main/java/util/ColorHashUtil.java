@@ -15,7 +15,7 @@ public final class ColorHashUtil {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** A number followed by its unit, as numberWithSuffix: (" min", 45) gives "45 min". */
+    /** A number followed by its unit, for the day and duration labels. */
     public static String formatUnit(String suffix, int number) {
         return number + suffix;
     }
@@ -35,5 +35,10 @@ public final class ColorHashUtil {
     /** The end of a data class toString, as appendClosing. */
     public static String finishToString(StringBuilder builder, Object value, String closing) {
         return appendClosing(builder, value, closing);
+    }
+
+    /** The same step under the name CityLabel calls it by. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
     }
 }

@@ -16,6 +16,9 @@ public final class a_2 {
         return LazyKt.lazy(initializer);
     }
 
+    /** The cached Filled.BarChart icon, built on first use. */
+    public static p0.e_2 b;
+
     // Icons.AutoMirrored.Filled.ArrowBack
     public static p0.e_2 k() {
         return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));

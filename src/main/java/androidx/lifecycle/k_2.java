@@ -1,9 +1,8 @@
 package androidx.lifecycle;
 
-/**
- * HasDefaultViewModelProviderFactory as the decompiled Java tests a ViewModelStoreOwner for it;
- * f gives the owner's default CreationExtras.
- */
-public interface k_2 {
+import R.JavaAlias;
+
+/** An owner with default view model creation extras, as the screens test for it; f gives the extras. */
+public interface k_2 extends JavaAlias {
     X4.u_2 f();
 }

@@ -1,5 +1,7 @@
 package kotlin.collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -33,5 +35,38 @@ public final class o_2 {
     // toSet
     public static Set n0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** plus(element), as a new list */
+    public static ArrayList b0(Collection items, Object element) {
+        ArrayList list = new ArrayList(items.size() + 1);
+        list.addAll(items);
+        list.add(element);
+        return list;
+    }
+
+    /** toMutableList */
+    public static ArrayList k0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** last */
+    public static Object Y(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** drop(1) */
+    public static List O(Iterable items) {
+        return CollectionsKt.drop(items, 1);
+    }
+
+    /** dropLast(1) */
+    public static List P(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** toMutableSet */
+    public static Set m0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 }

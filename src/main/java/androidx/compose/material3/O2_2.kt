@@ -6,11 +6,12 @@ import R.JavaAlias
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
 /**
- * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), colours as
- * packed longs. Every caller leaves the stroke cap at its default.
+ * CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate;
+ * the cap by its value (0 butt, 1 round, 2 square, the default).
  */
 @Composable
 fun a(
@@ -18,10 +19,17 @@ fun a(
     color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
     strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
     trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
-    strokeCap: Int = 0,
+    strokeCap: Int = 2,
 ) {
     CircularProgressIndicator(
-        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier, Color(color.toULong()), strokeWidth.dp,
-        Color(trackColor.toULong()), ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
+        Color(color.toULong()),
+        strokeWidth.dp,
+        Color(trackColor.toULong()),
+        when (strokeCap) {
+            0 -> StrokeCap.Butt
+            1 -> StrokeCap.Round
+            else -> StrokeCap.Square
+        },
     )
 }

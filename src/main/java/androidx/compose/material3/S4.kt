@@ -3,6 +3,7 @@ package androidx.compose.material3
 import G.B_2
 import R.JavaAlias
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 
 /** TopAppBarState as the decompiled Java keeps it; [d] is its Saver. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -14,10 +15,9 @@ class S4(@JvmField val state: TopAppBarState) : JavaAlias {
         private val stateSaver = TopAppBarState.Saver as Saver<TopAppBarState, Any>
 
         @JvmField val d = B_2(
-            Saver<S4, Any>(
-                save = { with(stateSaver) { save(it.state) } },
-                restore = { saved -> stateSaver.restore(saved)?.let { S4(it) } },
-            ),
+            { scope: SaverScope, value: Any? -> with(stateSaver) { scope.save((value as S4).state) } },
+            0,
+            { saved: Any? -> stateSaver.restore(saved!!)?.let { S4(it) } },
         )
     }
 }

@@ -9,11 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/**
- * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
- * containerColor, contentColor, contentWindowInsets, content), colours as packed longs. Every
- * caller leaves the button position at its default.
- */
+/** Scaffold; the FAB position by its value, colours packed. */
 @Composable
 fun a(
     modifier: Any? = Modifier,
@@ -21,15 +17,27 @@ fun a(
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
-    floatingActionButtonPosition: Int = 0,
+    floatingActionButtonPosition: Int = 1,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
     contentWindowInsets: Any? = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
-        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-        FabPosition.End, Color(containerColor.toULong()), Color(contentColor.toULong()),
-        JavaAlias.unwrap(contentWindowInsets) as WindowInsets, content,
+        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
+        topBar,
+        bottomBar,
+        snackbarHost,
+        floatingActionButton,
+        when (floatingActionButtonPosition) {
+            0 -> FabPosition.Start
+            2 -> FabPosition.Center
+            3 -> FabPosition.EndOverlay
+            else -> FabPosition.End
+        },
+        Color(containerColor.toULong()),
+        Color(contentColor.toULong()),
+        JavaAlias.unwrap(contentWindowInsets) as WindowInsets,
+        content,
     )
 }

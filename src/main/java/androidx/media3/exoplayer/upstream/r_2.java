@@ -32,6 +32,11 @@ public class r_2 {
         Timber.Forest.i(Arrays.toString(args));
     }
 
+    // G stands in catch blocks: the error level.
+    public static void G(Object... args) {
+        Timber.Forest.e(Arrays.toString(args));
+    }
+
     /** t on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
     public void t() {
         Timber.Forest.d("[]");
@@ -40,5 +45,10 @@ public class r_2 {
     /** w on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
     public void w() {
         Timber.Forest.e("[]");
+    }
+
+    /** Brush.verticalGradient(colors). */
+    public static k0.C_2 E(java.util.List colors) {
+        return k0.C_2.vertical(colors);
     }
 }

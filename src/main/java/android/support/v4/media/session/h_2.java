@@ -17,17 +17,25 @@ public final class h_2 {
         return CoroutinesRoomKt.getTransactionDispatcher(database);
     }
 
-    /** The info icon, built once by the code and kept here. */
-    public static p0.e_2 e;
+    /** The cached Filled.VisibilityOff icon, built on first use. */
+    public static p0.e_2 i;
 
-    // Modifier.clip(shape)
-    public static d0.q_2 M(androidx.compose.ui.Modifier modifier, Object shape) {
-        return d0.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) R.JavaAlias.unwrap(shape)));
+    /** clip(shape). */
+    public static d0.q_2 M(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return d0.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
-    /** The share icon, built once by the code and kept here. */
-    public static p0.e_2 h;
+    /** Icons.Outlined.LocationOn (location not in use yet). */
+    public static p0.e_2 X() {
+        return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The Info icon, built once by the code and kept here. */
+    public static p0.e_2 e;
 
     /** The PlayCircle icon, built once by the code and kept here. */
     public static p0.e_2 g;
+
+    /** The Share icon, built once by the code and kept here. */
+    public static p0.e_2 h;
 }
