@@ -16,4 +16,9 @@ public final class J {
     public static Object r(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    // launch(context, start, block); bit 1 of defaults means the default context, bit 2 the default start
+    public static kotlinx.coroutines.Job l(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return coroutines.CoroutineHelper.launch(scope, context, start, block, defaults);
+    }
 }

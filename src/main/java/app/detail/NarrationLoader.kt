@@ -19,3 +19,15 @@ suspend fun loadNarration(viewModel: PoiViewModel, poi: Poi, language: String, t
         ttsManager.speak(ttsManager.stripHtml(text), tag)
     }
 }
+
+/** The block the play action launches in the view model's scope: loadNarration with its arguments. */
+class NarrationLoader(
+    private val viewModel: PoiViewModel,
+    private val poi: Poi,
+    private val language: String,
+    private val text: String,
+    private val tag: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadNarration(viewModel, poi, language, text, tag)
+}

@@ -38,7 +38,7 @@ public final class PlayerActionCallback implements t4.a_2 {
                 Poi poi = ((PoiDetailUiState) poiViewModel.uiState.getValue()).poi;
                 // With no POI loaded yet nothing happens, and the entry is not marked visited.
                 if (poi != null) {
-                    String language = (String) poiViewModel.language.o.getValue();
+                    String language = (String) poiViewModel.language.getValue();
                     PoiContent localizedContent = poi.getLocalizedContent(language);
                     // No content in the current language: only a log, and the entry is not marked
                     // visited.

@@ -23,7 +23,7 @@ suspend fun loadPoi(viewModel: PoiViewModel): Unit {
         // This takes the StateFlow's current value, which is "en" until settings emit.
         val currentLang: String = viewModel.language.first()
         // fetch a translation when the selected language is not yet available for this POI
-        if (currentLang != "en" && poi.translations[currentLang] == null) {
+        if (currentLang != "en" && poi.content[currentLang] == null) {
             // Launched separately so the POI is shown without waiting for the translation.
             viewModel.viewModelScope.launch { loadTranslation(viewModel, currentLang, poi) }
         }

@@ -23,6 +23,6 @@ public final class ResolveTranslationSource implements t4.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ResolveTranslationSourceKt.resolveTranslationSource(this.uiState, this.snackbarHostState, this.viewModel, (Continuation) continuation);
+        return ResolveTranslationSourceKt.resolveTranslationSource((androidx.compose.runtime.State) this.uiState, this.snackbarHostState, this.viewModel, (Continuation) continuation);
     }
 }
