@@ -17,17 +17,17 @@ import app.itinerary.Poi;
  * (com.google.maps.android.compose.H_2 case 7) sends the place's text through a chooser.
  */
 public final class ScreenBody implements t4.q_2 {
-    public final I0_2 language;
     public final I0_2 uiState;
+    public final I0_2 language;
     public final Context context;
     public final I0_2 routeActive;
     public final PoiViewModel viewModel;
     public final I0_2 inRoute;
     public final I0_2 wishlisted;
 
-    public ScreenBody(I0_2 language, I0_2 uiState, Context context, I0_2 routeActive, PoiViewModel viewModel, I0_2 inRoute, I0_2 wishlisted) {
-        this.language = language;
+    public ScreenBody(I0_2 uiState, I0_2 language, Context context, I0_2 routeActive, PoiViewModel viewModel, I0_2 inRoute, I0_2 wishlisted) {
         this.uiState = uiState;
+        this.language = language;
         this.context = context;
         this.routeActive = routeActive;
         this.viewModel = viewModel;

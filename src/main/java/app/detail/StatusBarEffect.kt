@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.toArgb
 import app.hilt.StatusBarAppearance
 
 // mode 0 runs one of two callbacks, mode 1 applies the status bar color and icon appearance
-class StatusBarEffect : () -> Unit {
+class StatusBarEffect : app.ui.compose.NullaryFunction {
     val mode: Int
     val first: Any
     val second: Any
@@ -21,7 +21,7 @@ class StatusBarEffect : () -> Unit {
         this.isDarkIcons = isDarkIcons
     }
 
-    constructor(onLightChange: () -> Unit, onChange: () -> Unit, isDarkIcons: Boolean) {
+    constructor(onLightChange: Function0<*>, onChange: Function0<*>, isDarkIcons: Boolean) {
         mode = 0
         this.isDarkIcons = isDarkIcons
         first = onLightChange
@@ -44,7 +44,7 @@ class StatusBarEffect : () -> Unit {
                 val view: View = first as View
                 // The view's context must be an Activity, or this cast throws.
                 val window: Window = (view.context as Activity).window
-                window.statusBarColor = (second as r0_2).a.toArgb()
+                window.statusBarColor = androidx.compose.ui.graphics.Color((second as r0_2).a.toULong()).toArgb()
                 // The negated flag is passed here.
                 StatusBarAppearance(window, view).applyAppearance(!isDarkIcons)
             }

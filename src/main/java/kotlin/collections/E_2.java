@@ -32,19 +32,21 @@ public final class E_2 {
 
     /**
      * viewModel(modelClass, owner, factory, extras): the owner's instance of the class, created
-     * through the factory (the owner's default when null) on first use.
+     * through the factory (the owner's default when null) on first use. This class is in a kotlin.*
+     * package, which Robolectric loads outside its sandbox, so the call names no Android type here
+     * and hands on to z1.ViewModelLookup through the composer's class loader.
      */
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.ViewModel u(Class modelClass, Object owner, Object factory, Object extras, androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner realOwner = (androidx.lifecycle.ViewModelStoreOwner) R.JavaAlias.unwrap(owner);
-        androidx.lifecycle.ViewModelProvider.Factory realFactory = (androidx.lifecycle.ViewModelProvider.Factory) R.JavaAlias.unwrap(factory);
-        if (realFactory == null) {
-            realFactory = realOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) realOwner).getDefaultViewModelProviderFactory()
-                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+    public static <T> T u(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        try {
+            Class<?> lookup = Class.forName("z1.ViewModelLookup", true, composer.getClass().getClassLoader());
+            return (T) lookup.getMethod("get", Class.class, Object.class, Object.class, Object.class)
+                    .invoke(null, modelClass, owner, factory, extras);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return new androidx.lifecycle.ViewModelProvider(realOwner.getViewModelStore(), realFactory,
-                (androidx.lifecycle.viewmodel.CreationExtras) R.JavaAlias.unwrap(extras)).get(modelClass);
     }
 
     /** AnimatedContent(target, transitionSpec, label, content); modifier, alignment and contentKey are the defaults. */
