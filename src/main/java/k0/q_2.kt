@@ -14,6 +14,15 @@ class q_2(@JvmField val value: Long) : JavaAlias {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
+        @JvmField val k: Int = 0
+
+        /** Color equality on packed values. */
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = first == second
+
+        /** Color.toString of a packed colour. */
+        @JvmStatic
+        fun i(color: Long): String = Color(color.toULong()).toString()
 
         /** color.copy(alpha = alpha). */
         @JvmStatic

@@ -41,4 +41,9 @@ public final class ColorHashUtil {
     public static int mixHash(int hash, int multiplier, String value) {
         return hashStep(hash, multiplier, value);
     }
+
+    /** The same step under the name the map's trigger list calls it by. */
+    public static int combine(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
 }

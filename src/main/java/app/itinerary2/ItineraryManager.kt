@@ -44,6 +44,8 @@ class ItineraryManager(
     // Detailed itinerary
     private val _detailedItinerary = MutableStateFlow<Itinerary?>(null)
     val detailedItinerary: StateFlow<Itinerary?> = _detailedItinerary.asStateFlow()
+    // The shown itinerary as the map lets go of it.
+    @JvmField internal val selected = _detailedItinerary
 
     // Cached raw DTOs.
     internal var cachedItineraries: List<ItineraryDto> = emptyList()

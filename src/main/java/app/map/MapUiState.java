@@ -47,6 +47,11 @@ public final class MapUiState {
         this.selectedItineraryDay = selectedItineraryDay;
     }
 
+    /** The state the map opens with: nothing loading, selected or open, and an empty query. */
+    public MapUiState() {
+        this(false, false, null, null, false, null, false, false, false, "", false, false, null);
+    }
+
     // Each set bit in mask keeps the field from state; showLocationRationale has no argument and resets to false.
     public static MapUiState copy(MapUiState state, boolean isLoading, boolean isSyncing, String error, Poi selectedPOI,
             boolean showCategoryFilter, String lastSyncResult, boolean isFollowingUser, boolean showSearch,

@@ -1,7 +1,14 @@
 package app.map
 
+import J4.O_2
+import J4.h0_2
+import android.location.Location
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.itinerary.Category
+import app.itinerary.DayPOI
+import app.itinerary.Itinerary
+import app.itinerary.ItineraryDay
 import app.itinerary.Poi
 import app.itinerary.UserRoute
 import app.itinerary2.GeoJsonRepository
@@ -25,6 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -43,20 +51,33 @@ class MapViewModel @Inject constructor(
     offlineMapService: GeoJsonRepository
 ) : ViewModel() {
 
+    // The names the map's Java callbacks and coroutines reach the managers by.
+    val dataSyncManager: DataSyncManager get() = repository
+    @JvmField val dataSync = repository
+    @JvmField val locationTracker = locationManager
+    @JvmField val ttsPlayer = ttsManager
+    @JvmField val routePlanner = routeManager
+    @JvmField val poiDetails = itineraryManager
+
     // Manages UI-only state; complex data from other managers is exposed as separate flows.
     internal val _uiState = MutableStateFlow(MapUiState())
     /**
      * Exposed read-only, but the snackbar effect in this package writes _uiState directly, so the
      * backing flow is internal rather than private.
      */
-    val uiState: StateFlow<MapUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = h0_2(_uiState)
 
     // Combines the local POI stream with the POI source read from the category DAO.
-    val pois: StateFlow<List<Poi>> = combine(
+    @JvmField val pois = O_2(combine(
         repository.observePois(),
         repository.categoryDao.observeState().observePoiSource(repository)
     ) { _, visiblePois -> visiblePois }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()))
+
+    // The categories with their visibility, for the markers and the filter chips.
+    val syncStatus: StateFlow<List<Category>> = repository.categoryDao.observeState()
+        .map { list -> list.map { Category(it.slug, it.name, it.color, it.emoji, it.icon, LinkedHashMap<String, String>(), it.isVisible) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
      * Same source as pois but without the observePois() trigger, so it emits only when the
@@ -81,70 +102,48 @@ class MapViewModel @Inject constructor(
     val ttsError = ttsManager.currentTagFlow
     val visitedPois = visitedPOIsManager.visitedState
     val wishlistIds = wishlistManager.wishlistIdsFlow
-    val isOnline = networkMonitor.isOnlineFlow
+    val isOnline = networkMonitor.isOnline
     val offlineMapState = offlineMapService.stateFlowOut
     
-    private val _routeSegments = MutableStateFlow<List<ItineraryPolyline>>(emptyList())
-    val routeSegments = _routeSegments.asStateFlow()
+    private val _routeSegments = itineraryManager.detailedItinerary.transform<Itinerary?, Any?> { PathFlowMapper(this, this@MapViewModel, 0).emit(it) }
+    val routeSegments = _routeSegments.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<ItineraryPolyline>())
 
     // Derived flows for simpler UI binding
     val routeDuration = routeManager.selectedRouteFlow
-        .map { it?.likedPoiIds?.toSet() ?: emptySet() }
+        .map { route -> (route as UserRoute?)?.likedPoiIds?.map { it as String }?.toSet() ?: emptySet() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val routeSteps: StateFlow<List<String>> = routeManager.statusMessageFlow
-    val routeProgress: StateFlow<UserRoute?> = routeManager.selectedRouteDetailFlow
+    @JvmField val routeSteps = O_2(routeManager.statusMessageFlow)
+    val routeProgress = routeManager.selectedRouteDetailFlow
     
     // Itinerary state mappers
-    val itineraryStops = itineraryManager.detailFlow
-    val itineraryDetails = itineraryStops
-        .map { itinerary ->
+    @JvmField val itineraryStops = O_2(itineraryManager.detailedItinerary)
+    // The itinerary's stops among the loaded places; it follows both, so stops appear as places load.
+    @JvmField val itineraryDetails = O_2(combine(itineraryStops, pois) { itinerary, loaded ->
             if (itinerary == null) {
                 emptyList()
             } else {
-                // pois.value is a snapshot. This mapping reruns only when the itinerary changes,
-                // not when POIs load later, so stops whose POI is not loaded yet are dropped until
-                // the next itinerary emission.
-                val poiById = pois.value.associateBy { it.id }
-                itinerary.items.mapNotNull { poi ->
-                    val poiDetails = poiById[poi.id] ?: return@mapNotNull null
-                    ItineraryDetail(
-                        poiId = poiDetails.id, dayNumber = poi.dayIndex, poiName = poiDetails.name,
-                        position = poiDetails.getCenterPointOrDefault(), address = poiDetails.address,
-                        imageUrl = poiDetails.images.firstOrNull(), poiType = poiDetails.type.name,
-                        riskLevel = poiDetails.riskIndex, visitDurationMin = poiDetails.visitDurationMin
-                    )
-                }
+                val poiById = loaded.associateBy { it.id }
+                stopIds(itinerary).mapNotNull { poiById[it] }
             }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList()))
         
     /**
-     * Day indices present in the itinerary, with duplicates collapsed; a null itinerary gives an
+     * Ids of the places the itinerary stops at, with duplicates collapsed; a null itinerary gives an
      * empty set.
      */
-    val itineraryDays = itineraryStops.map { itinerary -> itinerary?.items?.map { it.dayIndex }?.toSet() ?: emptySet() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-        
-    val itineraryHighlight = itineraryStops.map { itinerary ->
-        val uiState = _uiState.value
-        if (itinerary == null || uiState.selectedItineraryDay == null) {
-            emptyList()
-        } else {
-            val visibleDay = uiState.selectedItineraryDay
-            itinerary.items.filter {
-                visibleDay == null || it.dayIndex == visibleDay
-            }.mapNotNull { item ->
-                pois.value.firstOrNull { it.id == item.id }?.let { highlight ->
-                    ItineraryHighlight(
-                        position = highlight.getCenterPointOrDefault(), name = highlight.localizedTitle,
-                        riskLevel = highlight.riskIndex, visitDuration = highlight.visitDurationMin
-                    )
-                }
-            }
-        }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val itineraryDays = O_2(itineraryStops.map { itinerary -> itinerary?.let { stopIds(it).toSet() } ?: emptySet() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet()))
 
-    val hintsEnabled = settingsDataStore.audioDuckingFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val nearbyPois = repository.observePois().map { it }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    // The itinerary's path, thinned to about 200 points, that places are faded by distance to.
+    @JvmField val itineraryHighlight = O_2(itineraryStops.transform<Itinerary?, Any?> { PathFlowMapper(this, this@MapViewModel, 1).emit(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>()))
+
+    val hintsEnabled = settingsDataStore.triggerPointsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    // The trigger points of the loaded places, drawn while show_trigger_points is on.
+    val nearbyPois = pois.map { list -> list.flatMap { poi -> poi.triggerPoints.map { TriggerPointWithPoiInfo(it as app.itinerary.TriggerPoint, poi.name, poi.category, poi.terrain) } } }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val selectedRouteId = routeManager.selectedRouteFlow.map { (it as app.itinerary.UserRoute?)?.routeId }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private fun stopIds(itinerary: Itinerary) = itinerary.days.flatMap { day -> (day as ItineraryDay).pois.map { (it as DayPOI).poiId } }
 
     init {
         // Forwards location updates to the auto guide
@@ -153,7 +152,7 @@ class MapViewModel @Inject constructor(
             // null fixes are ignored.
             currentLocation.collect { location ->
                 if (location != null) {
-                    autoGuideManager.onLocationChanged(location, pois.value)
+                    autoGuideManager.onLocationUpdate(location as Location)
                 }
             }
         }
@@ -161,7 +160,7 @@ class MapViewModel @Inject constructor(
         // Permission state is refreshed first, so startTracking runs only when permission is
         // already granted.
         locationManager.checkPermissions()
-        if (locationManager.hasLocationPermission() && locationManager.hasLocationPermission()) {
+        if (locationManager.hasLocationPermission()) {
             locationManager.startTracking()
         }
 
@@ -194,6 +193,22 @@ class MapViewModel @Inject constructor(
                 isFollowingUser = false
             )
         }
+    }
+
+    /** The map's long press: the selected place is let go and the search and filter panels close. */
+    fun onMapTap() {
+        _uiState.update { it.copy(selectedPOI = null, showSearch = false, showCategoryFilter = false) }
+    }
+
+    /** Lets go of the selected route and itinerary, as before the map frames every place. */
+    fun clearSelection() {
+        routeManager.clearSelection()
+        itineraryManager.selected.value = null
+    }
+
+    /** Closes the location rationale, the screen's one dialog. */
+    fun dismissDialog() {
+        _uiState.update { it.copy(showLocationRationale = false) }
     }
 
     fun toggleMapMode() {
@@ -231,23 +246,23 @@ class MapViewModel @Inject constructor(
     }
 
     // Helper functions
-    fun getRouteDistance(): Float? {
+    fun getBearing(): Float? {
         val locations = locationManager.callbacks
         // Needs at least two entries; only the first and last are used.
         if (locations.size < 2) return null
-        val start = locations.first()
-        val end = locations.last()
+        val start = locations.first() as Location
+        val end = locations.last() as Location
         return LocationTracker.bearingBetween(start.latitude, start.longitude, end.latitude, end.longitude)
     }
     
     fun getSpeedKmH(): Float? {
-        val location = locationManager.locationFlow.value
+        val location = locationManager.locationFlow.value as Location?
         // Null when there is no fix. For example, 5 m/s becomes 18 km/h.
         return location?.let { it.speed * 3.6f } // Convert m/s to km/h
     }
     
     fun getTotalPoints(): Int {
-        val route = routeManager.selectedRouteFlow.value ?: return 0
+        val route = routeManager.selectedRouteFlow.value as UserRoute? ?: return 0
         val poiList = pois.value
         // Adds visitDurationMin over loaded POIs whose id is in likedPoiIds. With no selected
         // route the result is 0, and liked ids missing from pois add nothing.

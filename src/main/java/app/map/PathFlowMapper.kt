@@ -1,6 +1,8 @@
 package app.map
 
+import app.itinerary.DaySegment
 import app.itinerary.Itinerary
+import app.itinerary.ItineraryDay
 import app.itinerary.TransportMode
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,29 +28,31 @@ class PathFlowMapper(
             } else {
                 val polylines = mutableListOf<ItineraryPolyline>()
                 itinerary.days.forEach { day ->
+                    day as ItineraryDay
                     if (!day.segments.isNullOrEmpty()) {
                         day.segments.forEach { segment ->
+                            segment as DaySegment
                             val route = segment.route ?: return@forEach
                             // Coordinates are in GeoJSON order [longitude, latitude], so they are
                             // swapped for LatLng.
                             val coords = route.geometry.coordinates.map { coord ->
-                                LatLng(coord[1], coord[0])
+                                LatLng(((coord as List<*>)[1] as Number).toDouble(), (coord[0] as Number).toDouble())
                             }
                             // A polyline needs at least two points; shorter routes are dropped.
                             if (coords.size >= 2) {
                                 val mode = segment.transportMode
-                                polylines.add(ItineraryPolyline(coords, mode.colorValue(), mode))
+                                polylines.add(ItineraryPolyline(ArrayList(coords), mode.color(), mode))
                             }
                         }
                     } else {
                         val route = day.route ?: return@forEach
                         val coords = route.geometry.coordinates.map { coord ->
-                            LatLng(coord[1], coord[0])
+                            LatLng(((coord as List<*>)[1] as Number).toDouble(), (coord[0] as Number).toDouble())
                         }
                         if (coords.size >= 2) {
                             // A day with no transport mode is drawn as CAR.
                             val mode = day.transportMode ?: TransportMode.CAR
-                            polylines.add(ItineraryPolyline(coords, mode.colorValue(), mode))
+                            polylines.add(ItineraryPolyline(ArrayList(coords), mode.color(), mode))
                         }
                     }
                 }
@@ -62,15 +66,17 @@ class PathFlowMapper(
             val pathSegments = mutableListOf<LatLng>()
             if (itinerary != null) {
                 itinerary.days.forEach { day ->
+                    day as ItineraryDay
                     if (!day.segments.isNullOrEmpty()) {
                         day.segments.forEach { segment ->
+                            segment as DaySegment
                             segment.route?.geometry?.coordinates?.forEach { coord ->
-                                pathSegments.add(LatLng(coord[1], coord[0]))
+                                pathSegments.add(LatLng(((coord as List<*>)[1] as Number).toDouble(), (coord[0] as Number).toDouble()))
                             }
                         }
                     } else {
                         day.route?.geometry?.coordinates?.forEach { coord ->
-                            pathSegments.add(LatLng(coord[1], coord[0]))
+                            pathSegments.add(LatLng(((coord as List<*>)[1] as Number).toDouble(), (coord[0] as Number).toDouble()))
                         }
                     }
                 }

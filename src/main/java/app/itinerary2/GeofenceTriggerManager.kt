@@ -1,0 +1,16 @@
+package app.itinerary2
+
+import android.location.Location
+import app.itinerary.Poi
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The auto guide as the map sees it (the app names guide.TriggerTracker so too): whether it runs,
+ * the place it is about to narrate, and the fixes it is given.
+ */
+interface GeofenceTriggerManager {
+    val isActiveFlow: StateFlow<Boolean>
+    val pendingPoiFlow: StateFlow<Poi?>
+
+    fun onLocationUpdate(location: Location)
+}
