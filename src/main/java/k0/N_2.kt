@@ -3,6 +3,7 @@ package k0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 
 /** ColorKt functions under their minified names, colours as packed longs: c Color(int), d Color(long). */
 object N_2 {
@@ -11,4 +12,8 @@ object N_2 {
 
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** toArgb of a packed colour. */
+    @JvmStatic
+    fun C(color: Long): Int = Color(color.toULong()).toArgb()
 }

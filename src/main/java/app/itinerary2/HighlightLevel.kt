@@ -7,5 +7,9 @@ package app.itinerary2
 enum class HighlightLevel(@JvmField val value: String) : VisitStatus {
     UNVISITED("unvisited"),
     PASSED("passed"),
-    VISITED("visited"),
+    VISITED("visited");
+
+    // The value under the names the map's marker icons key their cache by.
+    @JvmField val id: String = value
+    @JvmField val key: String = value
 }

@@ -21,3 +21,6 @@ fun MapUiState.copy(
     isLoading, isSyncing, error, selectedPOI, showCategoryFilter, lastSyncResult, showLocationRationale, isFollowingUser,
     showSearch, searchQuery, isMapRotationEnabled, isRouteInfoExpanded, selectedItineraryDay,
 )
+
+/** The visit records the map uploads after a sync, under the name the upload reads them by. */
+val app.itinerary2.PoiVisitTracker.markerStats get() = visitedState

@@ -58,6 +58,7 @@ class MapViewModel @Inject constructor(
     @JvmField val ttsPlayer = ttsManager
     @JvmField val routePlanner = routeManager
     @JvmField val poiDetails = itineraryManager
+    val markerTracker: PoiVisitTracker get() = visitedPOIsManager
 
     // Manages UI-only state; complex data from other managers is exposed as separate flows.
     internal val _uiState = MutableStateFlow(MapUiState())
@@ -163,6 +164,9 @@ class MapViewModel @Inject constructor(
         if (locationManager.hasLocationPermission()) {
             locationManager.startTracking()
         }
+
+        // Sync progress shows as the map's loading state and errors
+        viewModelScope.launch { FlowCollectCoroutine(this@MapViewModel).run() }
 
         // Keeps the POI, language and visited flows subscribed while the view model is alive
         viewModelScope.launch {

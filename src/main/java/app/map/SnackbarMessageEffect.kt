@@ -1,20 +1,21 @@
 package app.map
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-private fun SnackbarMessageEffect(
-    uiState: State<MapUiState>,
-    snackbarHostState: SnackbarHostState,
-    viewModel: MapViewModel
-) {
-    // Keyed on the error text. Clearing it to null once the snackbar is dismissed lets the same
-    // message show again later.
-    LaunchedEffect(uiState.value.error) {
-        uiState.value.error?.let { error ->
+// The map screen's LaunchedEffect block keyed on the error text (the Java builds it with a null
+// continuation).
+class SnackbarMessageEffect(
+    private val uiState: State<*>,
+    private val snackbarHostState: SnackbarHostState,
+    private val viewModel: MapViewModel,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    // Clearing the error to null once the snackbar is dismissed lets the same message show again
+    // later.
+    override suspend fun invoke(scope: CoroutineScope) {
+        (uiState.value as MapUiState).error?.let { error ->
             snackbarHostState.showSnackbar(error)
             viewModel._uiState.value = viewModel._uiState.value.copy(error = null)
         }

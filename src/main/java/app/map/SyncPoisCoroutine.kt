@@ -11,7 +11,12 @@ import kotlinx.coroutines.launch
  * Syncs the POIs from the server, reports the outcome in the UI state and
  * uploads the marker stats after a successful sync.
  */
-class SyncPoisCoroutine(private val viewModel: MapViewModel) {
+class SyncPoisCoroutine(private val viewModel: MapViewModel) : suspend (CoroutineScope) -> Unit {
+    // The sync button's callback launches it as a suspend lambda, with a null continuation.
+    constructor(viewModel: MapViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The flags are set and the old error cleared before the suspending call, so the UI shows
         // the sync while it runs.

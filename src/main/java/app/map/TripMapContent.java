@@ -57,7 +57,7 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.collections.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import lang.Unit;
-import model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import polygons.IconCatalogAlt;
 import polylines.IconCatalog;
 import util.ApplicationUnwrapper;

@@ -69,7 +69,7 @@ public final class TripViewModelCallbacks implements Function0 {
                 TtsPlayer ttsPlayer = this.viewModel.ttsPlayer;
                 // pausedFlow decides the direction: a paused player resumes, and any other state
                 // pauses.
-                if (((Boolean) ttsPlayer.pausedFlow.state.getValue()).booleanValue()) {
+                if (((Boolean) ttsPlayer.pausedFlow.getValue()).booleanValue()) {
                     ttsPlayer.resume();
                 } else {
                     ttsPlayer.pause();

@@ -1,6 +1,6 @@
 // Stand-in for Google Play services maps: com.google.android.gms.maps.model.BitmapDescriptor. It
 // keeps what the icon was made from (a Bitmap, or a default marker's hue as a Float), wrapped as
-// the real one is. The app's build also names it model.BitmapDescriptor, a subclass.
+// the real one is.
 package com.google.android.gms.maps.model;
 
 import android.graphics.Bitmap;
@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.e_2;
 
-public class BitmapDescriptor {
+public final class BitmapDescriptor {
     public final IObjectWrapper a;
 
     public BitmapDescriptor(IObjectWrapper remoteObject) {
