@@ -1,7 +1,7 @@
 package app.map;
 
 import R.ComposeState;
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerEmpty;
 import R.MutableRouteListState;
 
@@ -53,8 +53,8 @@ import delegates.MapDelegate;
 import geo.MathUtils;
 import graphics.Color2;
 import graphics.ColorKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import app.support2.CollectionsKt__CollectionsKt;
+import app.support2.CollectionsKt___CollectionsKt;
 import kotlin.collections.EmptyList;
 import lang.Unit;
 import com.google.android.gms.maps.model.BitmapDescriptor;
@@ -679,7 +679,7 @@ public final class TripMapContent implements TwoArgFunction {
                         false, 10.0f, 0.0f, null, composer2, 384, 6, 7162);
 
                 // Waypoint markers
-                UserRoute selectedRoute = (UserRoute) viewModel.routePlanner.selectedRouteFlow.state.getValue();
+                UserRoute selectedRoute = (UserRoute) viewModel.routePlanner.selectedRouteFlow.getValue();
                 // A missing route or null waypoint list yields no waypoint markers.
                 List waypoints = selectedRoute != null && selectedRoute.waypoints != null
                         ? selectedRoute.waypoints : EmptyList.INSTANCE;
