@@ -27,8 +27,8 @@ fun H(
     locationSource: Any? = null,
     uiSettings: l0_2? = null,
     indoorStateChangeListener: Any? = null,
-    onMapClick: ((LatLng) -> Unit)? = null,
-    onMapLongClick: ((LatLng) -> Unit)? = null,
+    onMapClick: ((LatLng) -> Any?)? = null,
+    onMapLongClick: ((LatLng) -> Any?)? = null,
     onMapLoaded: (() -> Unit)? = null,
     onMyLocationButtonClick: (() -> Boolean)? = null,
     onMyLocationClick: ((Location) -> Unit)? = null,
@@ -40,7 +40,8 @@ fun H(
     GoogleMap(
         modifier, mergeDescendants, cameraPositionState ?: remember { i_2() }, contentDescription,
         googleMapOptionsFactory ?: { GoogleMapOptions() }, properties ?: remember { f0_2(0x1ff, false) }, locationSource,
-        uiSettings ?: remember { l0_2(0x3ff, true) }, indoorStateChangeListener, onMapClick, onMapLongClick, onMapLoaded,
+        uiSettings ?: remember { l0_2(0x3ff, true) }, indoorStateChangeListener, onMapClick?.let { f -> { p: LatLng -> f(p); Unit } },
+        onMapLongClick?.let { f -> { p: LatLng -> f(p); Unit } }, onMapLoaded,
         onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding ?: PaddingValues(), mapColorScheme, content,
     )
 }

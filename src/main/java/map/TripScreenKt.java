@@ -28,12 +28,14 @@ import app.ui2.ContentWrapper;
 import app.ui2.MapStateProvider;
 import launcher.LaunchCallback;
 import app.itinerary.Itinerary;
-import model.SegmentInfo;
+import app.itinerary.Poi;
 import results.ResultCallback;
 import app.itinerary2.LocationPermissionState;
 import app.itinerary2.MappingFunction;
-import tracking.TripRoute;
+import app.itinerary2.CalculatedRoute;
 import app.ui.details.SectionContent;
+
+import app.map.*;
 
 import java.util.List;
 import java.util.Set;
@@ -73,7 +75,7 @@ public abstract class TripScreenKt {
         if ((74899 & dirty) == 74898 && composer2.A()) {
             composer2.e();
         } else {
-            G1_2.c(modifier.k(E0_2.a), C.e_2.a(16), G1_2.m(k0.q_2.b(0.95F, ((r0_2) composer2.h(t0_2.a)).p), composer2, 0), G1_2.n(8, 62), null, Z.q_2.b(-36038123, new ActionCardContent(title, onClick, onLongClick, onCancelClick, isEnabled), composer2), composer2, 196608, 16);
+            G1_2.c(modifier.k(E0_2.a), C.e_2.a(16), G1_2.m(k0.q_2.b(0.95F, ((r0_2) composer2.h(t0_2.a)).p), composer2, 0), G1_2.n(8, 62), null, Z.q_2.b(-36038123, new PlaybackControlsCard(title, onClick, onLongClick, onCancelClick, isEnabled), composer2), composer2, 196608, 16);
         }
         g1_2 scopeUpdateEndRestartGroup = composer2.Y();
         if (scopeUpdateEndRestartGroup != null) {
@@ -158,7 +160,7 @@ public abstract class TripScreenKt {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifier, 16);
             // The color is a fixed constant, not taken from the theme, and is passed with 6.
             androidx.compose.material3.U_2 cardColors = G1_2.m(k0.N_2.d(3992977408L), composer2, 6);
-            G1_2.c(paddedModifier, C.e_2.a(8), cardColors, null, null, Z.q_2.b(-500351203, new GuideStatusContent(primaryReading, secondaryReading, location, itemCount, segmentLabel, isGuideActive, isFollowingLocation), composer2), composer2, 196608, 24);
+            G1_2.c(paddedModifier, C.e_2.a(8), cardColors, null, null, Z.q_2.b(-500351203, new GuideStatusCard(primaryReading, secondaryReading, location, itemCount, segmentLabel, isGuideActive, isFollowingLocation), composer2), composer2, 196608, 24);
         }
         g1_2 scopeUpdateEndRestartGroup = composer2.Y();
         if (scopeUpdateEndRestartGroup != null) {
@@ -225,7 +227,7 @@ public abstract class TripScreenKt {
         }
         g1_2 scopeUpdateEndRestartGroup = composer2.Y();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ColoredLabelContent(changed, color, text);
+            scopeUpdateEndRestartGroup.d = new ItineraryScreenContent(changed, color, text);
         }
     }
 
@@ -233,7 +235,7 @@ public abstract class TripScreenKt {
      * Builds the whole map screen: the map, overlays chosen from the trip state, corner button
      * columns and the animated results and banner panels.
      */
-    public static final void MapScreen(t4.l_2 onPOIClick, t4.a_2 onBack, TripViewModel tripViewModel, R.u_2 composer, int changed) {
+    public static final void MapScreen(t4.l_2 onPOIClick, t4.a_2 onBack, MapViewModel tripViewModel, R.u_2 composer, int changed) {
         J0_2 empty = R.t_2.a;
         u4.k_2.f(onPOIClick, "onPOIClick");
         R.y_2 composer2 = composer.v(-1869546763);
@@ -250,14 +252,14 @@ public abstract class TripScreenKt {
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        TripViewModel resolvedViewModel;
+        MapViewModel resolvedViewModel;
         if ((dirty & 147) == 146 && composer2.A()) {
             composer2.e();
             resolvedViewModel = tripViewModel;
         } else {
             composer2.s0();
             int dirtyAfterDefaults;
-            TripViewModel viewModel;
+            MapViewModel viewModel;
             // Unless bit 0 of changed is set and composer2.d0() returns false, the tripViewModel
             // argument is ignored. A TripViewModel is then always obtained from Hilt for the
             // current ViewModelStoreOwner, so a caller can only supply its own instance by setting
@@ -280,39 +282,39 @@ public abstract class TripScreenKt {
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Every
                 // other owner falls back to y1.a_2.c.
                 X4.u_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : y1.a_2.c;
-                androidx.lifecycle.V_2 createdViewModel = kotlin.collections.E_2.u(TripViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer2);
+                androidx.lifecycle.V_2 createdViewModel = kotlin.collections.E_2.u(MapViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer2);
                 composer2.F();
                 composer2.F();
-                viewModel = (TripViewModel) createdViewModel;
+                viewModel = (MapViewModel) createdViewModel;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer2.V();
             // Every flow is collected on each pass. getValue() calls below read the current
             // snapshot.
-            I0_2 tripState = R.e_2.r(viewModel.getTripState(), composer2);
-            I0_2 mapState = R.e_2.r(viewModel.mapState, composer2);
-            I0_2 searchState = R.e_2.r(viewModel.searchState, composer2);
-            I0_2 routeState = R.e_2.r(viewModel.getRouteState(), composer2);
-            I0_2 locationState = R.e_2.r(viewModel.getLocationState(), composer2);
-            U1_2 routeSegmentsState = R.e_2.r(viewModel.getRouteSegments(), composer2);
-            R.e_2.r(viewModel.getCameraState(), composer2);
-            I0_2 onlineState = R.e_2.r(viewModel.getOnlineState(), composer2);
-            I0_2 wishlistState = R.e_2.r(viewModel.getWishlistState(), composer2);
-            I0_2 visitedState = R.e_2.r(viewModel.getVisitedState(), composer2);
-            I0_2 poisState = R.e_2.r(viewModel.getPoisState(), composer2);
-            U1_2 directionsState = R.e_2.r(viewModel.getDirectionsState(), composer2);
-            U1_2 stepsState = R.e_2.r(viewModel.getStepsState(), composer2);
-            I0_2 categoriesState = R.e_2.r(viewModel.getCategoriesState(), composer2);
-            I0_2 statusesState = R.e_2.r(viewModel.getStatusesState(), composer2);
-            I0_2 selectedState = R.e_2.r(viewModel.getSelectedState(), composer2);
-            I0_2 ttsState = R.e_2.r(viewModel.getTtsState(), composer2);
-            I0_2 routeProgressState = R.e_2.r(viewModel.getRouteProgressState(), composer2);
-            I0_2 autoGuideState = R.e_2.r(viewModel.getAutoGuideState(), composer2);
-            I0_2 ttsErrorState = R.e_2.r(viewModel.getTtsErrorState(), composer2);
-            I0_2 highlightState = R.e_2.r(viewModel.getHighlightState(), composer2);
-            I0_2 stopsState = R.e_2.r(viewModel.getStopsState(), composer2);
-            I0_2 detailsState = R.e_2.r(viewModel.getDetailsState(), composer2);
-            I0_2 detailsListState = R.e_2.r(viewModel.getDetailsListState(), composer2);
+            I0_2 tripState = R.e_2.r(viewModel.uiState, composer2);
+            I0_2 mapState = R.e_2.r(viewModel.pois, composer2);
+            I0_2 searchState = R.e_2.r(viewModel.getSyncStatus(), composer2);
+            I0_2 routeState = R.e_2.r(viewModel.getLanguageCode(), composer2);
+            I0_2 locationState = R.e_2.r(viewModel.getCurrentLocation(), composer2);
+            U1_2 routeSegmentsState = R.e_2.r(viewModel.getLocationStatus(), composer2);
+            R.e_2.r(viewModel.getLocationTracking(), composer2);
+            I0_2 onlineState = R.e_2.r(viewModel.getHintsEnabled(), composer2);
+            I0_2 wishlistState = R.e_2.r(viewModel.getAutoGuideState(), composer2);
+            I0_2 visitedState = R.e_2.r(viewModel.getNearbyPois(), composer2);
+            I0_2 poisState = R.e_2.r(viewModel.getAutoGuideProgress(), composer2);
+            U1_2 directionsState = R.e_2.r(viewModel.getTtsState(), composer2);
+            U1_2 stepsState = R.e_2.r(viewModel.getTtsSpeaking(), composer2);
+            I0_2 categoriesState = R.e_2.r(viewModel.getTtsError(), composer2);
+            I0_2 statusesState = R.e_2.r(viewModel.getVisitedPois(), composer2);
+            I0_2 selectedState = R.e_2.r(viewModel.getWishlistIds(), composer2);
+            I0_2 ttsState = R.e_2.r(viewModel.getRouteDuration(), composer2);
+            I0_2 routeProgressState = R.e_2.r(viewModel.isOnline(), composer2);
+            I0_2 autoGuideState = R.e_2.r(viewModel.getOfflineMapState(), composer2);
+            I0_2 ttsErrorState = R.e_2.r(viewModel.getPartners(), composer2);
+            I0_2 highlightState = R.e_2.r(viewModel.getSelectedRouteId(), composer2);
+            I0_2 stopsState = R.e_2.r(viewModel.getRouteProgress(), composer2);
+            I0_2 detailsState = R.e_2.r(viewModel.itineraryStops, composer2);
+            I0_2 detailsListState = R.e_2.r(viewModel.getRouteSegments(), composer2);
             composer2.J(-529821378);
             // The snackbar state is created once and shared with SnackbarMessageEffect.
             Object rememberedSnackbarHost = composer2.i();
@@ -389,7 +391,7 @@ public abstract class TripScreenKt {
             t4.a_2 requestPermission = (t4.a_2) rememberedLaunch;
             composer2.x();
             composer2.x();
-            Boolean launchKey = state(tripState).getLaunchKey();
+            Boolean launchKey = state(tripState).getShowLocationRationale();
             composer2.J(-529802069);
             Object rememberedLaunchEffect = composer2.i();
             if (rememberedLaunchEffect == empty) {
@@ -411,7 +413,7 @@ public abstract class TripScreenKt {
             G.B_2 saver = com.google.maps.android.compose.i_2.h;
             com.google.maps.android.compose.i_2 cameraPositionState = (com.google.maps.android.compose.i_2) H2.f_2.N(new Object[0], saver, null, new MapStateProvider(1, cameraInit), composer2, 0, 0);
             composer2.x();
-            String message = state(tripState).message;
+            String message = state(tripState).error;
             composer2.J(-529781844);
             // Rebuilt when tripState or viewModel changes. It runs keyed on the current message
             // text, so the same text twice in a row gives no new key.
@@ -425,7 +427,7 @@ public abstract class TripScreenKt {
             composer2.x();
             R.f0_2.d(composer2, message, messageEffect);
             String highlight = (String) highlightState.getValue();
-            TripRoute tripRoute = (TripRoute) stopsState.getValue();
+            CalculatedRoute tripRoute = (CalculatedRoute) stopsState.getValue();
             composer2.J(-529773475);
             // Rebuilt when any of highlightState, stopsState, viewModel or cameraPositionState
             // changes. It runs with the highlight and TripRoute values as its two keys.
@@ -453,8 +455,8 @@ public abstract class TripScreenKt {
             composer2.x();
             R.f0_2.e(itinerary, detailsList, poisEffect, composer2);
             Location location = (Location) locationState.getValue();
-            Boolean followingKey = state(tripState).isFollowingLocation;
-            Boolean trackingKey = state(tripState).isTrackingEnabled;
+            Boolean followingKey = state(tripState).isFollowingUser;
+            Boolean trackingKey = state(tripState).isMapRotationEnabled;
             composer2.J(-529723467);
             boolean centerEffectChanged = composer2.I(tripState) | composer2.I(locationState) | composer2.n(cameraPositionState);
             Object rememberedCenterEffect = composer2.i();
@@ -531,7 +533,7 @@ public abstract class TripScreenKt {
             // mapProperties and mapUiSettings are rebuilt on every pass from hasLocationPermission
             // and isTrackingEnabled.
             com.google.maps.android.compose.f0_2 mapProperties = new com.google.maps.android.compose.f0_2(507, hasLocationPermission);
-            boolean trackingEnabled = state(tripState).isTrackingEnabled;
+            boolean trackingEnabled = state(tripState).isMapRotationEnabled;
             com.google.maps.android.compose.l0_2 mapUiSettings = new com.google.maps.android.compose.l0_2(743, trackingEnabled);
             composer2.J(2074510048);
             boolean mapClickChanged = composer2.n(viewModel);
@@ -559,7 +561,7 @@ public abstract class TripScreenKt {
             i5.c_2.H(mapModifier, false, cameraPositionState, null, null, mapProperties, null, mapUiSettings, null, onMapClick, onMapLongClick, null, null, null, null, null, null, mapContent, composer2, 6, 12582912, 129370);
             composer2.J(2074847124);
             // The progress indicator shows while the trip is loading or refreshing.
-            if (state(tripState).isLoading() || state(tripState).isRefreshing) {
+            if (state(tripState).isLoading() || state(tripState).isSyncing) {
                 O2_2.a(boxScope.a(modifierCompanion, d0.b_2.e), 0L, 0.0F, 0L, 0, composer2, 0, 30);
             }
             composer2.x();
@@ -592,11 +594,11 @@ public abstract class TripScreenKt {
             composer2.J(2074921393);
             // The summary needs both a highlight and a route. The trip card below needs details
             // and no highlight, so these two cards are never shown at the same time.
-            if ((String) highlightState.getValue() != null && (TripRoute) stopsState.getValue() != null) {
+            if ((String) highlightState.getValue() != null && (CalculatedRoute) stopsState.getValue() != null) {
                 // The card shows the size of the ttsState set, so ttsState must always hold a
                 // non-null Set.
                 int size = ((Set) ttsState.getValue()).size();
-                int visitedPois = resolvedViewModel.getVisitedPois();
+                int visitedPois = resolvedViewModel.getTotalPoints();
                 d0.q_2 summaryModifier = androidx.compose.foundation.layout.b_2.o(boxScope.a(modifierCompanion, topStart), 16);
                 composer2.J(2074926083);
                 boolean summaryClickChanged = composer2.n(resolvedViewModel);
@@ -663,7 +665,7 @@ public abstract class TripScreenKt {
             long detailToggleColor;
             // Every toggle follows the same rule: b() when its flag is on, c() when it is off.
             // Each branch passes its own key to J.
-            if (state(tripState).isDetailOpen) {
+            if (state(tripState).showSearch) {
                 composer2.J(-235753310);
                 detailToggleColor = G1_2.q(composer2).b();
                 composer2.x();
@@ -683,7 +685,7 @@ public abstract class TripScreenKt {
             t4.a_2 onListToggle = (t4.a_2) rememberedListToggle;
             composer2.x();
             long listToggleColor;
-            if (state(tripState).isListOpen) {
+            if (state(tripState).showCategoryFilter) {
                 composer2.J(-235727294);
                 listToggleColor = G1_2.q(composer2).b();
                 composer2.x();
@@ -742,13 +744,13 @@ public abstract class TripScreenKt {
             boolean trackingActionChanged = composer2.n(resolvedViewModel) | composer2.I(tripState) | composer2.n(coroutineScope) | composer2.n(cameraPositionState);
             Object rememberedTrackingAction = composer2.i();
             if (trackingActionChanged || rememberedTrackingAction == empty) {
-                rememberedTrackingAction = new MapEffectAction(resolvedViewModel, coroutineScope, tripState, cameraPositionState, 0);
+                rememberedTrackingAction = new RouteFetcher(resolvedViewModel, coroutineScope, tripState, cameraPositionState, 0);
                 composer2.y(rememberedTrackingAction);
             }
             t4.a_2 onTrackingAction = (t4.a_2) rememberedTrackingAction;
             composer2.x();
             long trackingColor;
-            if (state(tripState).isTrackingEnabled) {
+            if (state(tripState).isMapRotationEnabled) {
                 composer2.J(-235611870);
                 trackingColor = G1_2.q(composer2).b();
                 composer2.x();
@@ -765,7 +767,7 @@ public abstract class TripScreenKt {
             boolean followActionChanged = composer2.c(hasLocationPermission) | composer2.n(resolvedViewModel) | composer2.I(tripState) | composer2.I(locationState) | composer2.n(coroutineScope) | composer2.n(cameraPositionState) | composer2.I(requestPermission);
             Object rememberedFollowAction = composer2.i();
             if (followActionChanged || rememberedFollowAction == empty) {
-                rememberedFollowAction = new GuideRequestContent(hasLocationPermission, resolvedViewModel, requestPermission, tripState, locationState, coroutineScope, cameraPositionState);
+                rememberedFollowAction = new LocationTrackingEffect(hasLocationPermission, resolvedViewModel, requestPermission, tripState, locationState, coroutineScope, cameraPositionState);
                 composer2.y(rememberedFollowAction);
             }
             t4.a_2 onFollowAction = (t4.a_2) rememberedFollowAction;
@@ -777,7 +779,7 @@ public abstract class TripScreenKt {
                 composer2.J(-235556725);
                 followColor = G1_2.q(composer2).c();
                 composer2.x();
-            } else if (state(tripState).isFollowingLocation) {
+            } else if (state(tripState).isFollowingUser) {
                 composer2.J(-235553726);
                 followColor = G1_2.q(composer2).b();
                 composer2.x();
@@ -813,7 +815,7 @@ public abstract class TripScreenKt {
             composer2.x();
             n.Q_2 resultsExit = n.K.d(1, exitOffset);
             d0.q_2 resultsModifier = boxScope.a(modifierCompanion, bottomCenter);
-            ResultsCardContent resultsContent = new ResultsCardContent(resolvedViewModel, categoriesState, poisState, stepsState, tripState, 0);
+            DropdownContent resultsContent = new DropdownContent(resolvedViewModel, categoriesState, poisState, stepsState, tripState, 0);
             androidx.compose.animation.a_2.b(showResults, resultsModifier, resultsEnter, resultsExit, null, Z.q_2.b(-332165799, resultsContent, composer2), composer2, 200064, 16);
             // The banner is visible while routeProgressState is false. Like the other Boolean
             // flows, this one must not hold null.
@@ -825,9 +827,9 @@ public abstract class TripScreenKt {
             composer2.J(2075792250);
             // The detail and list sections can be open at the same time. Detail aligns to top
             // center and the list to bottom center.
-            if (state(tripState).isDetailOpen) {
-                String detailTitle = state(tripState).detailTitle;
-                List itineraryStops = resolvedViewModel.getItineraryStops();
+            if (state(tripState).showSearch) {
+                String detailTitle = state(tripState).searchQuery;
+                List itineraryStops = resolvedViewModel.searchPois();
                 String routeLabel = (String) routeState.getValue();
                 List searchResults = (List) searchState.getValue();
                 composer2.J(2075801407);
@@ -861,7 +863,7 @@ public abstract class TripScreenKt {
             }
             composer2.x();
             composer2.J(2075812232);
-            if (state(tripState).isListOpen) {
+            if (state(tripState).showCategoryFilter) {
                 List listItems = (List) searchState.getValue();
                 String listTitle = (String) routeState.getValue();
                 composer2.J(2075818502);
@@ -898,14 +900,14 @@ public abstract class TripScreenKt {
             // The stats card shows only while onlineState is true. itemCount is the size of the
             // visitedState list, and the segment label is null when poisState holds null.
             if ((Boolean) onlineState.getValue()) {
-                Float primaryReading = resolvedViewModel.getPrimaryReading();
-                Float secondaryReading = resolvedViewModel.getSecondaryReading();
+                Float primaryReading = resolvedViewModel.getBearing();
+                Float secondaryReading = resolvedViewModel.getSpeedKmH();
                 boolean isGuideActive = (Boolean) wishlistState.getValue();
-                boolean isFollowingLocation = state(tripState).isFollowingLocation;
+                boolean isFollowingLocation = state(tripState).isFollowingUser;
                 // visitedState must always hold a non-null List, or size() throws.
                 int itemCount = ((List) visitedState.getValue()).size();
-                SegmentInfo segmentInfo = (SegmentInfo) poisState.getValue();
-                LocationStatsCard(primaryReading, secondaryReading, isGuideActive, isFollowingLocation, itemCount, segmentInfo != null ? segmentInfo.label : null, (Location) locationState.getValue(), boxScope.a(modifierCompanion, topStart), composer2, 0);
+                Poi segmentInfo = (Poi) poisState.getValue();
+                LocationStatsCard(primaryReading, secondaryReading, isGuideActive, isFollowingLocation, itemCount, segmentInfo != null ? segmentInfo.name : null, (Location) locationState.getValue(), boxScope.a(modifierCompanion, topStart), composer2, 0);
             }
             composer2.x();
             // These two calls pair with the two Box setups above, just as the call after each
@@ -925,8 +927,8 @@ public abstract class TripScreenKt {
      * Casts the current value to TripUiState. Any other type throws ClassCastException, and each
      * call reads the state again.
      */
-    public static final TripUiState state(I0_2 composeState) {
-        return (TripUiState) composeState.getValue();
+    public static final MapUiState state(I0_2 composeState) {
+        return (MapUiState) composeState.getValue();
     }
 
     /**
@@ -963,13 +965,13 @@ public abstract class TripScreenKt {
         } else {
             d0.q_2 modifier2FillMaxWidth = modifier.k(E0_2.a);
             float spacing = 16;
-            G1_2.c(androidx.compose.foundation.layout.b_2.o(modifier2FillMaxWidth, spacing), C.e_2.a(spacing), G1_2.m(k0.q_2.b(0.95F, ((r0_2) composer2.h(t0_2.a)).p), composer2, 0), G1_2.n(8, 62), null, Z.q_2.b(928479803, new DetailSectionContent(items, addresses, onFilterClick, description, title, onItemClick, onDismiss), composer2), composer2, 196608, 16);
+            G1_2.c(androidx.compose.foundation.layout.b_2.o(modifier2FillMaxWidth, spacing), C.e_2.a(spacing), G1_2.m(k0.q_2.b(0.95F, ((r0_2) composer2.h(t0_2.a)).p), composer2, 0), G1_2.n(8, 62), null, Z.q_2.b(928479803, new ResultsCardContent(items, addresses, onFilterClick, description, title, onItemClick, onDismiss), composer2), composer2, 196608, 16);
         }
         g1_2 scopeUpdateEndRestartGroup = composer2.Y();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart lambda passes the original arguments back with the caller's changed
             // flags.
-            scopeUpdateEndRestartGroup.d = new DetailSectionRestart(title, items, description, addresses, onItemClick, onFilterClick, onDismiss, modifier, changed);
+            scopeUpdateEndRestartGroup.d = new ItineraryScreenComposable(title, items, description, addresses, onItemClick, onFilterClick, onDismiss, modifier, changed);
         }
     }
 }

@@ -22,6 +22,7 @@ import app.itinerary2.TtsPlayer
 import app.itinerary2.WishlistManager
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
+import app.sync.collectPartners
 import app.sync.observePoiSource
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -142,6 +143,8 @@ class MapViewModel @Inject constructor(
     val hintsEnabled = settingsDataStore.triggerPointsFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     // The trigger points of the loaded places, drawn while show_trigger_points is on.
     val nearbyPois = pois.map { list -> list.flatMap { poi -> poi.triggerPoints.map { TriggerPointWithPoiInfo(it as app.itinerary.TriggerPoint, poi.name, poi.category, poi.terrain) } } }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    // Partner places for the house markers; an unreachable server gives none.
+    val partners = kotlinx.coroutines.flow.flow { repository.collectPartners(this) }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val selectedRouteId = routeManager.selectedRouteFlow.map { (it as app.itinerary.UserRoute?)?.routeId }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private fun stopIds(itinerary: Itinerary) = itinerary.days.flatMap { day -> (day as ItineraryDay).pois.map { (it as DayPOI).poiId } }
