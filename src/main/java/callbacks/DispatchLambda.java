@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A marker's click handler; kind 6 is a place marker: the place opens (its id handed to the
  * screen's onPOIClick) and the click is taken, so the map shows no info window.
  */
-public final class DispatchLambda implements Function1<Object, Object> {
+public final class DispatchLambda implements app.ui.compose.OneArgFunction {
     public final Function1 callback;
     public final int kind;
     public final Object item;

@@ -4,6 +4,8 @@ package i5
 
 import android.location.Location
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,6 +16,12 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.f0_2
 import com.google.maps.android.compose.i_2
 import com.google.maps.android.compose.l0_2
+
+// Icons under the short names the Java calls: h0 Filled.ShoppingCart, d the cached Filled.Inventory2.
+@JvmField
+var d: p0.e_2? = null
+
+fun h0(): p0.e_2 = p0.e_2(Icons.Filled.ShoppingCart)
 
 /** maps-compose's GoogleMap composable under its minified name. */
 @Composable
