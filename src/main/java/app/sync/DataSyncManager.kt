@@ -6,6 +6,7 @@ import app.category.dao.PoiDao
 import app.category.dao.SyncMetadataDao
 import app.category.dao.TriggerDao
 import app.itinerary.Poi
+import app.itinerary.Product
 import app.itinerary2.TripTracker
 import app.itinerary2.VisitRecord
 import app.map.SyncStatus
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -69,6 +71,9 @@ class DataSyncManager(
     }
 
     suspend fun getPoi(poiId: String): Poi? = loadPoiDetails(poiId)
+
+    /** The server's products, fetched when collected; an empty list when the fetch fails. */
+    fun getProducts(): Flow<List<Product>> = flow { collectProducts(this) }
 
     /**
      * Stores the server's places, categories and languages. On failure (server down, bad answer)
