@@ -6,4 +6,5 @@ public final class ComposerEmpty {
 
     public static final ComposerKey a = t_2.a;
     public static final ComposerKey empty = t_2.a;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,7 +1,6 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -37,13 +36,13 @@ public final class a_2 {
         return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.CheckCircle (a test that passed). */
-    public static p0.e_2 p() {
-        return new p0.e_2(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
-    }
-
-    /** Icons.Filled.PlayArrow (resume). */
+    /** Icons.Filled.PlayArrow (start or resume playback). */
     public static p0.e_2 r() {
         return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** FontWeight.SemiBold. */
+    public static M0.n_2 o() {
+        return M0.n_2.p;
     }
 }

@@ -1,5 +1,5 @@
 package node;
 
-/** A layout node's property setter as the readable-name files type it; Updater.set takes it. */
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+/** A layout node's property setter as some decompiled files type it; {@link B0.k_2} is one. */
+public interface NodeSetter {
 }

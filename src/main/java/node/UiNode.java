@@ -5,4 +5,6 @@ public final class UiNode {
     private UiNode() {}
 
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

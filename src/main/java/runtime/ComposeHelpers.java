@@ -1,5 +1,7 @@
 package runtime;
 
+import R.e_2;
+
 /** Compose runtime functions under the readable names some decompiled files call. */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -12,5 +14,14 @@ public final class ComposeHelpers {
     /** Updater.set. */
     public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         R.e_2.O(composer, value, setter);
+    }
+
+    /** Updater.set on the current node. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        e_2.O(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return e_2.T(flags);
     }
 }

@@ -1,6 +1,7 @@
 package ui
 
 import R.JavaAlias
+import androidx.compose.ui.Alignment
 
 /** Alignment.Vertical and Alignment.Horizontal, as some decompiled files type them. */
 interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical, JavaAlias

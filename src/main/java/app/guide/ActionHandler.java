@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * One class serves several buttons: action selects the behaviour, and any value outside 0 to 3
  * falls to the connect coroutine.
  */
-public final class ActionHandler implements NullaryFunction {
+public final class ActionHandler implements t4.a_2 {
     public final int action;
     public final GuideSettingsViewModel viewModel;
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Offset
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 
 private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
@@ -55,3 +57,6 @@ private val skipNext by lazy {
 
 /** Filled.SkipNext, drawn as the material icon draws it (its set is not among the dependencies). */
 fun nextIcon(): e_2 = e_2(skipNext)
+
+/** The weather warning's icon (Icons.Filled.Info). */
+fun weatherIcon(): p0.e_2 = p0.e_2(Icons.Filled.Info)

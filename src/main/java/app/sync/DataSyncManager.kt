@@ -1,11 +1,14 @@
 package app.sync
 
+import kotlinx.coroutines.flow.map
+import app.itinerary.Category
 import api.ApiService
 import app.category.dao.CategoryDao
 import app.category.dao.PoiDao
 import app.category.dao.SyncMetadataDao
 import app.category.dao.TriggerDao
 import app.itinerary.Poi
+import app.itinerary.Product
 import app.itinerary2.TripTracker
 import app.itinerary2.VisitRecord
 import app.map.SyncStatus
@@ -36,6 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -69,6 +73,9 @@ class DataSyncManager(
     }
 
     suspend fun getPoi(poiId: String): Poi? = loadPoiDetails(poiId)
+
+    /** The server's products, fetched when collected; an empty list when the fetch fails. */
+    fun getProducts(): Flow<List<Product>> = flow { collectProducts(this) }
 
     /**
      * Stores the server's places, categories and languages. On failure (server down, bad answer)
@@ -216,4 +223,13 @@ class DataSyncManager(
         rating, crowdWarning, parkingWarning, weatherDependent, hikingLevel, dangerWarning, visitDurationMin, region,
         stored?.hasBeenPlayed ?: false, stored?.isFavorite ?: false, stored?.lastVisitedAt
     )
+
+    /** The stored categories with their names by language, again whenever the categories change. */
+    fun observeCategories(): Flow<List<Category>> = categoryDao.observeState().map { entities ->
+        entities.map { entity ->
+            val names = LinkedHashMap<String, String>()
+            categoryDao.getTranslations(entity.slug).forEach { names[it.languageCode] = it.name }
+            Category(entity.slug, entity.name, entity.color, entity.emoji, entity.icon, names, entity.isVisible)
+        }
+    }
 }

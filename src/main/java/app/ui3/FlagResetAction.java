@@ -11,7 +11,7 @@ import app.ui.compose.Function0;
  * and 5, and FALSE for every other mode. The state can end up null as well as a Boolean, so
  * readers must handle all three values.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements Function0, t4.a_2 {
     public final int mode;
     public final I0_2 state;
 

@@ -33,3 +33,7 @@ fun b(
         scrollBehavior as TopAppBarScrollBehavior?,
     )
 }
+
+/** The top app bar's expanded height in dp (TopAppBarDefaults.TopAppBarExpandedHeight). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value

@@ -14,11 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /*
  * Material components and theme reads under the short names the decompiled Java calls. Colour
  * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
- * and are turned into the library's objects here.
+ * and are turned into the library's objects here. Click actions arrive as any Function0 (the Java
+ * types them under several aliases), whatever they return.
  */
 
 private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
@@ -147,13 +149,87 @@ class SwitchColorsSpec(
 fun o(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): SwitchColorsSpec =
     SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
 
-/** MaterialTheme.colorScheme. */
+/** MaterialTheme.colorScheme (any composer; a runtime one is wrapped first). */
 fun q(composer: androidx.compose.runtime.Composer): r0_2 = u_2.of(composer).h(t0_2.a) as r0_2
 
-/** MaterialTheme.typography. */
+/** MaterialTheme.typography (any composer; a runtime one is wrapped first). */
 fun s(composer: androidx.compose.runtime.Composer): T4_2 = u_2.of(composer).h(U4_2.a) as T4_2
 
-/** OutlinedButton; colours may come as a spec made outside composition (L.e). */
+/** AlertDialog. */
+@Composable
+fun a(
+    onDismissRequest: Function0<*>,
+    confirmButton: @Composable () -> Unit,
+    modifier: Any? = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Any? = null,
+    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
+    properties: Any? = null,
+) {
+    AlertDialog(
+        { onDismissRequest() }, confirmButton, modifierOf(modifier), dismissButton, icon, title, text,
+        JavaAlias.unwrap(shape) as Shape? ?: AlertDialogDefaults.shape,
+        Color(containerColor.toULong()), Color(iconContentColor.toULong()), Color(titleContentColor.toULong()),
+        Color(textContentColor.toULong()), tonalElevation.dp,
+        JavaAlias.unwrap(properties) as DialogProperties? ?: DialogProperties(),
+    )
+}
+
+/** Card. */
+@Composable
+fun c(
+    modifier: Any? = Modifier,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        modifierOf(modifier),
+        JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
+        JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
+        (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+            ?: JavaAlias.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        content,
+    )
+}
+
+/** FilledTonalButton. */
+@Composable
+fun f(
+    onClick: Function0<*>,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    FilledTonalButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.filledTonalShape,
+        buttonColorsOf(colors) { ButtonDefaults.filledTonalButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.filledTonalButtonElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** OutlinedButton. */
 @Composable
 fun j(
     onClick: Function0<*>,
@@ -178,6 +254,10 @@ fun j(
         content,
     )
 }
+
+/** CardDefaults.cardColors(containerColor). */
+@Composable
+fun m(containerColor: Long): U_2 = U_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
 
 /** HorizontalDivider; a thickness in dp, the colour packed (Unspecified for the default). */
 @Composable

@@ -1,5 +1,6 @@
 package androidx.compose.material3
 
+
 /**
  * The current ColorScheme as the decompiled Java reads it: each colour a packed long, named in
  * the order ColorScheme declares them ([a] primary ... [q] onSurface, [s] onSurfaceVariant ...).

@@ -1,8 +1,5 @@
 package app.ui.compose;
 
 /** Kotlin's Function0, as the decompiled code names it. */
-public interface Function0 extends t4.a_2 {
-    // Its own classes define invoke; the minified method hands on to it.
-    @Override
-    Object invoke();
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

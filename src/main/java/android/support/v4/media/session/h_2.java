@@ -30,11 +30,12 @@ public final class h_2 {
         return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
-    /** Icons.Filled.Warning (a check that failed). */
-    public static p0.e_2 V() {
-        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
+    /** The Info icon, built once by the code and kept here. */
+    public static p0.e_2 e;
 
-    /** The cached Filled.PlayCircle icon (PlaybackIcon), built on first use. */
+    /** The PlayCircle icon, built once by the code and kept here. */
     public static p0.e_2 g;
+
+    /** The Share icon, built once by the code and kept here. */
+    public static p0.e_2 h;
 }
