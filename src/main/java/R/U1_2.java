@@ -1,5 +1,5 @@
 package R;
 
 /** Compose's State, as the decompiled Java types it. */
-public interface U1_2 extends androidx.compose.runtime.State<Object> {
+public interface U1_2 extends runtime.ReadableState, androidx.compose.runtime.State<Object> {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A CompositionLocal as the decompiled Java reads it: the runtime's local plus the form in which
  * the Java expects its value (a colour scheme as androidx.compose.material3.r0_2, ...).
  */
-public final class V1_2 {
+public final class V1_2 implements runtime.CompositionLocal {
     public final CompositionLocal<?> local;
     private final Function1<Object, Object> toJava;
 

@@ -3,7 +3,7 @@ package R;
 import androidx.compose.runtime.Applier;
 
 /** Compose's Applier as the decompiled Java tests it ({@code instanceof}); it holds the runtime's. */
-public final class f_2 {
+public final class f_2 implements runtime.Applier {
     public final Applier<?> applier;
 
     f_2(Applier<?> applier) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * composer, so those calls stay as they are; every Composer call is handed on unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class u_2 implements Composer {
+public abstract class u_2 implements Composer, runtime.ComposerHandle, runtime.Composer2 {
     public final Composer c;
     /** Mirrors of the runtime composer's state that the Java reads as fields; each call below keeps them current. */
     public boolean O;

@@ -20,6 +20,11 @@ public final class FlagResetAction implements Function0 {
         this.state = state;
     }
 
+    // The readable-named callers hold the same states as runtime.ComposeState.
+    public FlagResetAction(runtime.ComposeState state, int mode) {
+        this((I0_2) state, mode);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {

@@ -73,7 +73,7 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
             // instance or the route changes, or on first use when the slot holds Empty.
             boolean invalid = composer.changedInstance(onFirst) | composer.changed(displayRoute);
             Object onAction = composer.rememberedValue();
-            ComposerKey composerKey = ComposerEmpty.Empty;
+            Object composerKey = ComposerEmpty.Empty;
             if (invalid || onAction == composerKey) {
                 onAction = new ActionInvoker(onFirst, displayRoute, 0);
                 composer.updateRememberedValue(onAction);
@@ -112,7 +112,7 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
             composer.endReplaceableGroup();
             // Kinds 0 to 3 follow the order onFirst to onFourth, which is the order RouteInfoPanel
             // receives them.
-            FitRouteBoundsJob.RouteInfoPanel(displayRoute, action, action2, action3, action4, composer, 0);
+            RouteComposables.RouteInfoPanel(displayRoute, action, action2, action3, action4, composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

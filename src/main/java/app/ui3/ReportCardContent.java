@@ -12,7 +12,7 @@ import runtime.CompositionLocalScope;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
@@ -21,7 +21,7 @@ import androidx.compose.material3.T4_2;
 import androidx.compose.material3.U4_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.t0_2;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import composable.ComposableLambdaFactory;
 import font.FontWeights;
@@ -212,7 +212,7 @@ public final class ReportCardContent implements ThreeArgFunction {
             // Keyed on nothing, so the toggle action is built on first composition and keeps the
             // expanded state it captured then.
             Object rememberedValue2 = composer.rememberedValue();
-            ComposerKey composerKey = ComposerEmpty.Empty;
+            Object composerKey = ComposerEmpty.Empty;
             ComposeState expanded2 = this.expanded;
             if (rememberedValue2 == composerKey) {
                 rememberedValue2 = new FlagResetAction(expanded2, 2);
@@ -275,7 +275,7 @@ public final class ReportCardContent implements ThreeArgFunction {
             Object[] dateArgs = new Object[1];
             // This uses the SimpleDateFormat shared through the constructor. That class is not
             // thread-safe, so formatting must stay on the composition thread.
-            dateArgs[0] = dateFormat.format(localUserRoute.date);
+            dateArgs[0] = dateFormat.format(localUserRoute.createdAt);
             String dateText = Strings.stringResource(2131624441, dateArgs, composer);
             TextStyle dateStyle = ((T4_2)composer.consume(typographyLocal)).n;
             G4_2.b(dateText, null, ((r0_2)composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
@@ -284,7 +284,7 @@ public final class ReportCardContent implements ThreeArgFunction {
             // The flags line, with a 4-unit spacer above it, appears only for a non-empty set, but
             // its group opens either way.
             composer.startReplaceableGroup(-1820260578);
-            Set flags = localUserRoute.flags;
+            Set flags = localUserRoute.likedPoiIds;
             if (!flags.isEmpty()) {
                 androidx.compose.foundation.layout.b_2.c(composer, E0_2.e(modifier, 4));
                 String flagsText = Strings.stringResource(2131624436, new Object[]{flags.size()}, composer);

@@ -100,4 +100,14 @@ public final class g_2 {
     public static StringBuilder p(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** {@link #j} for the files that hold the composer under its readable name. */
+    public static String j(runtime.Composer composer, int key, int resId, Composer unused) {
+        return j((u_2) composer, key, resId, unused);
+    }
+
+    /** {@link #h} for the files that hold the composer under its readable name. */
+    public static Object h(runtime.Composer composer, boolean isNode, int key) {
+        return h((u_2) composer, isNode, key);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 object n_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: g_2 = g_2(Arrangement.Top)
     @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
     @JvmField val e: h_2 = h_2(Arrangement.Center)
     @JvmField val f: h_2 = h_2(Arrangement.SpaceEvenly)

@@ -1,0 +1,8 @@
+package androidx.compose.foundation.layout
+
+import R.JavaAlias
+
+/** Arrangement.Vertical, as the decompiled Java types it. */
+class g_2 internal constructor(private val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement, JavaAlias {
+    override fun real(): Any = arrangement
+}

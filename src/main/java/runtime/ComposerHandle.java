@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose's Composer under another readable name; see {@link Composer}. */
+public interface ComposerHandle extends Composer {
+}
