@@ -2,20 +2,18 @@ package k3;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.b0_2;
-import dagger.hilt.android.internal.lifecycle.j_2;
 
 /**
- * The factory hiltViewModel() uses for an owner, under its minified name: the owner's default
- * factory, which for the app's entry-point activity is the one its component provides. Null for an
- * owner without one.
+ * hiltViewModelFactory(owner): the factory the screens create their view models with. Until the
+ * Hilt view model component is wired, it is the owner's default factory (none for an owner
+ * without one).
  */
 public final class v_2 {
     private v_2() {}
 
-    public static j_2 d(b0_2 owner, Composer composer) {
-        Object real = owner.real();
-        return real instanceof HasDefaultViewModelProviderFactory
-                ? new j_2(((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()) : null;
+    public static dagger.hilt.android.internal.lifecycle.j_2 d(Object owner, Composer composer) {
+        Object real = R.JavaAlias.unwrap(owner);
+        return new dagger.hilt.android.internal.lifecycle.j_2(real instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory() : null);
     }
 }

@@ -11,6 +11,15 @@ public final class E_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(pairs), the pairs built as tuples.ValuePair. */
+    public static java.util.Map k(tuples.ValuePair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (tuples.ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** mapCapacity */
     public static int j(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
@@ -21,10 +30,29 @@ public final class E_2 {
         return MapsKt.toMutableMap(map);
     }
 
-    /** viewModel(modelClass, owner, factory, extras), as the screens fetch their view models. */
-    public static androidx.lifecycle.V_2 u(Class modelClass, androidx.lifecycle.b0_2 owner, dagger.hilt.android.internal.lifecycle.j_2 factory,
-            X4.u_2 extras, androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.V_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass,
-                (androidx.lifecycle.ViewModelStoreOwner) owner.real(), null, factory, extras.extras, composer, 0, 0);
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's instance of the class, created
+     * through the factory (the owner's default when null) on first use.
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.V_2 u(Class modelClass, Object owner, Object factory, Object extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner realOwner = (androidx.lifecycle.ViewModelStoreOwner) R.JavaAlias.unwrap(owner);
+        androidx.lifecycle.ViewModelProvider.Factory realFactory = (androidx.lifecycle.ViewModelProvider.Factory) R.JavaAlias.unwrap(factory);
+        if (realFactory == null) {
+            realFactory = realOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) realOwner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        // The screens keep the result as androidx.lifecycle.V_2, which the app's view models extend.
+        return (androidx.lifecycle.V_2) new androidx.lifecycle.ViewModelProvider(realOwner.getViewModelStore(), realFactory,
+                (androidx.lifecycle.viewmodel.CreationExtras) R.JavaAlias.unwrap(extras)).get(modelClass);
+    }
+
+    /** AnimatedContent(target, transitionSpec, label, content); modifier, alignment and contentKey are the defaults. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object target, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, label, null,
+                (kotlin.jvm.functions.Function4) content, composer, 0, 42);
     }
 }

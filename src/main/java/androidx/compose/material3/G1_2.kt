@@ -15,13 +15,146 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 
-// Material 3 components under the minified names the decompiled Java calls: colours as packed
-// longs, sizes as plain floats, the other arguments as the Java's types (unwrapped here).
+/*
+ * Material components and theme reads under the short names the decompiled Java calls. Colour
+ * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
+ * and are turned into the library's objects here.
+ */
 
-private fun mod(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
+private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> real(value: Any?): T = JavaAlias.unwrap(value) as T
+
+@Composable
+private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors): ButtonColors =
+    (colors as? K)?.resolve() ?: JavaAlias.unwrap(colors) as ButtonColors? ?: default()
+
+/** Button. */
+@Composable
+fun b(
+    onClick: () -> Any?,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
+        buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** TextButton. */
+@Composable
+fun l(
+    onClick: () -> Any?,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    TextButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
+        buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.TextButtonContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** Card with an onClick. */
+@Composable
+fun d(
+    onClick: () -> Any?,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
+        JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
+        (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+            ?: JavaAlias.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** IconButton. */
+@Composable
+fun h(
+    onClick: () -> Any?,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit,
+) {
+    IconButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** The elevation a card asks for (CardDefaults.cardElevation(defaultElevation)), made in composition. */
+class CardElevationSpec(@JvmField val defaultElevation: Float)
+
+/** cardElevation(defaultElevation); the set bits of defaults leave the other elevations alone. */
+fun n(defaultElevation: Float, defaults: Int): CardElevationSpec = CardElevationSpec(defaultElevation)
+
+/** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack), made in composition. */
+class SwitchColorsSpec(
+    @JvmField val checkedThumb: Long,
+    @JvmField val checkedTrack: Long,
+    @JvmField val uncheckedThumb: Long,
+    @JvmField val uncheckedTrack: Long,
+) {
+    @Composable
+    fun resolve(): SwitchColors = SwitchDefaults.colors(
+        checkedThumbColor = Color(checkedThumb.toULong()),
+        checkedTrackColor = Color(checkedTrack.toULong()),
+        uncheckedThumbColor = Color(uncheckedThumb.toULong()),
+        uncheckedTrackColor = Color(uncheckedTrack.toULong()),
+    )
+}
+
+fun o(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): SwitchColorsSpec =
+    SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
+
+/** MaterialTheme.colorScheme. */
+fun q(composer: R.u_2): r0_2 = composer.h(t0_2.a) as r0_2
+
+/** MaterialTheme.typography. */
+fun s(composer: R.u_2): T4_2 = composer.h(U4_2.a) as T4_2
 
 /** AlertDialog. */
 @Composable
@@ -33,35 +166,18 @@ fun a(
     icon: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
-    shape: Any? = AlertDialogDefaults.shape,
+    shape: Any? = null,
     containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
     iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
     titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
     textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
     tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
-    properties: Any? = DialogProperties(),
+    properties: Any? = null,
 ) {
-    AlertDialog({ onDismissRequest() }, confirmButton, mod(modifier), dismissButton, icon, title, text, real(shape),
+    AlertDialog({ onDismissRequest() }, confirmButton, modifierOf(modifier), dismissButton, icon, title, text,
+        real<Shape?>(shape) ?: AlertDialogDefaults.shape,
         Color(containerColor.toULong()), Color(iconContentColor.toULong()), Color(titleContentColor.toULong()),
-        Color(textContentColor.toULong()), tonalElevation.dp, real(properties))
-}
-
-/** Button. */
-@Composable
-fun b(
-    onClick: () -> Any?,
-    modifier: Any? = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = ButtonDefaults.shape,
-    colors: Any? = ButtonDefaults.buttonColors(),
-    elevation: Any? = ButtonDefaults.buttonElevation(),
-    border: Any? = null,
-    contentPadding: Any? = ButtonDefaults.ContentPadding,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    Button({ onClick() }, mod(modifier), enabled, real(shape), real(colors), real(elevation), real<BorderStroke?>(border),
-        real(contentPadding), real<MutableInteractionSource?>(interactionSource), content)
+        Color(textContentColor.toULong()), tonalElevation.dp, real<DialogProperties?>(properties) ?: DialogProperties())
 }
 
 /** OutlinedButton. */
@@ -70,34 +186,18 @@ fun j(
     onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
-    shape: Any? = ButtonDefaults.outlinedShape,
-    colors: Any? = ButtonDefaults.outlinedButtonColors(),
-    elevation: Any? = null,
-    border: Any? = ButtonDefaults.outlinedButtonBorder(enabled),
-    contentPadding: Any? = ButtonDefaults.ContentPadding,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    OutlinedButton({ onClick() }, mod(modifier), enabled, real(shape), real(colors), real<ButtonElevation?>(elevation),
-        real<BorderStroke?>(border), real(contentPadding), real<MutableInteractionSource?>(interactionSource), content)
-}
-
-/** TextButton. */
-@Composable
-fun l(
-    onClick: () -> Any?,
-    modifier: Any? = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = ButtonDefaults.textShape,
-    colors: Any? = ButtonDefaults.textButtonColors(),
+    shape: Any? = null,
+    colors: Any? = null,
     elevation: Any? = null,
     border: Any? = null,
-    contentPadding: Any? = ButtonDefaults.TextButtonContentPadding,
+    contentPadding: Any? = null,
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    TextButton({ onClick() }, mod(modifier), enabled, real(shape), real(colors), real<ButtonElevation?>(elevation),
-        real<BorderStroke?>(border), real<PaddingValues>(contentPadding), real<MutableInteractionSource?>(interactionSource), content)
+    OutlinedButton({ onClick() }, modifierOf(modifier), enabled, real<Shape?>(shape) ?: ButtonDefaults.outlinedShape,
+        buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() }, real<ButtonElevation?>(elevation),
+        real<BorderStroke?>(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        real<PaddingValues?>(contentPadding) ?: ButtonDefaults.ContentPadding, real<MutableInteractionSource?>(interactionSource), content)
 }
 
 /** FilledTonalButton. */
@@ -106,59 +206,36 @@ fun f(
     onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
-    shape: Any? = ButtonDefaults.filledTonalShape,
-    colors: Any? = ButtonDefaults.filledTonalButtonColors(),
-    elevation: Any? = ButtonDefaults.filledTonalButtonElevation(),
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
     border: Any? = null,
-    contentPadding: Any? = ButtonDefaults.ContentPadding,
+    contentPadding: Any? = null,
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    FilledTonalButton({ onClick() }, mod(modifier), enabled, real(shape), real(colors), real<ButtonElevation?>(elevation),
-        real<BorderStroke?>(border), real(contentPadding), real<MutableInteractionSource?>(interactionSource), content)
-}
-
-/** IconButton. */
-@Composable
-fun h(
-    onClick: () -> Any?,
-    modifier: Any? = Modifier,
-    enabled: Boolean = true,
-    colors: Any? = IconButtonDefaults.iconButtonColors(),
-    interactionSource: Any? = null,
-    content: @Composable () -> Unit,
-) {
-    IconButton({ onClick() }, mod(modifier), enabled, real(colors), real<MutableInteractionSource?>(interactionSource), content)
+    FilledTonalButton({ onClick() }, modifierOf(modifier), enabled, real<Shape?>(shape) ?: ButtonDefaults.filledTonalShape,
+        buttonColorsOf(colors) { ButtonDefaults.filledTonalButtonColors() },
+        real<ButtonElevation?>(elevation) ?: ButtonDefaults.filledTonalButtonElevation(), real<BorderStroke?>(border),
+        real<PaddingValues?>(contentPadding) ?: ButtonDefaults.ContentPadding, real<MutableInteractionSource?>(interactionSource), content)
 }
 
 /** Card. */
 @Composable
 fun c(
     modifier: Any? = Modifier,
-    shape: Any? = CardDefaults.shape,
-    colors: Any? = CardDefaults.cardColors(),
-    elevation: Any? = CardDefaults.cardElevation(),
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
     border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Card(mod(modifier), real(shape), real(colors), real(elevation), real<BorderStroke?>(border), content)
-}
-
-/** Card with onClick. */
-@Composable
-fun d(
-    onClick: () -> Any?,
-    modifier: Any? = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = CardDefaults.shape,
-    colors: Any? = CardDefaults.cardColors(),
-    elevation: Any? = CardDefaults.cardElevation(),
-    border: Any? = null,
-    interactionSource: Any? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    Card({ onClick() }, mod(modifier), enabled, real(shape), real(colors), real(elevation), real<BorderStroke?>(border),
-        real<MutableInteractionSource?>(interactionSource), content)
+    Card(
+        modifierOf(modifier), real<Shape?>(shape) ?: CardDefaults.shape, real<CardColors?>(colors) ?: CardDefaults.cardColors(),
+        (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+            ?: real<CardElevation?>(elevation) ?: CardDefaults.cardElevation(),
+        real<BorderStroke?>(border), content,
+    )
 }
 
 /** CardDefaults.cardColors(containerColor). */
@@ -172,5 +249,5 @@ fun g(
     thickness: Float = DividerDefaults.Thickness.value,
     color: Long = DividerDefaults.color.value.toLong(),
 ) {
-    HorizontalDivider(mod(modifier), thickness.dp, Color(color.toULong()))
+    HorizontalDivider(modifierOf(modifier), thickness.dp, Color(color.toULong()))
 }
