@@ -21,13 +21,13 @@ import app.support2.k_2;
 public final class UserRoute {
    public final String routeId;
    public final String name;
-   public final List waypoints;
+   public final List<Waypoint> waypoints;
    public final Set likedPoiIds;
    public final double bufferDistanceKm;
    public final int selectedRouteOptionIndex;
    public final Date createdAt;
    public final Date updatedAt;
-   public final List importedRouteCoordinates;
+   public final List<List<Double>> importedRouteCoordinates;
 
    public UserRoute(final String routeId, final String name, final List waypoints, final Set likedPoiIds, final double bufferDistanceKm, final int selectedRouteOptionIndex, final Date createdAt, final Date updatedAt, final List importedRouteCoordinates) {
       k_2.f(routeId, "id");
@@ -100,12 +100,22 @@ public final class UserRoute {
       return new UserRoute(routeId, newName, newWaypoints, newLikedPoiIds, bufferDistanceKm, newSelectedRouteOptionIndex, createdAt, updatedAt, importedRouteCoordinates);
    }
 
+   // A new empty route under the default name (every default bit of the constructor above).
+   public UserRoute() {
+      this(null, null, null, null, 0x10e);
+   }
+
    /**
     * A null list and an empty list both count as no imported coordinates.
     */
    public final boolean getHasImportedCoordinates() {
       Collection coordinates = this.importedRouteCoordinates;
       return !(coordinates == null || coordinates.isEmpty());
+   }
+
+   // The name the route screens call getHasImportedCoordinates by.
+   public final boolean hasImportedCoordinates() {
+      return getHasImportedCoordinates();
    }
 
    public final UserRoute moveWaypoint(int fromIndex, int toIndex) {

@@ -31,21 +31,21 @@ import java.util.Set;
  * a read-only twin for observers. Every change to the route list is persisted through saveRoutes.
  */
 public final class RoutePlannerViewModel {
-    public final MutableStateFlow alternatives;
+    public final MutableStateFlow<List<AlternateRoute>> alternatives;
     public final StateFlow alternativesFlow;
     public final Context context;
-    public final MutableStateFlow loading;
-    public final StateFlow loadingFlow;
+    public final MutableStateFlow<Boolean> loading;
+    public final StateFlow<Boolean> loadingFlow;
     public final Json json;
-    public final MutableStateFlow routes;
-    public final StateFlow routesFlow;
+    public final MutableStateFlow<List<UserRoute>> routes;
+    public final StateFlow<List<UserRoute>> routesFlow;
     public final CoroutineScope scope;
     public final MutableStateFlow selectedAlternativeIndex;
     public final StateFlow selectedAlternativeIndexFlow;
-    public final MutableStateFlow selectedRoute;
-    public final MutableStateFlow selectedRouteDetail;
-    public final StateFlow selectedRouteDetailFlow;
-    public final StateFlow selectedRouteFlow;
+    public final MutableStateFlow<UserRoute> selectedRoute;
+    public final MutableStateFlow<CalculatedRoute> selectedRouteDetail;
+    public final StateFlow<CalculatedRoute> selectedRouteDetailFlow;
+    public final StateFlow<UserRoute> selectedRouteFlow;
     public final MutableStateFlow statusMessage;
     public final StateFlow statusMessageFlow;
 

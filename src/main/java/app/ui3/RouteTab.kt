@@ -1,8 +1,15 @@
 package app.ui3
 
 /**
- * With only one tab, the UI state always starts on MY_ROUTES.
+ * The routes screen's sections, in the order its tab row shows them; the UI state starts on
+ * MY_ROUTES.
  */
 enum class RouteTab {
-    MY_ROUTES,
+    ITINERARIES,
+    MY_ROUTES;
+
+    companion object {
+        // The tab row iterates these and takes their count.
+        @JvmField val ENTRIES = j4.b_2(entries.toTypedArray())
+    }
 }

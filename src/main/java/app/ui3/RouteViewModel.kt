@@ -1,6 +1,6 @@
 package app.ui3
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2
 import androidx.lifecycle.viewModelScope
 
 import app.itinerary.UserRoute
@@ -8,12 +8,12 @@ import app.itinerary2.CalculatedRoute
 import app.itinerary2.RoutePlannerViewModel
 import app.itinerary2.WishlistManager
 import app.places.OsrmService
-import app.support2.ClassMarker
+import app.annotations2.ClassMarker
 import app.sync.DataSyncManager
 
 import com.google.android.gms.maps.model.LatLng
 
-import Z.Keep
+import androidx.annotation.Keep
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -37,11 +37,11 @@ import kotlinx.coroutines.launch
 class RouteViewModel
 @Inject
 constructor(
-    private val routeManager: RoutePlannerViewModel,
-    private val wishlistManager: WishlistManager,
+    @JvmField val routeManager: RoutePlannerViewModel,
+    @JvmField val wishlistManager: WishlistManager,
     private val osrmService: OsrmService,
     poiRepository: DataSyncManager,
-) : ViewModel() {
+) : V_2() {
     private val uiState = MutableStateFlow(
         RoutesUiState(
             selectedSection = RouteTab.MY_ROUTES,
@@ -51,12 +51,14 @@ constructor(
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    val routeStateFlow = routeManager.routeStateFlow
+    val routeStateFlow = routeManager.routesFlow
     val waypointsFlow = routeManager.selectedRouteFlow
     val routeFlow = routeManager.selectedRouteDetailFlow
     val wishlistFlow = routeManager.alternativesFlow
     val alertFlow = routeManager.selectedAlternativeIndexFlow
-    val selectedIndexFlow = routeManager.selectedRouteIndexFlow
+    val selectedIndexFlow = routeManager.selectedAlternativeIndexFlow
+    // Whether a route calculation is running.
+    val state = routeManager.loadingFlow
     val filteredPoisFlow = combine(
         waypointsFlow,
         poiRepository.observePois(),
@@ -117,23 +119,23 @@ constructor(
             for (i in 0 until importedCoordinates.size - 1) {
                 totalDistanceMeters += haversine(importedCoordinates[i], importedCoordinates[i + 1])
             }
-            routeManager.calculatedRoute.value = CalculatedRoute(
-                geoPoints = geoPoints,
-                distanceMeters = totalDistanceMeters,
-                durationMinutes = totalDistanceMeters / 16.67,
+            routeManager.selectedRouteDetail.value = CalculatedRoute(
+                ArrayList(geoPoints),
+                totalDistanceMeters,
+                totalDistanceMeters / 16.67,
             )
             // Imported routes have no alternatives, so options from an earlier fetch are cleared.
-            routeManager.routeOptions.value = emptyList()
+            routeManager.alternatives.value = emptyList()
             return
         }
 
         viewModelScope.launch {
-            routeManager.loadingFlow.value = true
+            routeManager.loading.value = true
 
             osrmService.fetchRoute(waypoints)
                 .onSuccess { (route, routes) ->
-                    routeManager.calculatedRoute.value = route
-                    routeManager.routeOptions.value = routes
+                    routeManager.selectedRouteDetail.value = route
+                    routeManager.alternatives.value = routes
                     val idx = userRoute.selectedRouteOptionIndex
                     // The saved option index is applied only if the new result still has that many
                     // routes.
@@ -148,7 +150,7 @@ constructor(
                 }
 
             // Runs after both the success and failure branches.
-            routeManager.loadingFlow.value = false
+            routeManager.loading.value = false
         }
     }
 

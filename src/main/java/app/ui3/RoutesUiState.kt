@@ -4,7 +4,7 @@ package app.ui3
  * Changes replace the whole state through copy; error stays null until a route calculation fails.
  */
 data class RoutesUiState(
-    val selectedSection: RouteTab,
+    @JvmField val selectedSection: RouteTab,
     val isLoading: Boolean,
     val error: String?,
 )

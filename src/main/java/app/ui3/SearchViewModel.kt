@@ -1,10 +1,10 @@
 package app.ui3
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.V_2
 
 import app.places.NominatimService
 
-import Z.Keep
+import androidx.annotation.Keep
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -19,5 +19,5 @@ class SearchViewModel
  */
 @Inject
 constructor(
-    private val nominatimService: NominatimService,
-) : ViewModel()
+    @JvmField val repository: NominatimService,
+) : V_2()

@@ -9,7 +9,7 @@ import app.itinerary2.RoutePlannerViewModel
 import app.itinerary2.TripTracker
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
-import app.support2.ClassMarker
+import app.annotations2.ClassMarker
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
