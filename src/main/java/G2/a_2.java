@@ -27,4 +27,14 @@ public final class a_2 {
     public static p0.e_2 p() {
         return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Result.throwOnFailure, as the compiled coroutine bodies start. */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Icons.Filled.Place (the empty route list). */
+    public static p0.e_2 u() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -28,7 +28,7 @@ public final class Itinerary {
     public final boolean featured;
     public final Map content;
     public final ItineraryStats stats;
-    public final List days;
+    public final List<ItineraryDay> days;
 
     public Itinerary(int id, String slug, ItemSummary itemSummary, String region, String imageUrl, String youtubeUrl, String bookingUrl, Integer seasonStart, Integer seasonEnd, boolean featured, LinkedHashMap content, ItineraryStats itineraryStats, ArrayList days) {
         u4.k_2.f(slug, "slug");

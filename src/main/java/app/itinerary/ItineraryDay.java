@@ -53,13 +53,13 @@ public final class ItineraryDay {
 
     public final ItineraryLocation end;
 
-    public final List waypoints;
+    public final List<ItineraryWaypoint> waypoints;
 
     public final RouteData route;
 
     public final List segments;
 
-    public final List pois;
+    public final List<DayPOI> pois;
 
     public final List accommodations;
 

@@ -25,17 +25,17 @@ import kotlinx.coroutines.flow.stateIn
 class CarouselViewModel @Inject constructor(
     val itineraryManager: ItineraryManager,
 
-    private val routeManager: RoutePlannerViewModel,
+    @JvmField val routeManager: RoutePlannerViewModel,
 
     private val settingsDataStore: SettingsRepository,
 
     private val poiRepository: DataSyncManager,
 
     val analyticsSyncManager: TripTracker
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.V_2() {
 
-    val itineraryFlow = itineraryManager.loadingFlow
-    val selectedItineraryFlow = itineraryManager.errorFlow
+    val itineraryFlow = itineraryManager.isLoading
+    val selectedItineraryFlow = itineraryManager.error
     private val selectedItineraryMutable = MutableStateFlow<Itinerary?>(null)
     val selectedItinerary = selectedItineraryMutable.asStateFlow()
 
@@ -52,7 +52,7 @@ class CarouselViewModel @Inject constructor(
         initialValue = "en"
     )
 
-    val carouselItems = combine(itineraryManager.itinerariesFlow, selectedItineraryMutable, titleMutable, imagesMutable, language, QueryItemsFilter()).stateIn(
+    val carouselItems = combine(itineraryManager.itineraries, selectedItineraryMutable, titleMutable, imagesMutable, language, QueryItemsFilter()).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()
@@ -62,7 +62,7 @@ class CarouselViewModel @Inject constructor(
      * Same sources as carouselItems minus language, so a language change does not re-emit this
      * list.
      */
-    val carouselItemsState = combine(itineraryManager.itinerariesFlow, selectedItineraryMutable, titleMutable, imagesMutable, EnabledItemsFilter()).stateIn(
+    val carouselItemsState = combine(itineraryManager.itineraries, selectedItineraryMutable, titleMutable, imagesMutable, EnabledItemsFilter()).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * Combine step that yields the featured itineraries. It yields them only while no category, query
  * or transport filter is active.
  */
-public final class EnabledItemsFilter extends SuspendLambda implements Function5 {
+public final class EnabledItemsFilter extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public List items;
     public ItemSummary filterTag;

@@ -18,7 +18,7 @@ import kotlin.text.r_2;
  * Applies the category, transport-mode and text filters in that order. Each stage narrows the
  * output of the one before it.
  */
-public final class QueryItemsFilter extends SuspendLambda implements Function6 {
+public final class QueryItemsFilter extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public List items;
     public ItemSummary filterTag;
