@@ -1,18 +1,17 @@
 package R;
 
 import androidx.compose.runtime.RememberObserver;
-
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * rememberCoroutineScope's holder: keeps the composition's scope ({@link #o}) and cancels it when
- * the composition forgets it.
+ * The remembered holder of a composition's coroutine scope ({@link #o}): the scope is cancelled
+ * when the composition forgets it, as rememberCoroutineScope does.
  */
 public final class J implements RememberObserver {
-    public final G4.F_2 o;
+    public final L4.d_2 o;
 
     public J(L4.d_2 scope) {
-        this.o = (G4.F_2) scope;
+        this.o = scope;
     }
 
     @Override
@@ -21,11 +20,11 @@ public final class J implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(o, null);
+        CoroutineScopeKt.cancel(o.scope, null);
     }
 
     @Override
     public void onAbandoned() {
-        CoroutineScopeKt.cancel(o, null);
+        CoroutineScopeKt.cancel(o.scope, null);
     }
 }

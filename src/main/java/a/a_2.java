@@ -35,4 +35,9 @@ public final class a_2 {
     public static p0.e_2 m() {
         return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Search (a search that adds a place). */
+    public static p0.e_2 p() {
+        return new p0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

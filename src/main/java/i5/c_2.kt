@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ShoppingCart
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -44,3 +46,15 @@ fun H(
         onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding ?: PaddingValues(), mapColorScheme, content,
     )
 }
+
+// The icons under the short names the Java calls (they shared this class name with GoogleMap).
+
+/** The cached Filled.Inventory2 icon. */
+@JvmField
+var d: p0.e_2? = null
+
+/** Icons.Filled.ShoppingCart. */
+fun h0(): p0.e_2 = p0.e_2(androidx.compose.material.icons.Icons.Filled.ShoppingCart)
+
+/** Icons.Filled.Add (a button that creates something). */
+fun c0(): p0.e_2 = p0.e_2(androidx.compose.material.icons.Icons.Filled.Add)

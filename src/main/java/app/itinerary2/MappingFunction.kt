@@ -10,12 +10,14 @@ import app.home.PoiWithDistance
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
+import D1.a
+import W4.c
 
 /**
  * Each branch casts its argument to one fixed type, so passing another type throws
  * ClassCastException.
  */
-class MappingFunction(val selector: Int) : (Any?) -> Any? {
+class MappingFunction(val selector: Int) : (Any?) -> Any?, app.ui.compose.OneArgFunction {
     override fun invoke(p0: Any?): Any? = when (selector) {
         0 -> { val it = p0 as Voice; it.name }
         1 -> { val builder = p0 as W4.f_2; builder.c = true; Unit }

@@ -11,7 +11,7 @@ import R.u_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.C0;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;

@@ -112,7 +112,7 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
             composer.endReplaceableGroup();
             // Kinds 0 to 3 follow the order onFirst to onFourth, which is the order RouteInfoPanel
             // receives them.
-            RouteComposables.RouteInfoPanel(displayRoute, action, action2, action3, action4, composer, 0);
+            RouteComposables.RouteInfoPanel(displayRoute, action, action2, action3, action4, (R.u_2) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

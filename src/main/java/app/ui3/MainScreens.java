@@ -9,7 +9,7 @@ import R.f0_2;
 import R.g1_2;
 
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;
 import androidx.compose.material3.O2_2;

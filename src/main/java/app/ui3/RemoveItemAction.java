@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Coroutine body that removes the route whose routeId matches $itemName, then recalculates. A null
+ * Coroutine body that selects the route whose routeId matches $itemName, then recalculates. A null
  * name or no match changes nothing.
  */
 public final class RemoveItemAction extends i4.j_2 implements t4.p_2 {
@@ -27,7 +27,7 @@ public final class RemoveItemAction extends i4.j_2 implements t4.p_2 {
         // Builds a fresh copy through q with the given continuation and runs its body once with
         // Unit. The body's result is dropped and Unit returned.
         RemoveItemAction action = (RemoveItemAction) q((g4.e_2) obj2, coroutineScope);
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         action.s(unit);
         return unit;
     }
@@ -39,13 +39,13 @@ public final class RemoveItemAction extends i4.j_2 implements t4.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        h4.a_2 suspended = h4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = h4.a_2.COROUTINE_SUSPENDED;
         G2.a_2.J(obj);
         String str = this.$itemName;
         if (str != null) {
             RouteViewModel routeViewModel = this.$store;
-            // Look up the route whose id matches and remove it
-            Iterator it = ((List) routeViewModel.routeStateFlow.o.getValue()).iterator();
+            // Look up the route whose id matches and select it
+            Iterator it = ((List) routeViewModel.routeStateFlow.getValue()).iterator();
             Object found;
             while (true) {
                 // found is reset on each pass, so a loop that ends without a match leaves it null.
@@ -62,8 +62,8 @@ public final class RemoveItemAction extends i4.j_2 implements t4.p_2 {
             }
             UserRoute userRoute = (UserRoute) found;
             if (userRoute != null) {
-                routeViewModel.routeManager.remove(userRoute);
-                // Recalculates only after an actual removal.
+                routeViewModel.routeManager.selectRoute(userRoute);
+                // Recalculates only after a route was found.
                 routeViewModel.calculateRoute();
             }
         }

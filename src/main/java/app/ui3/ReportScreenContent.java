@@ -120,7 +120,7 @@ public final class ReportScreenContent implements ThreeArgFunction {
                 // An empty list shows only the route actions; a non-empty one shows the list with
                 // its four callbacks.
                 boolean empty = ((List)itemsState.getValue()).isEmpty();
-                ComposerKey object = ComposerEmpty.Empty;
+                Object object = ComposerEmpty.Empty;
                 OneArgFunction retry = this.onRetry;
                 if (empty) {
                     composer.startReplaceableGroup(923149311);
@@ -135,7 +135,7 @@ public final class ReportScreenContent implements ThreeArgFunction {
                     }
                     NullaryFunction onReset = (NullaryFunction)objRet;
                     composer.endReplaceableGroup();
-                    FitRouteBoundsJob.RouteActions(onReset, composer, 0);
+                    RouteComposables.RouteActions(onReset, (R.u_2) composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(923462783);
@@ -185,13 +185,13 @@ public final class ReportScreenContent implements ThreeArgFunction {
                     composer.endReplaceableGroup();
                     // Keep the argument order: the callbacks built from retry and dismiss come
                     // first, then navigate-to, then select.
-                    FitRouteBoundsJob.RouteList(list2, onFirst, onSecond, onNavigateTo, onSelect, composer, 24576);
+                    RouteComposables.RouteList(list2, onFirst, onSecond, onNavigateTo, onSelect, (R.u_2) composer, 24576);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(922900040);
-                SummaryComponents.ViewModelContent(null, this.onBack, composer, 0);
+                SummaryComponents.ViewModelContent(null, this.onBack, (R.u_2) composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endNode();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import J4.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import R.I0_2;
 
@@ -50,9 +50,9 @@ public final class RouteAction implements t4.a_2 {
             wishlistManager.getClass();
             Set set = userRoute.likedPoiIds;
             u4.k_2.f(set, "poiIds");
-            h0_2 mutableStateFlow = wishlistManager.notesState;
+            MutableStateFlow mutableStateFlow = wishlistManager.notesState;
             Map notes = kotlin.collections.E_2.r((Map) mutableStateFlow.getValue());
-            h0_2 mutableStateFlow2 = wishlistManager.wishlistIdsState;
+            MutableStateFlow mutableStateFlow2 = wishlistManager.wishlistIdsState;
             Iterable iterable = (Iterable) mutableStateFlow2.getValue();
             Set wishlistIds = kotlin.collections.o_2.m0(iterable);
             Iterator it = ((Iterable) set).iterator();
@@ -72,8 +72,8 @@ public final class RouteAction implements t4.a_2 {
             // untouched, but the route is still deleted.
             if (i > 0) {
                 // Notes are published before the id set, in both this branch and the default one.
-                mutableStateFlow.g(null, notes);
-                mutableStateFlow2.g(null, wishlistIds);
+                mutableStateFlow.setValue(notes);
+                mutableStateFlow2.setValue(wishlistIds);
                 wishlistManager.refreshWishlist();
                 androidx.media3.exoplayer.upstream.r_2 logSink = w5.a_2.a;
                 Object[] objArr = new Object[0];
@@ -142,9 +142,9 @@ public final class RouteAction implements t4.a_2 {
             }
             WishlistManager wishlistManager2 = viewModel3.wishlistManager;
             wishlistManager2.getClass();
-            h0_2 mutableStateFlow3 = wishlistManager2.notesState;
+            MutableStateFlow mutableStateFlow3 = wishlistManager2.notesState;
             Map notes2 = kotlin.collections.E_2.r((Map) mutableStateFlow3.getValue());
-            h0_2 mutableStateFlow4 = wishlistManager2.wishlistIdsState;
+            MutableStateFlow mutableStateFlow4 = wishlistManager2.wishlistIdsState;
             Iterable iterable4 = (Iterable) mutableStateFlow4.getValue();
             Set wishlistIds2 = kotlin.collections.o_2.m0(iterable4);
             Iterator it3 = ((Iterable) orphanIds).iterator();
@@ -160,8 +160,8 @@ public final class RouteAction implements t4.a_2 {
                 }
             }
             if (i2 > 0) {
-                mutableStateFlow3.g(null, notes2);
-                mutableStateFlow4.g(null, wishlistIds2);
+                mutableStateFlow3.setValue(notes2);
+                mutableStateFlow4.setValue(wishlistIds2);
                 wishlistManager2.refreshWishlist();
                 androidx.media3.exoplayer.upstream.r_2 logSink2 = w5.a_2.a;
                 Object[] objArr2 = new Object[0];

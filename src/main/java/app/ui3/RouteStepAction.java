@@ -1,6 +1,6 @@
 package app.ui3;
 
-import J4.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import b4.Unit;
 
@@ -28,7 +28,7 @@ public final class RouteStepAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 RouteViewModel routeViewModel = this.viewModel;
-                h0_2 selectedRoute = routeViewModel.routeManager.selectedRoute;
+                MutableStateFlow selectedRoute = routeViewModel.routeManager.selectedRoute;
                 UserRoute userRoute = (UserRoute) selectedRoute.getValue();
                 UserRoute updatedRoute;
                 if (userRoute != null) {

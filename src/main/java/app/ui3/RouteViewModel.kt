@@ -49,16 +49,22 @@ constructor(
             error = null
         )
     )
-    val uiStateFlow = uiState.asStateFlow()
+    @JvmField val uiStateFlow = uiState.asStateFlow()
 
-    val routeStateFlow = routeManager.routesFlow
+    @JvmField val routeStateFlow = routeManager.routesFlow
     val waypointsFlow = routeManager.selectedRouteFlow
     val routeFlow = routeManager.selectedRouteDetailFlow
     val wishlistFlow = routeManager.alternativesFlow
     val alertFlow = routeManager.selectedAlternativeIndexFlow
     val selectedIndexFlow = routeManager.selectedAlternativeIndexFlow
-    // Whether a route calculation is running.
-    val state = routeManager.loadingFlow
+    // The names the route builder screen reads these flows by: the route being edited, its
+    // calculated route and alternatives, the chosen alternative, whether a calculation runs, the
+    // places along it and the minutes its liked places add.
+    @JvmField val currentRoute = waypointsFlow
+    @JvmField val searchResults = routeFlow
+    @JvmField val transportModes = wishlistFlow
+    @JvmField val tripState = alertFlow
+    @JvmField val state = routeManager.loadingFlow
     val filteredPoisFlow = combine(
         waypointsFlow,
         poiRepository.observePois(),
@@ -95,6 +101,8 @@ constructor(
             SharingStarted.WhileSubscribed(5_000),
             0
         )
+    @JvmField val departureDate = filteredPoisFlow
+    @JvmField val maxTransfers = visiblePoisFlow
 
     fun calculateRoute() {
         // Does nothing when no route is selected.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import R.I0_2;
 
-import Z2.NominatimService;
+import app.places.NominatimService;
 
 import b4.X_2;
 

@@ -55,4 +55,9 @@ public final class E_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, label, null,
                 (kotlin.jvm.functions.Function4) content, composer, 0, 42);
     }
+
+    /** enter togetherWith exit. */
+    public static androidx.compose.animation.ContentTransform t(n.P_2 enter, n.Q_2 exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.transition, exit.transition);
+    }
 }

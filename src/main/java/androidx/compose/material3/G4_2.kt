@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 @Composable
 fun b(
     text: String,
-    modifier: Modifier? = Modifier,
+    modifier: Any? = Modifier,
     color: Long = Color.Unspecified.value.toLong(),
     fontSize: Long = 0L,
     fontStyle: Any? = null,

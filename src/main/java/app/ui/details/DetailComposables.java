@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.C0;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.v0_2;
 import androidx.compose.foundation.layout.z0_2;

@@ -1,7 +1,7 @@
 package app.ui.details;
 
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.v0_2;
 
 import core.UnitValue;

@@ -11,6 +11,6 @@ object JavaScopes {
         is RowScope -> RowScopeBox(value)
         is BoxScope -> BoxScopeBox(value)
         is PaddingValues -> PaddingBox(value)
-        else -> value
+        else -> v.LazyScopes.toJava(value)
     }
 }
