@@ -35,4 +35,9 @@ public final class M_2 {
     public static p0.e_2 B() {
         return new p0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** until(from, to): the Int range from from up to, not including, to. */
+    public static A4.e_2.Range S(int from, int to) {
+        return new A4.e_2.Range(from, to - 1);
+    }
 }

@@ -171,7 +171,7 @@ public final class FormScreen implements t4.p_2 {
                 boolean invalid = composer.I(this.$onSubmit);
                 Object remembered4 = composer.i();
                 if (invalid || remembered4 == composerKey) {
-                    remembered4 = new ConfirmAction(this.$onSubmit, this.$amountText, this.$rateText, this.$subjectText);
+                    remembered4 = new FieldUpdateAction(this.$onSubmit, this.$amountText, this.$rateText, this.$subjectText);
                     composer.y(remembered4);
                 }
                 composer.x();

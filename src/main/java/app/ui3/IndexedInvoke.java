@@ -17,6 +17,11 @@ public final class IndexedInvoke implements Function0 {
         this.index = index;
     }
 
+    // The alternatives row hands its callback in under the minified function type.
+    public IndexedInvoke(int index, t4.l_2 callback) {
+        this(index, callback instanceof Function1 ? (Function1) callback : callback::c);
+    }
+
     @Override
     public final Object invoke() {
         // Boxed as Integer, since RouteMapLauncher mode 0 casts its argument to Integer.

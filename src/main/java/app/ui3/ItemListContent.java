@@ -35,6 +35,15 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
         this.onFourth = onFourth;
     }
 
+    // The route list hands its callbacks in under the minified function type.
+    public ItemListContent(List items, t4.l_2 onFirst, t4.l_2 onSecond, t4.l_2 onThird, t4.l_2 onFourth) {
+        this(items, oneArg(onFirst), oneArg(onSecond), oneArg(onThird), oneArg(onFourth));
+    }
+
+    static OneArgFunction oneArg(t4.l_2 callback) {
+        return callback instanceof OneArgFunction ? (OneArgFunction) callback : callback::c;
+    }
+
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         ItemScope itemScope = (ItemScope)o;

@@ -93,7 +93,7 @@ public final class ItemRow implements t4.p_2 {
             if (invalid || remembered == t_2.a) {
                 // The same ConfirmAction type is built in FormScreen with a submit callback and
                 // three text states instead.
-                remembered = new ConfirmAction(userRoute, str2, this.$valueState, this.$errorState);
+                remembered = new FieldUpdateAction(userRoute, str2, this.$valueState, this.$errorState);
                 composer.y(remembered);
             }
             t4.a_2 onClick = (t4.a_2) remembered;

@@ -33,7 +33,7 @@ import app.itinerary.UserRoute;
 import app.itinerary.Waypoint;
 import app.imageloader.ServiceProvider;
 import app.ui.details.RouteComposables;
-import app.routes.RouteScreenContent;
+import app.ui.details.RouteScreenContent;
 import app.screens.CallbackContent;
 import app.ui2.ComposeContentBlock;
 import app.screens.ComposeHelpers;
@@ -159,7 +159,7 @@ public abstract class MainScreens {
             G1_2.a(onComplete, MainScreensSingletons.searchDialogConfirm, null,
                     Z.q_2.b(2040940074, new CallbackContent(onComplete, 11), $composer2), null,
                     MainScreensSingletons.searchDialogTitle,
-                    Z.q_2.b(-1746595897, new SearchDialogContent((L4.d_2) coroutineScope, viewModel.repository, onViewModelReady,
+                    Z.q_2.b(-1746595897, new FormScreen((L4.d_2) coroutineScope, viewModel.repository, onViewModelReady,
                             showViewModelContent$delegate, searchQuery$delegate, isSearching$delegate, searchResults$delegate,
                             errorMessage$delegate, currentArea$delegate, currentPlace$delegate), $composer2),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, dirty2 & 0xe | 0x1b0c30, 0, 16276);
@@ -300,7 +300,7 @@ public abstract class MainScreens {
             if (invalid$iv || value$iv6 == empty) {
                 // The effect captures both query and routeViewModel, so it is rebuilt when either
                 // reports a change. f0_2.d below is also keyed on query.
-                value$iv6 = new SearchQueryEffect(query, routeViewModel, null);
+                value$iv6 = new RemoveItemAction(query, routeViewModel, null);
                 $composer2.y(value$iv6);
             }
             t4.p_2 twoArgFunction = (t4.p_2) value$iv6;
@@ -310,7 +310,7 @@ public abstract class MainScreens {
             String title = a.a_2.I(2131624405, $composer2);
             V2_2.a(null, Z.q_2.b(-2084916357, new RouteScreenContent(currentRoute, title, showStatusFor$delegate, showSearch$delegate, onBack, routeViewModel), $composer2), null, null,
                     Z.q_2.b(1813079704, new StateContent(addDestinationDialog$delegate, 7), $composer2), 0, 0L, 0L, null,
-                    Z.q_2.b(540499152, new SearchPanelContent(currentRoute, routeViewModel, departureDate$delegate, searchResults$delegate,
+                    Z.q_2.b(540499152, new app.ui3.RouteScreenContent(currentRoute, routeViewModel, departureDate$delegate, searchResults$delegate,
                             state$delegate, maxTransfers$delegate, transportModes$delegate, tripState$delegate, addDestinationDialog$delegate), $composer2),
                     $composer2, 805330992, 493);
             $composer2.J(-1881440015);
@@ -511,7 +511,7 @@ public abstract class MainScreens {
         }
         g1_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListRestart(waypoints, routes, showLegend, modifier, $changed);
+            endRestartGroup.d = new ItemListLambda(waypoints, routes, showLegend, modifier, $changed);
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class MainScreens {
             $composer2.e();
         } else {
             G1_2.c(androidx.compose.foundation.layout.b_2.o(E0_2.a, 16), null, G1_2.m(((r0_2) $composer2.h(t0_2.a)).c, $composer2, 0),
-                    null, null, Z.q_2.b(-1355694356, new InfoRowContent(label, value, iconTint, bold, icon, scrollState, valueTint), $composer2),
+                    null, null, Z.q_2.b(-1355694356, new SummaryCardContent(label, value, iconTint, bold, icon, scrollState, valueTint), $composer2),
                     $composer2, 196614, 26);
         }
         g1_2 endRestartGroup = $composer2.Y();
@@ -590,7 +590,7 @@ public abstract class MainScreens {
         }
         g1_2 endRestartGroup = $composer2.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusCardRestart(waypoint, savedWaypointCount, isOnTrip, isNavVisible, onCreateTrip, onShare, onExit, $changed);
+            endRestartGroup.d = new ButtonGroupLambda(waypoint, savedWaypointCount, isOnTrip, isNavVisible, onCreateTrip, onShare, onExit, $changed);
         }
     }
 

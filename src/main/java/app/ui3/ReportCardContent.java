@@ -70,6 +70,15 @@ public final class ReportCardContent implements ThreeArgFunction {
         this.dateFormat = dateFormat;
     }
 
+    // The route list's panel hands its actions in under the minified function type.
+    public ReportCardContent(UserRoute route, ComposeState expanded, t4.a_2 onCopy, t4.a_2 onShare, t4.a_2 onDelete, SimpleDateFormat dateFormat) {
+        this(route, expanded, nullary(onCopy), nullary(onShare), nullary(onDelete), dateFormat);
+    }
+
+    static NullaryFunction nullary(t4.a_2 action) {
+        return action instanceof NullaryFunction ? (NullaryFunction) action : action::a;
+    }
+
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ColumnScope columnScope = (ColumnScope)o;

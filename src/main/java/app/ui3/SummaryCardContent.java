@@ -317,7 +317,7 @@ public final class SummaryCardContent implements t4.q_2 {
                                         composer.x();
                                         // Each button receives both the loop's itemIndex and this
                                         // card's own index field.
-                                        G1_2.l(onClick, null, false, null, null, null, null, null, null, Z.q_2.b(1951362891, new IndexButtonContent(itemIndex, index), composer), composer, 805306368, 510);
+                                        G1_2.l(onClick, null, false, null, null, null, null, null, null, Z.q_2.b(1951362891, new RouteLabel(itemIndex, index), composer), composer, 805306368, 510);
                                     }
                                     composer.x();
                                     composer.G();

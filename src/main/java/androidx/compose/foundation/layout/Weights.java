@@ -11,4 +11,8 @@ final class Weights {
     static q_2 of(Modifier modifier, float weight) {
         return ModifierBox.of(modifier.then(new LayoutWeightElement(weight, true)));
     }
+
+    static q_2 of(Modifier modifier, float weight, boolean fill) {
+        return ModifierBox.of(modifier.then(new LayoutWeightElement(weight, fill)));
+    }
 }
