@@ -1,6 +1,6 @@
 package b4;
 
-/** Kotlin's Unit value ({@link #INSTANCE}) under the name some decompiled files read it by. */
+/** Kotlin's Unit value ({@link #INSTANCE}, {@link #a}) under the name some decompiled files read it by. */
 public final class Unit {
     private Unit() {}
 

@@ -1,12 +1,20 @@
 package node;
 
-/** ComposeUiNode's constructor and setters under readable names. */
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's constructor and setters under the readable names some decompiled files use. */
 public final class ComposeNodeFactories {
     private ComposeNodeFactories() {}
 
-    public static final ComposeNodeFactory create = new ComposeNodeFactory(B0.m_2.b.real());
-    public static final ComposeNodeSetter setMeasurePolicy = new ComposeNodeSetter(B0.m_2.f.real());
-    public static final ComposeNodeSetter setLocalMap = new ComposeNodeSetter(B0.m_2.e.real());
-    public static final ComposeNodeSetter setKeyHash = new ComposeNodeSetter(B0.m_2.g.real());
-    public static final ComposeNodeSetter setModifier = new ComposeNodeSetter(B0.m_2.d.real());
+    public static final ComposeNodeFactory Constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final ComposeNodeFactory constructor = Constructor;
+    public static final ComposeNodeFactory create = Constructor;
+    public static final ComposeNodeSetter SetMeasurePolicy = B0.m_2.f;
+    public static final ComposeNodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final ComposeNodeSetter SetLocalMap = B0.m_2.e;
+    public static final ComposeNodeSetter setLocalMap = SetLocalMap;
+    public static final ComposeNodeSetter SetModifier = B0.m_2.d;
+    public static final ComposeNodeSetter setModifier = SetModifier;
+    public static final ComposeNodeSetter SetCompositeKey = B0.m_2.g;
+    public static final ComposeNodeSetter setKeyHash = SetCompositeKey;
 }

@@ -1,15 +1,5 @@
 package node;
 
-/** A layout node's constructor (ComposeUiNode.Constructor) as some decompiled files type it. */
-public final class ComposeNodeFactory implements R.JavaAlias {
-    private final Object factory;
-
-    ComposeNodeFactory(Object factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public Object real() {
-        return factory;
-    }
+/** A layout node's constructor as some decompiled files type it: a Function0 the composer can call. */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

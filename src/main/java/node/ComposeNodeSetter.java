@@ -1,15 +1,5 @@
 package node;
 
-/** A layout node's property setter (ComposeUiNode.SetModifier, ...) as some decompiled files type it. */
-public final class ComposeNodeSetter implements R.JavaAlias {
-    private final Object setter;
-
-    ComposeNodeSetter(Object setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object real() {
-        return setter;
-    }
+/** A layout node's property setter (ComposeUiNode.SetModifier, ...) as some decompiled files type it; {@link B0.k_2} is one. */
+public interface ComposeNodeSetter extends NodeSetter {
 }

@@ -1,6 +1,7 @@
 package runtime;
 
 import R.e_2;
+import androidx.compose.runtime.Composer;
 
 /** Compose runtime functions under the readable names some decompiled files call. */
 public final class ComposeHelpers {

@@ -1,14 +1,8 @@
 package t4;
 
-/**
- * Kotlin's Function0 under its minified name; {@code a} is its invoke. A class defines one of the
- * two. It is a NullaryFunction too, so it passes where the readable name is taken; the app's
- * classes cast to this name implement it.
- */
-public interface a_2 extends app.ui.compose.NullaryFunction {
-    default Object a() {
-        return invoke();
-    }
+/** Kotlin's Function0 under its minified name; {@code a} is its invoke. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
     @Override
     default Object invoke() {

@@ -11,7 +11,7 @@ import app.support2.Intrinsics;
  * picks which coroutine is launched. Every kind outside 0–13 falls through to the path-input
  * branch.
  */
-public final class ValueChangeHandler implements t4.l_2 {
+public final class ValueChangeHandler implements OneArgFunction {
     public final int kind;
     public final GuideSettingsViewModel viewModel;
 

@@ -11,13 +11,18 @@ import app.ui.compose.Function0;
  * and 5, and FALSE for every other mode. The state can end up null as well as a Boolean, so
  * readers must handle all three values.
  */
-public final class FlagResetAction implements Function0, t4.a_2 {
+public final class FlagResetAction implements Function0 {
     public final int mode;
     public final I0_2 state;
 
     public FlagResetAction(I0_2 state, int mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    // The readable-named callers hold the same states as runtime.ComposeState.
+    public FlagResetAction(runtime.ComposeState state, int mode) {
+        this((I0_2) state, mode);
     }
 
     @Override

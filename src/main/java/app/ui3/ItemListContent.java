@@ -35,6 +35,15 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
         this.onFourth = onFourth;
     }
 
+    // The route list hands its callbacks in under the minified function type.
+    public ItemListContent(List items, t4.l_2 onFirst, t4.l_2 onSecond, t4.l_2 onThird, t4.l_2 onFourth) {
+        this(items, oneArg(onFirst), oneArg(onSecond), oneArg(onThird), oneArg(onFourth));
+    }
+
+    static OneArgFunction oneArg(t4.l_2 callback) {
+        return callback instanceof OneArgFunction ? (OneArgFunction) callback : callback::c;
+    }
+
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         ItemScope itemScope = (ItemScope)o;
@@ -73,7 +82,7 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
             // instance or the route changes, or on first use when the slot holds Empty.
             boolean invalid = composer.changedInstance(onFirst) | composer.changed(displayRoute);
             Object onAction = composer.rememberedValue();
-            ComposerKey composerKey = ComposerEmpty.Empty;
+            Object composerKey = ComposerEmpty.Empty;
             if (invalid || onAction == composerKey) {
                 onAction = new ActionInvoker(onFirst, displayRoute, 0);
                 composer.updateRememberedValue(onAction);
@@ -112,7 +121,7 @@ public final class ItemListContent extends LambdaBase implements FourArgFunction
             composer.endReplaceableGroup();
             // Kinds 0 to 3 follow the order onFirst to onFourth, which is the order RouteInfoPanel
             // receives them.
-            FitRouteBoundsJob.RouteInfoPanel(displayRoute, action, action2, action3, action4, composer, 0);
+            RouteComposables.RouteInfoPanel(displayRoute, action, action2, action3, action4, (R.u_2) composer, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

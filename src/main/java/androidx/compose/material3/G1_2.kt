@@ -149,10 +149,10 @@ class SwitchColorsSpec(
 fun o(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): SwitchColorsSpec =
     SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
 
-/** MaterialTheme.colorScheme (any composer; a runtime one is wrapped first). */
+/** MaterialTheme.colorScheme. */
 fun q(composer: androidx.compose.runtime.Composer): r0_2 = u_2.of(composer).h(t0_2.a) as r0_2
 
-/** MaterialTheme.typography (any composer; a runtime one is wrapped first). */
+/** MaterialTheme.typography. */
 fun s(composer: androidx.compose.runtime.Composer): T4_2 = u_2.of(composer).h(U4_2.a) as T4_2
 
 /** AlertDialog. */
@@ -259,9 +259,16 @@ fun j(
 @Composable
 fun m(containerColor: Long): U_2 = U_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
 
-/** HorizontalDivider; a thickness in dp, the colour packed (Unspecified for the default). */
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> real(value: Any?): T = JavaAlias.unwrap(value) as T
+
+/** HorizontalDivider. */
 @Composable
-fun g(modifier: Any? = Modifier, thickness: Float = DividerDefaults.Thickness.value, color: Long = Color.Unspecified.value.toLong()) {
-    val packed = Color(color.toULong())
-    HorizontalDivider(modifierOf(modifier), thickness.dp, if (packed == Color.Unspecified) DividerDefaults.color else packed)
+fun g(
+    modifier: Any? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifierOf(modifier), thickness.dp, Color(color.toULong()))
 }

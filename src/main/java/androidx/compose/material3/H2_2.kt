@@ -12,12 +12,12 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** OutlinedTextField of a String, its parameters in the library's order. */
+/** OutlinedTextField(String), as the Java calls it; the change callback takes the Java's function types. */
 @Composable
 fun a(
     value: String,
-    onValueChange: Function1<*, *>,
-    modifier: Modifier? = null,
+    onValueChange: (String) -> Any?,
+    modifier: Any? = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: Any? = null,
@@ -40,28 +40,17 @@ fun a(
     colors: Any? = null,
 ) {
     OutlinedTextField(
-        value,
-        { v: String -> @Suppress("UNCHECKED_CAST") (onValueChange as (Any?) -> Any?)(v) },
+        value, { onValueChange(it) },
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
-        enabled,
-        readOnly,
+        enabled, readOnly,
         JavaAlias.unwrap(textStyle) as TextStyle? ?: LocalTextStyle.current,
-        label,
-        placeholder,
-        leadingIcon,
-        trailingIcon,
-        prefix,
-        suffix,
-        supportingText,
-        isError,
-        visualTransformation as VisualTransformation? ?: VisualTransformation.None,
-        keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default,
-        keyboardActions as KeyboardActions? ?: KeyboardActions.Default,
-        singleLine,
-        maxLines,
-        minLines,
-        interactionSource as MutableInteractionSource?,
-        shape as Shape? ?: OutlinedTextFieldDefaults.shape,
-        colors as TextFieldColors? ?: OutlinedTextFieldDefaults.colors(),
+        label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+        JavaAlias.unwrap(visualTransformation) as VisualTransformation? ?: VisualTransformation.None,
+        JavaAlias.unwrap(keyboardOptions) as KeyboardOptions? ?: KeyboardOptions.Default,
+        JavaAlias.unwrap(keyboardActions) as KeyboardActions? ?: KeyboardActions.Default,
+        singleLine, maxLines, minLines,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        JavaAlias.unwrap(shape) as Shape? ?: OutlinedTextFieldDefaults.shape,
+        JavaAlias.unwrap(colors) as TextFieldColors? ?: OutlinedTextFieldDefaults.colors(),
     )
 }
