@@ -13,4 +13,7 @@ interface GeofenceTriggerManager {
     val pendingPoiFlow: StateFlow<Poi?>
 
     fun onLocationUpdate(location: Location)
+
+    /** Starts the guide when it is off and stops it when it runs (the settings switch). */
+    fun toggleService()
 }

@@ -71,6 +71,7 @@ class MapContentTest {
         override val isActiveFlow = MutableStateFlow(false)
         override val pendingPoiFlow = MutableStateFlow<Poi?>(null)
         override fun onLocationUpdate(location: Location) {}
+        override fun toggleService() {}
     }
 
     @After fun close() { server.stop(); db.close() }

@@ -57,8 +57,7 @@ public final class g_2 {
         return text;
     }
 
-    public static String j(Composer composer0, int key, int resId, Composer unused) {
-        u_2 composer = u_2.of(composer0);
+    public static String j(u_2 composer, int key, int resId, Composer unused) {
         composer.J(key);
         String text = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.x();
@@ -110,5 +109,10 @@ public final class g_2 {
     /** {@link #h} for the files that hold the composer under its readable name. */
     public static Object h(runtime.Composer composer, boolean isNode, int key) {
         return h((u_2) composer, isNode, key);
+    }
+
+    /** {@link #j} for the files that hold the composer under another name (R's readable one, ...). */
+    public static String j(Composer composer, int key, int resId, Composer unused) {
+        return j(u_2.of(composer), key, resId, unused);
     }
 }
