@@ -35,4 +35,13 @@ public final class E_2 {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, label, null,
                 (kotlin.jvm.functions.Function4) content, composer, 0, 42);
     }
+
+    /** mapOf(pairs), the pairs built as tuples.ValuePair. */
+    public static java.util.Map k(tuples.ValuePair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (tuples.ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
