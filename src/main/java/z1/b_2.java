@@ -16,4 +16,23 @@ public final class b_2 {
         }
         return owner instanceof HasDefaultViewModelProviderFactory ? new OwnerBox.WithDefaults(owner) : new OwnerBox(owner);
     }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's instance of the class, created
+     * through the factory (the owner's default when null) on first use. (The minified code calls
+     * it on kotlin.collections.E_2; a holder there can't touch Android classes under Robolectric,
+     * which loads kotlin.* outside its sandbox.)
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel u(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        ViewModelStoreOwner realOwner = (ViewModelStoreOwner) R.JavaAlias.unwrap(owner);
+        androidx.lifecycle.ViewModelProvider.Factory realFactory = (androidx.lifecycle.ViewModelProvider.Factory) R.JavaAlias.unwrap(factory);
+        if (realFactory == null) {
+            realFactory = realOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) realOwner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        return new androidx.lifecycle.ViewModelProvider(realOwner.getViewModelStore(), realFactory,
+                (androidx.lifecycle.viewmodel.CreationExtras) R.JavaAlias.unwrap(extras)).get(modelClass);
+    }
 }

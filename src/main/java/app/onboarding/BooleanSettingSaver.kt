@@ -8,7 +8,6 @@ class BooleanSettingSaver(val viewModel: SettingsViewModel, val enabled: Boolean
     suspend operator fun invoke() {
         // The in-memory flag changes before the persisted write, so observers see it at once.
         viewModel.mutableEnabled.value = enabled
-        viewModel.settingsDataStore.appContext.getDataStore()
-            .edit(AnalyticsEnabledWriter(enabled))
+        viewModel.settingsDataStore.setAnalyticsEnabled(enabled)
     }
 }

@@ -18,7 +18,7 @@ import R.y_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.v0_2;
 import androidx.compose.foundation.layout.z0_2;
@@ -271,7 +271,7 @@ public abstract class OnboardingScreens {
      * Shows the setup progress for state. onRetry is wired only in ordinal 3, and onContinue only
      * in SUCCESS.
      */
-    public static final void showLoadingState(SetupState state,
+    public static final void showLoadingState(SyncState state,
                                               String message,
                                               t4.a_2 onRetry,
                                               t4.a_2 onContinue, R.u_2 s, int changed) {
@@ -429,7 +429,7 @@ public abstract class OnboardingScreens {
             androidx.compose.foundation.layout.b_2.c(composerImpl, androidx.compose.foundation.layout.C_2.a(modifier, 1.0F));
             // The continue button exists only in SUCCESS. Every other state gets the plain spacer
             // instead.
-            if (state == SetupState.SUCCESS) {
+            if (state == SyncState.SUCCESS) {
                 composerImpl.J(-1758096275);
                 v0_2 contentPadding = L.a;
                 K colors = L.a(k0.q_2.d, v3.a_2.a, 0L, 0L, composerImpl, 12);
@@ -599,7 +599,7 @@ public abstract class OnboardingScreens {
             // The result callback is rebuilt only when onDemand's slot is 4 or nothing is cached
             // yet. Otherwise the cached callback, holding the earlier onDemand, stays in use.
             if (callbackChanged || cachedResult == empty) {
-                cachedResult = new com.google.maps.android.compose.w_2(onDemand, 1);
+                cachedResult = new PermissionResultAction(onDemand);
                 composerImpl.y(cachedResult);
             }
             t4.l_2 onResult = (t4.l_2) cachedResult;
@@ -732,7 +732,7 @@ public abstract class OnboardingScreens {
      * model's page, setup state and message flows.
      */
     public static final void showOnboarding(t4.a_2 onOnboardingComplete,
-                                            OnboardingViewModel initialService,
+                                            SettingsViewModel initialService,
                                             R.u_2 s,
                                             int changed) {
         y_2 composerImpl = s.v(-1863310986);
@@ -747,7 +747,7 @@ public abstract class OnboardingScreens {
             // therefore depends only on onOnboardingComplete's slot and bit 0.
             dirty |= 0x10;
         }
-        OnboardingViewModel viewModel;
+        SettingsViewModel viewModel;
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.e();
             viewModel = initialService;
@@ -775,17 +775,17 @@ public abstract class OnboardingScreens {
                         ? ((androidx.lifecycle.k_2) storeOwner).f() : y1.a_2.c;
                 // The model is created or fetched by its class from storeOwner, through factory,
                 // so repeated passes receive the same instance for the same owner.
-                androidx.lifecycle.V_2 created = E_2.u(OnboardingViewModel.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = z1.b_2.u(SettingsViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                viewModel = (OnboardingViewModel) created;
+                viewModel = (SettingsViewModel) created;
             }
             // The three flows are read only after the model is resolved. Their state objects
             // follow whichever model this pass ended with.
             composerImpl.V();
             I0_2 pageState = R.e_2.r(viewModel.pageFlow, composerImpl);
-            I0_2 setupState = R.e_2.r(viewModel.setupStateFlow, composerImpl);
-            I0_2 messageState = R.e_2.r(viewModel.setupMessageFlow, composerImpl);
+            I0_2 setupState = R.e_2.r(viewModel.getState(), composerImpl);
+            I0_2 messageState = R.e_2.r(viewModel.getStatus(), composerImpl);
             composerImpl.J(-1931018844);
             Object cachedTarget = composerImpl.i();
             J0_2 empty = R.t_2.a;
@@ -857,7 +857,7 @@ public abstract class OnboardingScreens {
             composerImpl.U(false);
             // The content switches on contentTarget's Boolean. The transition spec is cached once,
             // and "onboarding_content" is the fixed label for this switch.
-            E_2.a(target, null, transitionSpec, null, "onboarding_content", null,
+            androidx.compose.animation.AnimatedContentCalls.a(target, null, transitionSpec, null, "onboarding_content", null,
                     Z.q_2.b(1728138431, new OnboardingContent(viewModel, onOnboardingComplete, pageState, setupState,
                             pagerState, actionPending, messageState, contentTarget, (L4.d_2) coroutineScope), composerImpl),
                     composerImpl, 1597824);

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 @Composable
 fun a(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: (String) -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -40,7 +40,7 @@ fun a(
     colors: Any? = null,
 ) {
     TextField(
-        value, onValueChange,
+        value, @Suppress("UNCHECKED_CAST") (onValueChange as (String) -> Unit),
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         enabled, readOnly,
         JavaAlias.unwrap(textStyle) as TextStyle? ?: LocalTextStyle.current,

@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.dp
  * and are turned into the library's objects here.
  */
 
+/** The Java's callbacks return Object; the library's take Unit-returning ones. */
+@Suppress("UNCHECKED_CAST")
+private fun unitCall(onClick: () -> Any?): () -> Unit = onClick as () -> Unit
+
 private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
 
 @Composable
@@ -29,7 +33,7 @@ private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors
 /** Button. */
 @Composable
 fun b(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -41,7 +45,7 @@ fun b(
     content: @Composable RowScope.() -> Unit,
 ) {
     Button(
-        onClick, modifierOf(modifier), enabled,
+        unitCall(onClick), modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
         buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
@@ -55,7 +59,7 @@ fun b(
 /** TextButton. */
 @Composable
 fun l(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -67,7 +71,7 @@ fun l(
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(
-        onClick, modifierOf(modifier), enabled,
+        unitCall(onClick), modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
         buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation?,
@@ -81,7 +85,7 @@ fun l(
 /** Card with an onClick. */
 @Composable
 fun d(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -92,7 +96,7 @@ fun d(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Card(
-        onClick, modifierOf(modifier), enabled,
+        unitCall(onClick), modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
         JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
         (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
@@ -106,7 +110,7 @@ fun d(
 /** IconButton. */
 @Composable
 fun h(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     colors: Any? = null,
@@ -114,7 +118,7 @@ fun h(
     content: @Composable () -> Unit,
 ) {
     IconButton(
-        onClick, modifierOf(modifier), enabled,
+        unitCall(onClick), modifierOf(modifier), enabled,
         JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
         content,
