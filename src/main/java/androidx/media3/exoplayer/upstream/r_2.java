@@ -37,6 +37,11 @@ public class r_2 {
         Timber.Forest.i(Arrays.toString(args));
     }
 
+    // G stands in catch blocks: the error level.
+    public static void G(Object... args) {
+        Timber.Forest.e(Arrays.toString(args));
+    }
+
     /** t on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
     public void t() {
         Timber.Forest.d("[]");
