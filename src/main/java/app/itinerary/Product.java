@@ -32,6 +32,15 @@ public final class Product {
    public final String relationshipType;
    /** The server's listing status; the products list keeps "active" ones. */
    public final String status;
+   /** The product screen reads these fields under other names: title (name), provider (partner),
+    * price, stock (inventory), groupSize (max participants), duration (minutes), url (booking). */
+   public final String title;
+   public final String provider;
+   public final double price;
+   public final Integer stock;
+   public final Integer groupSize;
+   public final Integer duration;
+   public final String url;
    @s5.r_2
    public static final ProductMapper Companion = new ProductMapper();
 
@@ -58,6 +67,13 @@ public final class Product {
       this.partnerId = partnerId;
       this.relationshipType = relationshipType;
       this.status = status;
+      this.title = name;
+      this.provider = partnerName;
+      this.price = priceValue;
+      this.stock = inventoryCount;
+      this.groupSize = maxParticipants;
+      this.duration = durationMinutes;
+      this.url = bookingUrl;
    }
 
    /** The product's id, read as id by the product screens. */

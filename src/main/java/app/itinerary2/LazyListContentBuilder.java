@@ -3,15 +3,15 @@ package app.itinerary2;
 import androidx.media3.exoplayer.upstream.r_2;
 
 import builders.ItemBuilder;
-import composable.ComposableLambda;
-import core.Unit;
-import app.places.flow.MutableStateFlow;
+import app.ui.compose.ComposableLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.compose.NullaryFunction;
 import app.ui.compose.OneArgFunction;
 import indexed.IndexedLambda;
 import items.ItemStore;
-import lazylist.LazyListScope;
-import location.Geofence;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.google.android.gms.location.Geofence;
 import logging.Logger;
 import app.ui.details.ItemIndexMapper;
 import app.product.ProductListViewModel;
@@ -51,18 +51,18 @@ public final class LazyListContentBuilder implements OneArgFunction {
                 List<Geofence> iterable = (List) this.source;
                 ArrayList<String> arrayList = new ArrayList<String>(kotlin.collections.r_2.G(iterable, 10));
                 for (Geofence geofence : iterable) {
-                    arrayList.add(geofence.getId());
+                    arrayList.add(geofence.getRequestId());
                 }
                 // Duplicate geofence ids collapse into one set element.
                 Set set = kotlin.collections.o_2.n0(arrayList);
                 GeofenceManager geofenceManager = (GeofenceManager) this.state;
                 MutableStateFlow mutableStateFlow = geofenceManager.enabledState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, set);
+                mutableStateFlow.setValue(set);
                 Boolean valueOf = Boolean.valueOf(true);
                 MutableStateFlow mutableStateFlow2 = geofenceManager.pendingState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, valueOf);
+                mutableStateFlow2.setValue(valueOf);
                 r_2 logger = Logger.INSTANCE;
                 iterable.size();
                 Object[] objArr = new Object[0];

@@ -11,11 +11,11 @@ import app.product.ProductsUiState;
 import app.support2.Intrinsics;
 import app.ui.compose.ThreeArgFunction;
 
-import results.IconCatalogAlt;
-import core.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import app.results.IconCatalogAlt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.collections.o_2;
 import kotlin.collections.x_2;
@@ -35,8 +35,8 @@ public final class PoiFilter extends SuspendLambda implements ThreeArgFunction {
     public final int variant;
 
     public PoiFilter(int i, Continuation continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override // app.ui.compose.ThreeArgFunction
@@ -185,7 +185,7 @@ public final class PoiFilter extends SuspendLambda implements ThreeArgFunction {
                 for (Object obj8 : iterable7) {
                     // The result keeps the order of items, not the order of poiIds, and a POI
                     // appears as often as it does in items.
-                    if (userRoute.poiIds.contains(((Poi) obj8).id)) {
+                    if (userRoute.likedPoiIds.contains(((Poi) obj8).id)) {
                         arrayList8.add(obj8);
                     }
                 }

@@ -32,10 +32,9 @@ public final class PartnerIntentAction implements t4.a_2 {
                 PartnerData partner = this.partner;
                 u4.k_2.f(partner, "partner");
                 String email = partner.email;
-                // A null email makes the click a no-op. The email string is used as the whole URI,
-                // so it must already carry its scheme.
+                // A null email makes the click a no-op; the address gets the mailto: scheme.
                 if (email != null) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(email));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:".concat(email)));
                     intent.setFlags(268435456);
                     // If no app handles the intent, startActivity throws, and nothing here catches
                     // it.

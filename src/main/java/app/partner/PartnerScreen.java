@@ -7,7 +7,7 @@ import R.Y0_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.v0_2;
 import androidx.compose.foundation.layout.z_2;

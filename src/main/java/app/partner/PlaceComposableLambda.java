@@ -1,6 +1,6 @@
 package app.partner;
 
-import app.common.EmptyStateKt;
+import app.product.ProductsScreenKt;
 
 import b4.X_2;
 
@@ -36,7 +36,7 @@ public final class PlaceComposableLambda implements t4.p_2 {
             default:
                 {
                     int updatedChanged = R.e_2.T(changed | 1);
-                    EmptyStateKt.EmptyState(modifier, composer, updatedChanged);
+                    ProductsScreenKt.EmptyState(modifier, composer, updatedChanged);
                     return X_2.a;
                 }
         }

@@ -23,7 +23,7 @@ import androidx.compose.material3.t0_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.S_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import app.itinerary.PartnerData;
@@ -78,7 +78,7 @@ public abstract class PlaceScreens {
         if ((dirty & 0x2493) == 9362 && composer2.A()) {
             composer2.e();
         } else {
-            Context context = (Context) composer2.h(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.h(AndroidCompositionLocals_androidKt.getLocalContext());
             d0.q_2 modifierWithOverlayHeader = I_2.i(modifier.k(E0_2.b), I_2.h(composer2));
             float largeSpacing = 16;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifierWithOverlayHeader, largeSpacing);
@@ -426,7 +426,7 @@ public abstract class PlaceScreens {
                 X4.u_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).f()
                         : y1.a_2.c;
-                V_2 createdViewModel = E_2.u(PlaceViewModel.class, storeOwner, viewModelFactory, creationExtras,
+                ViewModel createdViewModel = z1.b_2.u(PlaceViewModel.class, storeOwner, viewModelFactory, creationExtras,
                         composer2);
                 composer2.U(false);
                 composer2.U(false);
@@ -437,7 +437,7 @@ public abstract class PlaceScreens {
             I0_2 partnerState = R.e_2.r(placeViewModel.partnerState, composer2);
             V2_2.a(null, Z.q_2.b(-2075911770, new ButtonLambda(onNavigateBack, 6), composer2), null, null, null, 0,
                     0L, 0L, null,
-                    Z.q_2.b(1081845435, new ScreenContent(placeViewModel, partnerState, uiState, 2), composer2),
+                    Z.q_2.b(1081845435, new ScreenContent(placeViewModel, uiState, partnerState, 2), composer2),
                     composer2, 805306416, 509);
         }
         // placeViewModel is captured here, so a rerun reuses the resolved instance and does not

@@ -29,8 +29,8 @@ import d0.s_2;
 import app.common.ClickLambdas;
 import app.itinerary.Product;
 import app.itinerary2.MappingFunction;
-import app.ui.ComposeHelpers;
-import app.ui2.ComposeWidgets;
+import app.ui2.ScreenContent;
+import k3.I_2;
 import app.ui.NavigationLambdas;
 import app.ui.ScopeUpdateLambda;
 
@@ -68,7 +68,7 @@ public abstract class ItemDetailsKt {
       if (($dirty & 0x93) == 146 && composer.A()) {
          composer.e();
       } else {
-         q_2 insetModifier = ComposeWidgets.withInsets(modifier.k(E0_2.b), ComposeWidgets.systemInsets(composer));
+         q_2 insetModifier = k3.I_2.i(modifier.k(E0_2.b), k3.I_2.h(composer));
          float outerPadding = 16;
          q_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(insetModifier, outerPadding);
          float largeSpacing = 20;
@@ -475,7 +475,7 @@ public abstract class ItemDetailsKt {
             // Owners that are androidx.lifecycle.k_2 supply their own extras through f(). Any
             // other owner gets y1.a_2.c.
             X4.u_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : y1.a_2.c;
-            androidx.lifecycle.V_2 created = E_2.u(ProductDetailViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = z1.b_2.u(ProductDetailViewModel.class, owner, factory, extras, composer);
             composer.U(false);
             composer.U(false);
             // From here on only resolvedViewModel is read. The flows and the screen content all
@@ -483,10 +483,10 @@ public abstract class ItemDetailsKt {
             resolvedViewModel = (ProductDetailViewModel) created;
          }
          composer.V();
-         I0_2 detailState = R.e_2.r(resolvedViewModel.detailFlow, composer);
-         I0_2 statusState = R.e_2.r(resolvedViewModel.statusFlow, composer);
+         I0_2 detailState = R.e_2.r(resolvedViewModel.getProduct(), composer);
+         I0_2 statusState = R.e_2.r(resolvedViewModel.getLoading(), composer);
          V2_2.a(null, Z.q_2.b(2031070858, new NavigationLambdas(onNavigateBack, 10), composer), null, null, null, 0, 0L, 0L, null,
-               Z.q_2.b(893860767, new ComposeHelpers(resolvedViewModel, statusState, detailState, 3), composer), composer, 805306416, 509);
+               Z.q_2.b(893860767, new ScreenContent(resolvedViewModel, statusState, detailState, 3), composer), composer, 805306416, 509);
       }
       g1_2 scope = composer.Y();
       if (scope != null) {

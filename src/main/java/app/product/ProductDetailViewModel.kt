@@ -4,6 +4,11 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.content.Intent
+import android.net.Uri
+import app.itinerary.Product
+import app.sync.getProducts
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.sync.DataSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -16,7 +21,7 @@ import kotlinx.coroutines.launch
 class ProductDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val repository: DataSyncManager,
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : ViewModel() {
 
     /**
@@ -35,6 +40,11 @@ class ProductDetailViewModel @Inject constructor(
      */
     private val _loading = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
+
+    /** The booking button: the booking page in the browser. */
+    fun openUrl(url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     init {
         viewModelScope.launch {

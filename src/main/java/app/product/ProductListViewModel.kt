@@ -3,6 +3,12 @@ package app.product
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.content.Intent
+import android.net.Uri
+import app.itinerary.Product
+import app.map.PoiFilter
+import app.sync.getProducts
+import dagger.hilt.android.qualifiers.ApplicationContext
 import app.sync.DataSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,14 +24,14 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ProductListViewModel @Inject constructor(
     private val repository: DataSyncManager,
-    private val context: Context
+    @ApplicationContext private val context: Context
 ) : ViewModel() {
 
     /**
      * Starts in loading state so the screen shows progress before the first emission.
      */
     private val _uiState = MutableStateFlow(ProductsUiState(isLoading = true))
-    val uiState: StateFlow<ProductsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ProductsUiState> = _uiState.asStateFlow()
 
     private val _items = MutableStateFlow(emptyList<Product>())
     /**
@@ -44,6 +50,33 @@ class ProductListViewModel @Inject constructor(
         locs.filter { "active".equals(it.status, true) }
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The active products, narrowed by the type picked and the search text (PoiFilter 2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val products: StateFlow<List<Product>> = combine(
+        summary,
+        _uiState,
+        PoiFilter(3, null, 2) as suspend (List<Product>, ProductsUiState) -> List<Product>,
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The type filter's choices: the active products' types, in order of appearance. */
+    @JvmField val types: StateFlow<List<String>> = summary
+        .map { list -> list.map { it.type }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    fun onSearchQueryChange(query: String) {
+        _uiState.value = _uiState.value.copy(searchQuery = query)
+    }
+
+    fun selectType(type: String?) {
+        _uiState.value = _uiState.value.copy(selectedType = type)
+    }
+
+    /** The product card's booking button: the booking page in the browser. */
+    fun openBooking(product: Product) {
+        val url = product.bookingUrl ?: return
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     init {
         viewModelScope.launch {

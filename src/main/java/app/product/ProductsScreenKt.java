@@ -22,7 +22,7 @@ import androidx.compose.material3.t0_2;
 import androidx.compose.material3.t1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.S_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.b0_2;
 
 import com.google.maps.android.compose.I_2;
@@ -126,7 +126,7 @@ public abstract class ProductsScreenKt {
         // 147 is 128 + 16 + 2 + 1. The skip test equals 146 only when all three parameters are
         // marked unchanged and bit 1 is clear.
         if ((dirty & 147) != 146 || !composerImpl.A()) {
-            Context context = (Context) composerImpl.h(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.h(AndroidCompositionLocals_androidKt.getLocalContext());
             G1_2.d(onDismiss, E0_2.a, false, null, null, G1_2.n(2, 62), null, null,
                     Z.q_2.b(-1944783071, new ProductCard(product, context, onOpenBooking), composerImpl), composerImpl, (dirty >> 3) & 14 | 0x6000030, 220);
         } else {
@@ -170,7 +170,7 @@ public abstract class ProductsScreenKt {
                 // Owners that are androidx.lifecycle.k_2 supply their own extras; any other owner
                 // gets y1.a_2.c.
                 X4.u_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : y1.a_2.c;
-                V_2 created = E_2.u(ProductListViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+                ViewModel created = z1.b_2.u(ProductListViewModel.class, storeOwner, factory, creationExtras, composerImpl);
                 // These two calls close the groups opened by the two composerImpl.f calls above,
                 // innermost first. The calls must stay matched.
                 composerImpl.U(false);
@@ -181,7 +181,7 @@ public abstract class ProductsScreenKt {
             I0_2 uiState = R.e_2.r(resolvedViewModel.uiState, composerImpl);
             I0_2 types = R.e_2.r(resolvedViewModel.types, composerImpl);
             I0_2 products = R.e_2.r(resolvedViewModel.products, composerImpl);
-            V2_2.a(null, ProductsScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null, Z.q_2.b(2147262258, new ProductsScreenContent(resolvedViewModel, uiState, products, types, onItemSelected), composerImpl), composerImpl, 805306416, 509);
+            V2_2.a(null, ProductsScreenLambdas.topBar, null, null, null, 0, 0L, 0L, null, Z.q_2.b(2147262258, new ProductsScreenContent(resolvedViewModel, uiState, types, products, onItemSelected), composerImpl), composerImpl, 805306416, 509);
         }
         g1_2 scope = composerImpl.Y();
         if (scope != null) {

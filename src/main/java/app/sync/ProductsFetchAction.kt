@@ -3,7 +3,9 @@ package app.sync
 import androidx.media3.exoplayer.upstream.r_2
 import app.itinerary.Product
 import app.itinerary.ProductMapper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Extension function for DataSyncManager to fetch products from remote API
@@ -34,3 +36,13 @@ suspend internal fun DataSyncManager.collectProducts(
         collector.emit(emptyList())
     }
 }
+
+/** The flow body of getProducts: the products as collectProducts fetches them. */
+internal class ProductsFetchAction(
+    private val repository: DataSyncManager
+) : suspend (FlowCollector<List<Product>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<Product>>) = repository.collectProducts(collector)
+}
+
+/** The server's products, fetched once per collection. */
+fun DataSyncManager.getProducts(): Flow<List<Product>> = flow(ProductsFetchAction(this))

@@ -19,4 +19,9 @@ public final class r_2 {
     public static CharSequence d0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other, ignoreCase). */
+    public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

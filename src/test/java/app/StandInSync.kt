@@ -1,0 +1,56 @@
+package app
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import api.ApiService
+import app.itinerary2.TripTracker
+import app.settings.SettingsRepository
+import app.sync.DataSyncManager
+import com.calranor.app.data.local.database.XploreDatabase
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.DataSettingsRepository
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubs.content.ContentServer
+
+/** The stand-in content server and a DataSyncManager over it, as the app wires them. */
+class StandInSync : AutoCloseable {
+    val server = ContentServer().start()
+    val context = ApplicationProvider.getApplicationContext<Application>()
+    val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).build()
+    val settings = SettingsRepository(context).also { runBlocking { it.setServerUrl(server.url) } }
+    val api: ApiService = Retrofit.Builder()
+        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
+        .baseUrl("https://admin.guide-app.example/")
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build().create(ApiService::class.java)
+    val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
+
+    override fun close() { server.stop(); db.close() }
+}
+
+/** Runs the main looper (view model scopes) until the flow, kept collected, holds what cond wants. */
+fun <T> StateFlow<T>.awaitValue(cond: (T) -> Boolean): T {
+    val scope = MainScope()
+    scope.launch { collect {} }
+    try {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (cond(value)) return value
+            Thread.sleep(25)
+        }
+        throw AssertionError("still $value")
+    } finally {
+        scope.cancel()
+    }
+}
