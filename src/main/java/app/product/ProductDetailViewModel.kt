@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import android.content.Intent
 import android.net.Uri
 import app.itinerary.Product
-import app.sync.getProducts
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.sync.DataSyncManager
 import dagger.hilt.android.lifecycle.HiltViewModel
