@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PoiVisitTrackerTest {
-    // Waits for the tracker's background load or saves to finish.
-    private fun PoiVisitTracker.settle() {
+    // Waits for a tracker's background load or saves to finish.
+    private fun settle(scope: kotlinx.coroutines.CoroutineScope) {
         while (scope.coroutineContext.job.children.any()) Thread.sleep(10)
     }
 
@@ -26,14 +26,14 @@ class PoiVisitTrackerTest {
     @Test fun markVisitedPersistsAndRecordsTheMove() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.visitedPoisStore.edit { it.clear() }
-        val trips = TripTracker(context)
-        val tracker = PoiVisitTracker(context, trips).apply { settle() }
+        val trips = TripTracker(context).also { settle(it.scope) }
+        val tracker = PoiVisitTracker(context, trips).also { settle(it.scope) }
         tracker.markVisited("p1")
         tracker.markVisited("p2")
-        tracker.settle()
+        settle(tracker.scope)
         assertEquals(listOf(Transition("p1", "p2")), trips.transitions)
 
-        val restarted = PoiVisitTracker(context, TripTracker(context)).apply { settle() }
+        val restarted = PoiVisitTracker(context, TripTracker(context)).also { settle(it.scope) }
         assertEquals(HighlightLevel.VISITED, restarted.getVisitState("p2"))
         assertEquals(HighlightLevel.UNVISITED, restarted.getVisitState("p3"))
     }
