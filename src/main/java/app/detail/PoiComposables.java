@@ -413,7 +413,7 @@ public abstract class PoiComposables {
                 resolvedViewModel = poiViewModel;
             } else {
                 composerKey.f(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = z1.b_2.a(composerKey);
+                androidx.lifecycle.b0_2 viewModelStoreOwnerCurrent = z1.b_2.a(composerKey);
                 // Composing this screen without a ViewModelStoreOwner in scope always fails here.
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
