@@ -29,6 +29,7 @@ class PoiVisitTrackerTest {
         val trips = TripTracker(context).also { settle(it.scope) }
         val tracker = PoiVisitTracker(context, trips).also { settle(it.scope) }
         tracker.markVisited("p1")
+        settle(tracker.scope)
         tracker.markVisited("p2")
         settle(tracker.scope)
         assertEquals(listOf(Transition("p1", "p2")), trips.transitions)
