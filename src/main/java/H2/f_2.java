@@ -13,6 +13,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    // ContextCompat.checkSelfPermission
+    public static int j(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     // DBUtil.query: runs the query, no cursor copy, no cancellation signal.
     public static Cursor M(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);

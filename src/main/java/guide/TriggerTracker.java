@@ -1,6 +1,26 @@
 package guide;
 
-import G4.N0_2;
+import app.itinerary2.AcquireWakeLockCoroutine;
+import app.itinerary2.AudioRepository;
+import app.itinerary2.FlowDrainer;
+import app.itinerary2.GeofenceManager;
+import app.itinerary2.GeofenceManagerCompanion;
+import app.itinerary2.GeofenceRegistration;
+import app.itinerary2.GeofenceTriggerManager;
+import app.itinerary2.LoadGuideContentCoroutine;
+import app.itinerary2.LocationTracker;
+import app.itinerary2.PersistVisitedBlock;
+import app.itinerary2.PoiVisitTracker;
+import app.itinerary2.SessionCollector;
+import app.itinerary2.SortComparator;
+import app.itinerary2.StartGuideCoroutine;
+import app.itinerary2.TriggerCandidate;
+import app.itinerary2.TriggerPointWithPoi;
+import app.itinerary2.TtsPlayer;
+import app.itinerary2.TtsPlayerController;
+import app.itinerary2.VisitRecord;
+import app.itinerary2.VisitStatus;
+import flow.MutableValueFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +47,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class TriggerTracker implements GeofenceListener {
+public final class TriggerTracker implements GeofenceListener, GeofenceTriggerManager {
 
     @s5.r_2
     public static final TriggerTrackerCompanion Companion = new TriggerTrackerCompanion();
@@ -223,8 +243,8 @@ public final class TriggerTracker implements GeofenceListener {
         this.poiRepository = poiRepository;
         this.settingsDataStore = settingsDataStore;
         this.visitedPoisManager = visitedPOIsManager;
-        N0_2 job = G4.J.a();
-        N4.e_2 dispatcher = G4.W_2.a;
+        kotlinx.coroutines.CompletableJob job = G4.J.a();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = G4.G_2.a(g4.h_2.c(job, L4.o_2.a));
         this.isActiveState = J4.r_2.c(Boolean.FALSE);
         this.isActiveFlow = J4.r_2.f(this.isActiveState);
@@ -330,7 +350,7 @@ public final class TriggerTracker implements GeofenceListener {
         if(entered == null) {
             return;
         }
-        Location location = (Location)this.locationManager.locationStateFlow.o.getValue();
+        Location location = (Location)this.locationManager.locationStateFlow.getValue();
         if(location == null) {
             return;
         }
@@ -400,7 +420,7 @@ public final class TriggerTracker implements GeofenceListener {
         if(!((Boolean)this.isActiveState.getValue()).booleanValue() || !((Boolean) this.isActiveState.getValue()).booleanValue()) {
             return;
         }
-        Map visitState = (Map)this.visitedPoisManager.visitedFlow.o.getValue();
+        Map visitState = (Map)this.visitedPoisManager.visitedFlow.getValue();
         int minDays = this.minVisitIntervalDays;
         Iterable iterable = this.triggers;
         ArrayList arrayList = new ArrayList();
@@ -480,7 +500,7 @@ public final class TriggerTracker implements GeofenceListener {
                 Location.distanceBetween(latitude, longitude, poiLatitude, poiLongitude, results);
                 float distance = results[0];
                 this.geofenceManager.getClass();
-                float terrainMultiplier = GeofenceManager.terrainMultiplier(trigger.region);
+                float terrainMultiplier = GeofenceManager.terrainMultiplier(trigger.terrain);
                 // The value from terrainMultiplier is compared directly with metres, so it acts as
                 // the trigger radius for this region.
                 if(distance > terrainMultiplier) {
@@ -504,7 +524,7 @@ public final class TriggerTracker implements GeofenceListener {
             Location.distanceBetween(latitude, longitude, poiLatitude, poiLongitude, results);
             float distance = results[0];
             this.geofenceManager.getClass();
-            float terrainMultiplier = GeofenceManager.terrainMultiplier(((TriggerPointWithPoi)match).region);
+            float terrainMultiplier = GeofenceManager.terrainMultiplier(((TriggerPointWithPoi)match).terrain);
             triggerList.add(new TriggerCandidate(((TriggerPointWithPoi)match), distance, terrainMultiplier));
         }
 
@@ -536,8 +556,8 @@ public final class TriggerTracker implements GeofenceListener {
             u4.k_2.f(poiId, "poiId");
             // Only UNVISITED POIs are promoted to PASSED. VISITED and PASSED records are kept as
             // they are.
-            if(tracker.getStatus(poiId) == VisitStatus.UNVISITED) {
-                J4.h0_2 state = tracker.visitedState;
+            if(tracker.getVisitState(poiId) == VisitStatus.UNVISITED) {
+                MutableValueFlow state = tracker.visitedFlow;
                 Map visited = (Map)state.getValue();
                 VisitRecord record = new VisitRecord(VisitStatus.PASSED, new Date());
                 u4.k_2.f(visited, "<this>");
@@ -554,8 +574,8 @@ public final class TriggerTracker implements GeofenceListener {
                     copy.put(poiId, record);
                     result = copy;
                 }
-                state.g(null, result);
-                SaveVisitRecordsCoroutine saveCoroutine = new SaveVisitRecordsCoroutine(tracker, null);
+                state.updateState(null, result);
+                PersistVisitedBlock saveCoroutine = new PersistVisitedBlock(tracker, null);
                 // The records are saved asynchronously on the tracker's own scope.
                 G4.J.l(tracker.scope, null, null, saveCoroutine, 3);
                 androidx.media3.exoplayer.upstream.r_2 logSink = w5.a_2.a;
@@ -590,7 +610,7 @@ public final class TriggerTracker implements GeofenceListener {
             b4.y_2 scored;
             if(!allowed) {
                 androidx.media3.exoplayer.upstream.r_2 logSink = w5.a_2.a;
-                String name = trigger.name;
+                String name = trigger.poiName;
                 Object[] args = new Object[0];
                 logSink.getClass();
                 androidx.media3.exoplayer.upstream.r_2.t(args);
@@ -603,7 +623,7 @@ public final class TriggerTracker implements GeofenceListener {
                 // The category must match a key exactly, since it is not lowercased. Unknown
                 // categories score 10.
                 finalScore += (categoryWeight != null ? categoryWeight.intValue() : 10);
-                String region = trigger.region;
+                String region = trigger.terrain;
                 int regionWeight;
                 if(region != null) {
                     Map regions = TriggerTracker.regionWeights;
@@ -658,7 +678,7 @@ public final class TriggerTracker implements GeofenceListener {
             TriggerCandidate bestCandidate = (TriggerCandidate)best.o;
             ((Number)best.p).floatValue();
             androidx.media3.exoplayer.upstream.r_2 logSink = w5.a_2.a;
-            String name = bestCandidate.trigger.name;
+            String name = bestCandidate.trigger.poiName;
             Object[] args = new Object[0];
             logSink.getClass();
             androidx.media3.exoplayer.upstream.r_2.t(args);
@@ -670,7 +690,7 @@ public final class TriggerTracker implements GeofenceListener {
 
     public final void refreshGeofences() {
         // Without a known location nothing is refreshed.
-        Location location = (Location)this.locationManager.locationStateFlow.o.getValue();
+        Location location = (Location)this.locationManager.locationStateFlow.getValue();
         if(location == null) {
             return;
         }
@@ -702,7 +722,7 @@ public final class TriggerTracker implements GeofenceListener {
                 arrayList2.add((TriggerPointWithPoi)((b4.y_2)element).o);
             }
 
-            com.google.maps.android.compose.H_2 onSuccess = new com.google.maps.android.compose.H_2(this.geofenceManager, arrayList2, block, 1);
+            GeofenceRegistration onSuccess = new GeofenceRegistration(this.geofenceManager, arrayList2, block);
             // The nearest list is passed into the callback given to removeGeofences rather than
             // registered here.
             this.geofenceManager.removeGeofences(onSuccess);
@@ -715,6 +735,26 @@ public final class TriggerTracker implements GeofenceListener {
         }
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow isActiveFlow() {
+        return this.isActiveFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getPendingPoiFlow() {
+        return this.pendingPoiFlow;
+    }
+
+    /**
+     * The settings switch hands in no value: it flips the guide, and the settings store what
+     * isActiveFlow then says.
+     */
+    @Override
+    public final void refresh() {
+        toggleService();
+    }
+
+    @Override
     public final void toggleService() {
         if(!((Boolean) this.isActiveState.getValue()).booleanValue()) {
             if(!((Boolean) this.isActiveState.getValue()).booleanValue()) {

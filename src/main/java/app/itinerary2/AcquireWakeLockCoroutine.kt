@@ -3,10 +3,11 @@ package app.itinerary2
 import android.content.Context
 import android.os.PowerManager
 import app.pool.AllocatorPool
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 internal fun RouteTriggerManager.acquireWakeLockCoroutine(): suspend () -> Unit = {
-    val keepAwake = settingsDataStore.keepAwakeEnabled.first()
+    val keepAwake = settingsDataStore.screenAwakeFlow.first()
     if (keepAwake) {
         // Created once, then reused on later calls.
         if (wakeLock == null) {
@@ -20,4 +21,9 @@ internal fun RouteTriggerManager.acquireWakeLockCoroutine(): suspend () -> Unit 
         wakeLock?.acquire(10 * 60 * 1000L)
         AllocatorPool.allocator.t()
     }
+}
+
+/** toggleService launches it when the guide starts; the completion argument is unused. */
+class AcquireWakeLockCoroutine(private val host: RouteTriggerManager, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = host.acquireWakeLockCoroutine()()
 }

@@ -1,18 +1,12 @@
 package app.itinerary2;
 
-import androidx.media3.exoplayer.upstream.r_2;
-
 import builders.ItemBuilder;
 import composable.ComposableLambda;
 import core.Unit;
-import app.places.flow.MutableStateFlow;
-import app.ui.compose.NullaryFunction;
 import app.ui.compose.OneArgFunction;
 import indexed.IndexedLambda;
 import items.ItemStore;
 import lazylist.LazyListScope;
-import location.Geofence;
-import logging.Logger;
 import app.ui.details.ItemIndexMapper;
 import app.product.ProductListViewModel;
 import rows.ItemContentLambda;
@@ -20,12 +14,10 @@ import app.support2.Intrinsics;
 import state.ComposeState;
 import state.MutableRouteListState;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
- * One function class serving five lambdas chosen by kind. The meaning of source, state and flow
+ * One function class serving four lambdas chosen by kind. The meaning of source, state and flow
  * depends on kind, and a mismatched combination fails with ClassCastException.
  */
 public final class LazyListContentBuilder implements OneArgFunction {
@@ -44,32 +36,6 @@ public final class LazyListContentBuilder implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Task success. source is the Geofence list, state is the GeofenceManager, and flow is
-            // a callback.
-            case 0:
-                Void r2 = (Void) obj;
-                List<Geofence> iterable = (List) this.source;
-                ArrayList<String> arrayList = new ArrayList<String>(kotlin.collections.r_2.G(iterable, 10));
-                for (Geofence geofence : iterable) {
-                    arrayList.add(geofence.getId());
-                }
-                // Duplicate geofence ids collapse into one set element.
-                Set set = kotlin.collections.o_2.n0(arrayList);
-                GeofenceManager geofenceManager = (GeofenceManager) this.state;
-                MutableStateFlow mutableStateFlow = geofenceManager.enabledState;
-                mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, set);
-                Boolean valueOf = Boolean.valueOf(true);
-                MutableStateFlow mutableStateFlow2 = geofenceManager.pendingState;
-                mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, valueOf);
-                r_2 logger = Logger.INSTANCE;
-                iterable.size();
-                Object[] objArr = new Object[0];
-                logger.getClass();
-                r_2.t(objArr);
-                ((NullaryFunction) this.flow).invoke();
-                break;
             // LazyRow: a leading header item, then one item per element of the list held in flow.
             case 1:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -1,6 +1,9 @@
 package app.itinerary2
 
+import app.itinerary.Poi
+import app.itinerary.TriggerContent
 import app.pool.AllocatorPool
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -23,12 +26,12 @@ internal fun RouteTriggerManager.loadGuideContentCoroutine(): suspend (trigger: 
 
         visitedPoisManager.markVisited(originalTrigger.poiId)
 
-        val language = settingsDataStore.languageCode.first()
+        val language = settingsDataStore.selectedLanguageFlow.first()
         val localizedContent = poi.getLocalizedContent(language)
 
         // Falls back to English trigger content when the chosen language has none.
-        val triggerPointContent = originalTrigger.triggerPoint.content[language]
-            ?: originalTrigger.triggerPoint.content["en"]
+        val triggerPointContent = (originalTrigger.triggerPoint.content[language]
+            ?: originalTrigger.triggerPoint.content["en"]) as TriggerContent?
         val introText = triggerPointContent?.introduction ?: ""
         val poiDescription = localizedContent?.description ?: ""
 
@@ -64,7 +67,7 @@ internal fun RouteTriggerManager.loadGuideContentCoroutine(): suspend (trigger: 
             delay(120_000L)
             triggeredPoiIds.remove(originalTrigger.poiId)
             // After the cooldown, clear the pending state if it still shows this POI.
-            val currentPending = pendingPoiState.value
+            val currentPending = pendingPoiState.value as Poi?
             // A later trigger that set a different POI keeps its state.
             if (currentPending?.id == originalTrigger.poiId) {
                 pendingPoiState.value = null
@@ -72,4 +75,9 @@ internal fun RouteTriggerManager.loadGuideContentCoroutine(): suspend (trigger: 
             }
         }
     }
+}
+
+/** A trigger that fired launches it with its trigger; the completion argument is unused. */
+class LoadGuideContentCoroutine(private val host: RouteTriggerManager, private val trigger: TriggerPointWithPoi, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = host.loadGuideContentCoroutine()(trigger)
 }

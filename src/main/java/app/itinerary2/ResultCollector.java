@@ -6,6 +6,8 @@ import app.itinerary.Poi;
 import app.itinerary.TriggerPoint;
 import app.logging.LogHolder;
 import app.places.flow.FlowCollector;
+import guide.TriggerTracker;
+import guide.TriggerTrackerCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,9 +21,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResultCollector implements FlowCollector {
     public final int selector;
-    public final GeofenceTriggerManager manager;
+    public final TriggerTracker manager;
 
-    public ResultCollector(GeofenceTriggerManager manager, int selector) {
+    public ResultCollector(TriggerTracker manager, int selector) {
         this.selector = selector;
         this.manager = manager;
     }
@@ -29,7 +31,7 @@ public final class ResultCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        GeofenceTriggerManager manager = this.manager;
+        TriggerTracker manager = this.manager;
         switch (this.selector) {
             case 0:
                 {
@@ -43,7 +45,7 @@ public final class ResultCollector implements FlowCollector {
             case 1:
                 {
                     List pois = (List) value;
-                    GeofenceTriggerCompanion companion = GeofenceTriggerManager.Companion;
+                    TriggerTrackerCompanion companion = TriggerTracker.Companion;
                     manager.getClass();
                     // flattens every POI's trigger points together with the POI's details
                     ArrayList triggers = new ArrayList<>();

@@ -23,9 +23,9 @@ public final class SortComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // descending by the pair's Float value
-                return Comparisons.compareValues((Float) ((Pair) second).getSecond(), (Float) ((Pair) first).getSecond());
+                return Comparisons.compareValues((Float) ((b4.y_2) second).p, (Float) ((b4.y_2) first).p);
             case 1:
-                return Comparisons.compareValues((Float) ((Pair) first).getSecond(), (Float) ((Pair) second).getSecond());
+                return Comparisons.compareValues((Float) ((b4.y_2) first).p, (Float) ((b4.y_2) second).p);
             default:
                 return Comparisons.compareValues(((Measured) first).value, ((Measured) second).value);
         }

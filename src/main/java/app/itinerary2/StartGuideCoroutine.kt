@@ -1,10 +1,15 @@
 package app.itinerary2
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Runs until cancelled; each emitted setting overwrites the guide radius.
+ * Runs until cancelled; each emitted setting overwrites the revisit interval.
  */
 internal fun RouteTriggerManager.startGuideCoroutine(): suspend () -> Unit = {
-    settingsDataStore.guideSettings.collect { settings ->
-        guideRadius = settings.radius
-    }
+    settingsDataStore.replayCooldownFlow.collect(ResultCollector(this, 2))
+}
+
+/** TriggerTracker launches it at construction; the completion argument is unused. */
+class StartGuideCoroutine(private val host: RouteTriggerManager, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = host.startGuideCoroutine()()
 }

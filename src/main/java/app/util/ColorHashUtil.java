@@ -19,4 +19,9 @@ public final class ColorHashUtil {
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The end of a data class toString: the last value, then the closing text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

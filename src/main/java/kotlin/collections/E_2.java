@@ -20,6 +20,15 @@ public final class E_2 {
         return map;
     }
 
+    /** mapOf(pairs), the pairs built as b4.y_2 (a Map.Entry: kotlin.* can't name the app's classes). */
+    public static java.util.Map k(java.util.Map.Entry... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
+    }
+
     /** mapCapacity */
     public static int j(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -17,6 +17,16 @@ public final class o_2 {
         return CollectionsKt.first(list);
     }
 
+    /** sortedWith */
+    public static List f0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take */
+    public static List g0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     /** firstOrNull */
     public static Object S(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -37,16 +37,6 @@ public class r_2 {
         Timber.Forest.e(Arrays.toString(args));
     }
 
-    /** t on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
-    public void t() {
-        Timber.Forest.d("[]");
-    }
-
-    /** w on the forest object (app.pool.AllocatorPool.allocator), as Kotlin calls it. */
-    public void w() {
-        Timber.Forest.e("[]");
-    }
-
     /** Brush.verticalGradient(colors). */
     public static k0.C_2 E(java.util.List colors) {
         return k0.C_2.vertical(colors);

@@ -1,0 +1,5 @@
+package geofence;
+
+/** The trigger tracker's name for {@link GeofenceEventHandler}. */
+public interface GeofenceListener extends GeofenceEventHandler {
+}

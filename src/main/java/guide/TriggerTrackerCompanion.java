@@ -1,0 +1,5 @@
+package guide;
+
+/** TriggerTracker's Kotlin companion object; it holds nothing the code reads. */
+public final class TriggerTrackerCompanion {
+}
