@@ -27,4 +27,12 @@ public final class D_2 {
     public static d.g_2 z(Object contract, Function1 onResult, Composer composer) {
         return new d.g_2(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) JavaAlias.unwrap(contract), onResult, composer, 0));
     }
+
+    /** The Directions icon, built once by the code and kept here. */
+    public static p0.e_2 e;
+
+    /** Icons.Filled.Close */
+    public static p0.e_2 t() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
 }

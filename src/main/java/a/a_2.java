@@ -35,4 +35,14 @@ public final class a_2 {
     public static p0.e_2 m() {
         return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.PlayArrow (start or resume playback). */
+    public static p0.e_2 r() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** FontWeight.SemiBold. */
+    public static M0.n_2 o() {
+        return M0.n_2.p;
+    }
 }

@@ -1,20 +1,23 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-/** Window insets: h the system bars' insets, i windowInsetsPadding. */
+/**
+ * Scrolling under its minified names: h is rememberScrollState(), i is
+ * Modifier.verticalScroll(state) (ComposeWidgets keeps the same pair as rememberInsets and
+ * withOverlayHeader). The screens' long columns scroll through them.
+ */
 public final class I_2 {
-    private I_2() {}
-
-    public static WindowInsets h(Composer composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
+    private I_2() {
     }
 
-    public static d0.q_2 i(Modifier modifier, WindowInsets insets) {
-        return d0.ModifierBox.of(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    public static ScrollState h(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static d0.q_2 i(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return d0.ModifierBox.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }
