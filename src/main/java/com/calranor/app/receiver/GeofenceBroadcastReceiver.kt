@@ -17,6 +17,7 @@ import timber.log.Timber
  */
 class GeofenceBroadcastReceiver : BroadcastReceiver() {
     // The auto guide (binding 0), set by SingletonComponentImpl.injectGeofenceBroadcastReceiver.
+    @JvmField
     var geofenceEventHandler: GeofenceEventHandler? = null
 
     override fun onReceive(context: Context, intent: Intent) {
