@@ -8,7 +8,6 @@ public final class G_2 {
     }
 
     public static L4.d_2 a(CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+        return new L4.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -9,6 +9,11 @@ public final class g_2 implements t4.a_2, app.ui.compose.NullaryFunction {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         if (this.kind == 9) {
             return kotlin.Unit.INSTANCE;

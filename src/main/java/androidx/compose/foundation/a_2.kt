@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import d0.ModifierBox
 import d0.q_2
+import androidx.compose.foundation.clickable
 
 /**
  * Modifier.background under the short names: [a] with a brush, [b] with a packed colour and a

@@ -258,3 +258,16 @@ fun j(
 @Composable
 fun m(containerColor: Long): U_2 = U_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
 
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> real(value: Any?): T = JavaAlias.unwrap(value) as T
+
+/** HorizontalDivider. */
+@Composable
+fun g(
+    modifier: Any? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifierOf(modifier), thickness.dp, Color(color.toULong()))
+}

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.e_2;
 
-public final class BitmapDescriptor {
+public class BitmapDescriptor {
     public final IObjectWrapper a;
 
     public BitmapDescriptor(IObjectWrapper remoteObject) {
