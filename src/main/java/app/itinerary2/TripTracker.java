@@ -191,6 +191,11 @@ public final class TripTracker {
         refresh();
     }
 
+    /** A copied itinerary (the routes screens' copy actions): an itinerary copy, as addExtraIndex records it. */
+    public final void track(int itineraryId) {
+        addExtraIndex(itineraryId);
+    }
+
     /** The Json codec of the saved state (the lazy stateFlow), read by the load and save as json. */
     public final kotlinx.serialization.json.Json getJson() {
         return (kotlinx.serialization.json.Json) this.stateFlow.getValue();

@@ -11,15 +11,6 @@ public final class E_2 {
         return MapsKt.mapOf(pairs);
     }
 
-    /** mapOf(pairs), the pairs built as tuples.ValuePair. */
-    public static java.util.Map k(tuples.ValuePair... pairs) {
-        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (tuples.ValuePair pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
     /** mapOf(pairs), the pairs built as b4.y_2 (a Map.Entry: kotlin.* can't name the app's classes). */
     public static java.util.Map k(java.util.Map.Entry... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
