@@ -1,5 +1,14 @@
 package app.ui.compose;
 
 /** Kotlin's Function0, as the decompiled code names it. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends t4.a_2 {
+    // The classes under this name write invoke; the minified name calls it too, so Java can pass
+    // them where either is expected.
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,14 @@
 package app.ui.compose;
 
 /** Kotlin's Function1, as the decompiled code names it. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends t4.l_2 {
+    // The classes under this name write invoke; the minified name calls it too, so Java can pass
+    // them where either is expected.
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
 }
