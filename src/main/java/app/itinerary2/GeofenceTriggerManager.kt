@@ -13,4 +13,10 @@ interface GeofenceTriggerManager {
     val pendingPoiFlow: StateFlow<Poi?>
 
     fun onLocationUpdate(location: Location)
+
+    /** Starts the guide when it is off, stops it when it is on (the bottom bar's switch). */
+    fun toggleService()
+
+    /** The settings screen's auto-guide switch: the same flip as toggleService. */
+    fun refresh()
 }

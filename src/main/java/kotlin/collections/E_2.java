@@ -20,6 +20,15 @@ public final class E_2 {
         return map;
     }
 
+    /** mapOf(pairs), the pairs built as b4.y_2 (a Map.Entry: kotlin.* can't name the app's classes). */
+    public static java.util.Map k(java.util.Map.Entry... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
+        }
+        return map;
+    }
+
     /** mapCapacity */
     public static int j(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
@@ -28,5 +37,37 @@ public final class E_2 {
     /** toMutableMap */
     public static java.util.Map r(java.util.Map map) {
         return MapsKt.toMutableMap(map);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras): the owner's instance of the class, created
+     * through the factory (the owner's default when null) on first use. This class is in a kotlin.*
+     * package, which Robolectric loads outside its sandbox, so the call names no Android type here
+     * and hands on to z1.ViewModelLookup through the composer's class loader.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        try {
+            Class<?> lookup = Class.forName("z1.ViewModelLookup", true, composer.getClass().getClassLoader());
+            return (T) lookup.getMethod("get", Class.class, Object.class, Object.class, Object.class)
+                    .invoke(null, modelClass, owner, factory, extras);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** AnimatedContent(target, transitionSpec, label, content); modifier, alignment and contentKey are the defaults. */
+    @SuppressWarnings("unchecked")
+    public static void a(Object target, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,
+            kotlin.jvm.functions.Function1 contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target, null, transitionSpec, null, label, null,
+                (kotlin.jvm.functions.Function4) content, composer, 0, 42);
+    }
+
+    /** enter togetherWith exit. */
+    public static androidx.compose.animation.ContentTransform t(n.P_2 enter, n.Q_2 exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.transition, exit.transition);
     }
 }

@@ -20,7 +20,7 @@ public final class r_2 {
         return StringsKt.trim(text);
     }
 
-    /** contains(other, ignoreCase). */
+    /** contains(other, ignoreCase) */
     public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

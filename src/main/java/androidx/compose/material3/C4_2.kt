@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 @Composable
 fun a(
     value: String,
-    onValueChange: (String) -> Any?,
+    onValueChange: (String) -> Unit,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -40,7 +40,7 @@ fun a(
     colors: Any? = null,
 ) {
     TextField(
-        value, @Suppress("UNCHECKED_CAST") (onValueChange as (String) -> Unit),
+        value, onValueChange,
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         enabled, readOnly,
         JavaAlias.unwrap(textStyle) as TextStyle? ?: LocalTextStyle.current,
