@@ -23,9 +23,6 @@ import state.MutableRouteListState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import composable.ComposableLambda;
-import core.Unit;
-import lazylist.LazyListScope;
 
 /**
  * One function class serving five lambdas chosen by kind. The meaning of source, state and flow

@@ -12,11 +12,14 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** TextField(String), the search fields' text field; colours may come as a z4_2 spec. */
+/**
+ * TextField(String), the search fields' text field; colours may come as a z4_2 spec. The change
+ * callback is any Function1 (the Java's aliases; H2_2's OutlinedTextField takes the typed one).
+ */
 @Composable
 fun a(
     value: String,
-    onValueChange: (String) -> Unit,
+    onValueChange: Function1<*, *>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -40,7 +43,7 @@ fun a(
     colors: Any? = null,
 ) {
     TextField(
-        value, onValueChange,
+        value, { @Suppress("UNCHECKED_CAST") (onValueChange as (String) -> Any?)(it) },
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         enabled, readOnly,
         JavaAlias.unwrap(textStyle) as TextStyle? ?: LocalTextStyle.current,
