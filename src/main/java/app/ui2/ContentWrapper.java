@@ -1,24 +1,43 @@
 package app.ui2;
 
-/** Calls {@link app.ui3.MainScreens#ViewModelScreen} again with the captured arguments when recomposed (kind 8). */
+import app.itinerary.Product;
+import app.product.ProductsScreenKt;
+
+/**
+ * Restarts a composable with its captured arguments, by kind: 8 {@link app.ui3.MainScreens#ViewModelScreen},
+ * 0 ProductsScreenKt.ProductDetailSheet.
+ */
 public final class ContentWrapper implements t4.p_2 {
-    public final t4.a_2 onComplete;
-    public final t4.q_2 onViewModelReady;
-    public final app.places.NominatimService service;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int changedFlags;
     public final int kind;
 
     public ContentWrapper(t4.a_2 onComplete, t4.q_2 onViewModelReady, app.places.NominatimService service, int changedFlags, int kind) {
-        this.onComplete = onComplete;
-        this.onViewModelReady = onViewModelReady;
-        this.service = service;
+        this.first = onComplete;
+        this.second = onViewModelReady;
+        this.third = service;
         this.changedFlags = changedFlags;
         this.kind = kind;
     }
 
+    public ContentWrapper(Product product, t4.a_2 onDismiss, t4.a_2 onOpenBooking, int changed) {
+        this.first = product;
+        this.second = onDismiss;
+        this.third = onOpenBooking;
+        this.changedFlags = changed;
+        this.kind = 0;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
-        app.ui3.MainScreens.ViewModelScreen(this.onComplete, this.onViewModelReady, this.service, (R.u_2) obj, R.e_2.T(this.changedFlags | 1));
+        int flags = R.e_2.T(this.changedFlags | 1);
+        if (this.kind == 8) {
+            app.ui3.MainScreens.ViewModelScreen((t4.a_2) this.first, (t4.q_2) this.second, (app.places.NominatimService) this.third, (R.u_2) obj, flags);
+        } else {
+            ProductsScreenKt.ProductDetailSheet((Product) this.first, (t4.a_2) this.second, (t4.a_2) this.third, (R.u_2) obj, flags);
+        }
         return b4.X_2.a;
     }
 }
