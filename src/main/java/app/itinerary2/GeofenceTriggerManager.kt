@@ -14,6 +14,9 @@ interface GeofenceTriggerManager {
 
     fun onLocationUpdate(location: Location)
 
-    /** Starts the guide when it is off and stops it when it runs (the settings switch). */
+    /** Starts the guide when it is off, stops it when it is on (the bottom bar's switch). */
     fun toggleService()
+
+    /** The settings screen's auto-guide switch: the same flip as toggleService. */
+    fun refresh()
 }

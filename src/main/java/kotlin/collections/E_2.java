@@ -11,11 +11,11 @@ public final class E_2 {
         return MapsKt.mapOf(pairs);
     }
 
-    /** mapOf(pairs), the pairs built as tuples.ValuePair. */
-    public static java.util.Map k(tuples.ValuePair... pairs) {
+    /** mapOf(pairs), the pairs built as b4.y_2 (a Map.Entry: kotlin.* can't name the app's classes). */
+    public static java.util.Map k(java.util.Map.Entry... pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
-        for (tuples.ValuePair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (java.util.Map.Entry pair : pairs) {
+            map.put(pair.getKey(), pair.getValue());
         }
         return map;
     }

@@ -78,6 +78,7 @@ class SettingsScreenTest {
         override val pendingPoiFlow = MutableStateFlow<Poi?>(null)
         override fun onLocationUpdate(location: Location) {}
         override fun toggleService() { isActiveFlow.value = !isActiveFlow.value }
+        override fun refresh() = toggleService()
     }
     private val api = Retrofit.Builder().client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
         .baseUrl("https://admin.guide-app.example/")
