@@ -6,6 +6,9 @@ import android.location.Location
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -19,6 +22,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.room.Room
@@ -95,7 +99,7 @@ class SettingsScreenTest {
     @Composable private fun s(flow: StateFlow<*>) = StateBox(flow.collectAsState())
 
     private fun show(vararg sections: @Composable () -> Any?) = rule.setContent {
-        MaterialTheme { Column { sections.forEach { it() } } }
+        MaterialTheme { Column(Modifier.verticalScroll(rememberScrollState())) { sections.forEach { it() } } }
     }
 
     // Runs the main looper (where the view model's coroutines resume) until the condition holds.
@@ -112,19 +116,19 @@ class SettingsScreenTest {
     // A repository made afresh (as after a restart) reads what the control stored.
     private fun <T> stored(flow: (SettingsRepository) -> Flow<T>, value: T) = await { runBlocking { flow(SettingsRepository(context)).first() } == value }
 
-    private fun slider(index: Int, value: Float) = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index]
+    private fun slider(index: Int, value: Float) = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index].performScrollTo()
         .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
 
-    @Test fun switchesAndSlidersStoreTheirSettingsAndReachThePlayer() {
+    @Test fun switchesAndSlidersStoreTheirSettingsAndReachTheGuideAndPlayer() {
         show(
             { AudioSettingsContent(vm, s(vm.autoGuideState), s(vm.autoPlaySetting), s(vm.showHintsSetting), s(vm.volumeSetting),
                 s(vm.offlineModeSetting), s(vm.darkModeSetting), s(vm.gpsSetting), s(vm.ttsReady)).invoke(R.u_2.of(currentComposer), 0) },
             { DistanceSliderContent(vm, s(vm.pageSizeSetting), s(vm.retrySetting)).invoke(R.u_2.of(currentComposer), 0) },
+            { ToggleSection(vm, s(vm.notificationsSetting), StateBox(remember { mutableStateOf<String?>(null) }), s(vm.supportedLanguages)).invoke(R.u_2.of(currentComposer), 0) },
+            { ToggleNoteSection(vm, s(vm.isReady), StateBox(remember { mutableStateOf(false) })).invoke(R.u_2.of(currentComposer), 0) },
         )
         val switches = rule.onAllNodes(isToggleable())
-        switches[0].performClick()
-        switches[1].performClick()
-        switches[2].performClick()
+        listOf(0, 1, 2, 6, 7).forEach { switches[it].performScrollTo().performClick() }
         slider(0, 0.6f)
         slider(1, 30f)
         slider(2, 25f)
@@ -132,6 +136,8 @@ class SettingsScreenTest {
         assertTrue(guide.isActiveFlow.value)
         stored({ it.screenAwakeFlow }, false)
         stored({ it.audioDuckingFlow }, false)
+        stored({ it.autoUpdateFlow }, false)
+        stored({ it.analyticsFlow }, true)
         await { abs(runBlocking { SettingsRepository(context).speechRateFlow.first() } - 0.6f) < 1e-3 }
         stored({ it.maxPlacesFlow }, 30)
         stored({ it.maxDistanceFlow }, 25)
