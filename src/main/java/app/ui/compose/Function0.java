@@ -1,14 +1,8 @@
 package app.ui.compose;
 
-/** Kotlin's Function0, as the decompiled code names it. */
-public interface Function0 extends t4.a_2 {
-    // The classes under this name write invoke; the minified name calls it too, so Java can pass
-    // them where either is expected.
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/**
+ * Kotlin's Function0, as the decompiled code names it. It is a NullaryFunction too: the Java
+ * casts the actions it builds under this name to that one (CounterContent's FlagResetAction).
+ */
+public interface Function0 extends NullaryFunction {
 }
