@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -20,6 +21,12 @@ import app.itinerary2.TtsPlayerController
 import app.itinerary2.WishlistManager
 import repository.ContentRepository
 import app.settings.SettingsRepository
+import android.location.Location
+import app.itinerary.Category
+import app.itinerary.Poi
+import app.itinerary2.VisitRecord
+import app.places.flow.SuspendCallAdapter
+import J4.h0_2
 
 /**
  * Holds the home screen's state as flows tied to viewModelScope: sort and filter settings, the POI
@@ -34,8 +41,8 @@ class HomeViewModel @Inject constructor(
     val wishlistManager: WishlistManager,
     visitedPOIsManager: PoiVisitTracker,
     locationManager: LocationTracker,
-    val ttsManager: TtsPlayer,
-    val audioPlaybackManager: TtsPlayerController
+    @JvmField val ttsManager: TtsPlayer,
+    @JvmField val audioPlaybackManager: TtsPlayerController
 ) : ViewModel() {
 
     /**
@@ -70,24 +77,37 @@ class HomeViewModel @Inject constructor(
 
     // Các flow tham chiếu (public API)
     val savedWishlist: StateFlow<Set<String>> = wishlistManager.wishlistIdsFlow
-    val visitedPoisFlow: StateFlow<List<Int>> = visitedPOIsManager.visitedFlow
-    val nearbyPoisFlow: StateFlow<LocationState> = locationManager.locationStateFlow
+    val visitedPoisFlow: StateFlow<Map<String, VisitRecord>> = visitedPOIsManager.visitedFlow
+    @Suppress("UNCHECKED_CAST")
+    val nearbyPoisFlow: StateFlow<LocationState> = locationManager.locationStateFlow as StateFlow<LocationState>
 
-    val _routeState = MutableStateFlow<Route?>(null)
+    val _routeState = MutableStateFlow<String?>(null)
     val routeFlow = _routeState.asStateFlow()
 
     // Reactive State với combined flow
-    val combinedPoisFlow = combine(
+    val combinedPoisFlow = combineTransform<Any?, List<PoiWithDistance>>(
         _poiListState, _uiState, languageFlow, savedWishlist,
-        visitedPoisFlow, nearbyPoisFlow.filterNotNull()
+        visitedPoisFlow, nearbyPoisFlow
     ) { args ->
-        "" to emptyList<Poi>()
+        SuspendCallAdapter(4, this@HomeViewModel).invoke(this, args)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()
     )
 
+    // The places screen's names for the flows above
+    @JvmField val uiState: StateFlow<SortState> = uiStateFlow
+    @JvmField val placesList = combinedPoisFlow
+    val _categories = MutableStateFlow<List<Category>>(emptyList())
+    @JvmField val nearbyToggle: StateFlow<List<Category>> = _categories.asStateFlow()
+    @JvmField val allToggle: StateFlow<String> = languageFlow
+    @JvmField val selectedPlace: StateFlow<Set<String>> = savedWishlist
+    @JvmField val expandedState: StateFlow<Map<String, VisitRecord>> = visitedPoisFlow
+    @JvmField val lastLocation: StateFlow<Location?> = nearbyPoisFlow
+    // The id of the place whose narration plays, set by the row's play button
+    @JvmField val routeState = h0_2(_routeState)
+    @JvmField val filterState: StateFlow<String?> = routeFlow
 
     init {
         viewModelScope.launch {
@@ -97,8 +117,9 @@ class HomeViewModel @Inject constructor(
             // The catch covers failures from observePois and its collection. Once it catches,
             // collection ends and the POI list keeps its last value.
             try {
-                contentRepository.dataSource.observePois().collect { pois ->
+                contentRepository.observePois().collect { pois ->
                     _poiListState.value = pois
+                    _uiState.value = _uiState.value.copy(isLoading = false)
                 }
             } catch (e: Exception) {
                 // On failure, loading stops and the exception's message, which may be null,
@@ -109,18 +130,18 @@ class HomeViewModel @Inject constructor(
                 )
             }
         }
-        // Each tours emission is converted to a Route and replaces the previous one. routeFlow
-        // stays null until the first emission.
+        // Each categories emission replaces the previous list, which starts empty.
         viewModelScope.launch {
-            val dataSource = tourRepository.dataSource
-            dataSource.dao.observeTours()
-                .map { tours -> dataSource.toRoute(tours) }
-                .collect { route -> _routeState.value = route }
+            tourRepository.observeCategories()
+                .collect { categories -> _categories.value = categories }
         }
 
         viewModelScope.launch {
             combine(ttsManager.speakingFlow, audioPlaybackManager.busy) { s, b -> s to b }
-                .collect { }
+                .collect { (speaking, busy) ->
+                    // Narration that ended, or was stopped elsewhere, leaves no place playing.
+                    if (!speaking && !busy) _routeState.value = null
+                }
         }
     }
 
@@ -135,5 +156,14 @@ class HomeViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(
             sort = filter
         )
+    }
+
+    fun updateFilterMode(mode: FilterMode) {
+        _uiState.value = _uiState.value.copy(filterMode = mode)
+    }
+
+    /** Shows only the category with this slug; null shows all categories again. */
+    fun selectCategory(slug: String?) {
+        _uiState.value = _uiState.value.copy(selectedCategory = slug)
     }
 }

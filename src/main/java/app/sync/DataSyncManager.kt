@@ -1,5 +1,7 @@
 package app.sync
 
+import kotlinx.coroutines.flow.map
+import app.itinerary.Category
 import api.ApiService
 import app.category.dao.CategoryDao
 import app.category.dao.PoiDao
@@ -221,4 +223,13 @@ class DataSyncManager(
         rating, crowdWarning, parkingWarning, weatherDependent, hikingLevel, dangerWarning, visitDurationMin, region,
         stored?.hasBeenPlayed ?: false, stored?.isFavorite ?: false, stored?.lastVisitedAt
     )
+
+    /** The stored categories with their names by language, again whenever the categories change. */
+    fun observeCategories(): Flow<List<Category>> = categoryDao.observeState().map { entities ->
+        entities.map { entity ->
+            val names = LinkedHashMap<String, String>()
+            categoryDao.getTranslations(entity.slug).forEach { names[it.languageCode] = it.name }
+            Category(entity.slug, entity.name, entity.color, entity.emoji, entity.icon, names, entity.isVisible)
+        }
+    }
 }
