@@ -19,4 +19,9 @@ public final class b_2 extends AbstractList<Object> {
     public int size() {
         return entries.length;
     }
+
+    /** The number of constants. */
+    public int g() {
+        return entries.length;
+    }
 }

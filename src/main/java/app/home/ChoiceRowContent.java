@@ -36,7 +36,7 @@ public final class ChoiceRowContent implements t4.q_2 {
 
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         J0_2 composerEmpty = R.t_2.a;
         HomeViewModel viewModel = this.viewModel;
         U1_2 sortState = this.sortState;

@@ -10,7 +10,7 @@ import R.g1_2;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;
 import androidx.compose.material3.T4_2;
@@ -26,7 +26,7 @@ import androidx.lifecycle.b0_2;
 import app.itinerary.Category;
 import app.itinerary.Poi;
 import app.ui2.ComposeContentBlock;
-import app.visit.VisitStatus;
+import app.itinerary2.VisitStatus;
 
 import com.google.maps.android.compose.I_2;
 
@@ -197,7 +197,7 @@ public abstract class MapComposables {
         // every check.
         g1_2 restartScope = composerImpl.Y();
         if (restartScope != null) {
-            restartScope.d = new EmptyStateRestart(filterMode, hasLocation, changed);
+            restartScope.d = new PoiSheetContent(filterMode, hasLocation, changed);
         }
     }
 

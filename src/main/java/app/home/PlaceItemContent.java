@@ -8,8 +8,8 @@ import actions.PlaceClickAction;
 
 import b4.X_2;
 
-import guide.VisitRecord;
-import guide.VisitStatus;
+import app.itinerary2.VisitRecord;
+import app.itinerary2.VisitStatus;
 
 import app.itinerary.Category;
 import app.itinerary.Poi;
@@ -31,6 +31,7 @@ public final class PlaceItemContent extends u4.m_2 implements t4.r_2 {
     public final U1_2 sortState;
 
     public PlaceItemContent(List list, I0_2 playingId, HomeViewModel homeViewModel, t4.l_2 onPlaceClick, I0_2 categories, I0_2 favoriteIds, I0_2 statuses, I0_2 searchQuery, I0_2 sortState) {
+        super(4);
         this.places = list;
         this.playingId = playingId;
         this.viewModel = homeViewModel;
@@ -40,7 +41,6 @@ public final class PlaceItemContent extends u4.m_2 implements t4.r_2 {
         this.statuses = statuses;
         this.searchQuery = searchQuery;
         this.sortState = sortState;
-        super(4);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class PlaceItemContent extends u4.m_2 implements t4.r_2 {
             }
             t4.a_2 onClick = (t4.a_2) rememberedValue2;
             composer.x();
-            PlaceItemRow.PlaceItem(poiWithDistance.poi, category, str, contains, visitStatus, poiWithDistance.distance, z, isSelected, onSelect, onClick, composer, 0);
+            MapComposables.poiCard(poiWithDistance.poi, category, str, contains, visitStatus, poiWithDistance.distance, z, isSelected, onSelect, onClick, composer, 0);
             // This pairs with composer.J(-1274285631) before the category lookup. Each inner J has
             // its own x.
             composer.x();

@@ -37,7 +37,7 @@ public final class PlaceSelectAction implements t4.a_2 {
             model.getClass();
             Poi poi = item.poi;
             u4.k_2.f(poi, "poi");
-            String language = (String) model.languageFlow.language.getValue();
+            String language = (String) model.getLanguageFlow().getValue();
             PoiContent content = poi.getLocalizedContent(language);
             // With no content for the language or no description, nothing is stopped and
             // routeState is left as it was.

@@ -9,7 +9,7 @@ import android.location.Location;
 
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.v0_2;
 import androidx.compose.material3.C4_2;

@@ -56,13 +56,30 @@ public final class PoiItemContent implements TwoArgFunction {
     this.changedFlags = changedFlags;
   }
 
+  /** The card's own restart: it holds the status as VisitStatus and its callbacks as t4's. */
+  public PoiItemContent(
+      Poi poi,
+      Category marker,
+      String title,
+      boolean selected,
+      app.itinerary2.VisitStatus style,
+      Float distance,
+      boolean enabled,
+      boolean visible,
+      t4.a_2 onClick,
+      t4.a_2 onLongClick,
+      int changedFlags) {
+    this(poi, marker, title, selected, (HighlightLevel) style, distance, enabled, visible,
+        onClick::a, onLongClick::a, changedFlags);
+  }
+
   @Override
   public Object invoke(Object a, Object b) {
     Composer composer = (Composer) a;
     ((Integer) b).intValue();
     // Bit 0 is set on every replay, whatever flags were captured, before updateChangedFlags
     // adjusts them.
-    MapComposables.ModalSheet(
+    MapComposables.poiCard(
         poi,
         marker,
         title,

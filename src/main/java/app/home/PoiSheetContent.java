@@ -27,7 +27,7 @@ public final class PoiSheetContent implements TwoArgFunction {
     Composer composer = (Composer) a;
     ((Integer) b).intValue();
     // As in PoiItemContent, bit 0 of the captured flags is set on every replay.
-    MapComposables.PlaceTypeHeader(
+    MapComposables.emptyPlacesState(
         state,
         selected,
         composer,

@@ -86,4 +86,17 @@ public abstract class SortMenuItems {
           -1481293306);
 
   // </editor-fold>
+
+  // The names the sort menu (default, name, distance, category, each with its check icon), the
+  // filter buttons and the category chips use for the wrappers above.
+  public static final c_2 defaultLabel = firstOptionText;
+  public static final c_2 defaultSelectedIcon = firstOptionIcon;
+  public static final c_2 nameLabel = secondOptionText;
+  public static final c_2 nameSelectedIcon = secondOptionIcon;
+  public static final c_2 distanceLabel = thirdOptionText;
+  public static final c_2 distanceSelectedIcon = thirdOptionIcon;
+  public static final c_2 categoryLabel = fourthOptionText;
+  public static final c_2 categorySelectedIcon = fourthOptionIcon;
+  public static final c_2 segmentedButtonIcon = menuIndicator;
+  public static final c_2 allCategoriesLabel = tertiaryText;
 }

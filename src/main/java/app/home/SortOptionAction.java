@@ -29,19 +29,19 @@ public final class SortOptionAction implements t4.a_2 {
         switch (this.actionIndex) {
             case 0:
                 homeViewModel.updateFilter(sortOption2);
-                AppContainer.updateState(composeState, false);
+                MapComposables.setExpanded(composeState, false);
                 return X_2.a;
             case 1:
                 homeViewModel.updateFilter(sortOption);
-                AppContainer.updateState(composeState, false);
+                MapComposables.setExpanded(composeState, false);
                 return X_2.a;
             case 2:
                 homeViewModel.updateFilter(SortOption.DISTANCE);
-                AppContainer.updateState(composeState, false);
+                MapComposables.setExpanded(composeState, false);
                 return X_2.a;
             default:
                 homeViewModel.updateFilter(SortOption.CATEGORY);
-                AppContainer.updateState(composeState, false);
+                MapComposables.setExpanded(composeState, false);
                 return X_2.a;
         }
     }

@@ -168,4 +168,13 @@ public final class Category {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The colour and the name as the places list's cards ask for them. */
+    public final long getColor() {
+        return getColorValue();
+    }
+
+    public final String getDisplayName(String languageCode) {
+        return localizedName(languageCode);
+    }
 }

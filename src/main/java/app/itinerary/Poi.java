@@ -50,6 +50,17 @@ public final class Poi {
 
     public final String region;
 
+    /**
+     * The places list's card reads the warnings and the hiking level under these names; its
+     * second line is the terrain (the content has no separate location for it).
+     */
+    public final boolean dangerous;
+    public final boolean crowded;
+    public final boolean hasParking;
+    public final String hSuffix;
+    public final String categoryName;
+    public final String location = null;
+
     public final Map content;
 
     public final List triggerPoints;
@@ -92,6 +103,11 @@ public final class Poi {
         this.dangerWarning = dangerWarning;
         this.visitDurationMin = visitDurationMin;
         this.region = region;
+        this.dangerous = dangerWarning;
+        this.crowded = crowdWarning;
+        this.hasParking = parkingWarning;
+        this.hSuffix = hikingLevel;
+        this.categoryName = terrain;
         this.content = content;
         this.triggerPoints = triggerPoints;
         this.links = links;
@@ -234,5 +250,14 @@ public final class Poi {
     @Override
     public final String toString() {
         return "POI(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", terrain=" + this.terrain + ", coordinates=" + this.coordinates + ", youtubeUrl=" + this.youtubeUrl + ", imageUrl=" + this.imageUrl + ", imageCredit=" + this.imageCredit + ", tags=" + this.tags + ", rating=" + this.rating + ", crowdWarning=" + this.crowdWarning + ", parkingWarning=" + this.parkingWarning + ", weatherDependent=" + this.weatherDependent + ", hikingLevel=" + this.hikingLevel + ", dangerWarning=" + this.dangerWarning + ", visitDurationMin=" + this.visitDurationMin + ", region=" + this.region + ", content=" + this.content + ", triggerPoints=" + this.triggerPoints + ", links=" + this.links + ", relatedPOIs=" + this.relatedPOIs + ", hasBeenPlayed=" + this.hasBeenPlayed + ", isFavorite=" + this.isFavorite + ", lastVisitedAt=" + this.lastVisitedAt + ")";
+    }
+
+    public final String getDisplayName(String languageCode) {
+        return getLocalizedTitle(languageCode);
+    }
+
+    /** The card's location line, next to its pin: the region. */
+    public final String getLocationText() {
+        return this.region;
     }
 }

@@ -8,6 +8,7 @@ object JavaScopes {
     fun toJava(value: Any?): Any? = when (value) {
         is JavaAlias -> value
         is ColumnScope -> ColumnScopeBox(value)
+        is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> androidx.compose.material3.SegmentedScopes.toJava(value)
         is RowScope -> RowScopeBox(value)
         is BoxScope -> BoxScopeBox(value)
         is PaddingValues -> PaddingBox(value)
