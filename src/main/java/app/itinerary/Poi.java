@@ -176,6 +176,15 @@ public final class Poi {
         return kotlin.text.r_2.d0(plainTitle).toString();
     }
 
+    public final String getDisplayName(String languageCode) {
+        return getLocalizedTitle(languageCode);
+    }
+
+    /** The card's location line, next to its pin: the region. */
+    public final String getLocationText() {
+        return this.region;
+    }
+
     public final String getYoutubeUrl() {
         return this.youtubeUrl;
     }
@@ -250,14 +259,5 @@ public final class Poi {
     @Override
     public final String toString() {
         return "POI(id=" + this.id + ", name=" + this.name + ", category=" + this.category + ", terrain=" + this.terrain + ", coordinates=" + this.coordinates + ", youtubeUrl=" + this.youtubeUrl + ", imageUrl=" + this.imageUrl + ", imageCredit=" + this.imageCredit + ", tags=" + this.tags + ", rating=" + this.rating + ", crowdWarning=" + this.crowdWarning + ", parkingWarning=" + this.parkingWarning + ", weatherDependent=" + this.weatherDependent + ", hikingLevel=" + this.hikingLevel + ", dangerWarning=" + this.dangerWarning + ", visitDurationMin=" + this.visitDurationMin + ", region=" + this.region + ", content=" + this.content + ", triggerPoints=" + this.triggerPoints + ", links=" + this.links + ", relatedPOIs=" + this.relatedPOIs + ", hasBeenPlayed=" + this.hasBeenPlayed + ", isFavorite=" + this.isFavorite + ", lastVisitedAt=" + this.lastVisitedAt + ")";
-    }
-
-    public final String getDisplayName(String languageCode) {
-        return getLocalizedTitle(languageCode);
-    }
-
-    /** The card's location line, next to its pin: the region. */
-    public final String getLocationText() {
-        return this.region;
     }
 }
