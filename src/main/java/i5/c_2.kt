@@ -53,3 +53,6 @@ fun H(
         onMyLocationButtonClick, onMyLocationClick, onPOIClick, contentPadding ?: PaddingValues(), mapColorScheme, content,
     )
 }
+
+/** The RadioButtonUnchecked icon, built once by the code and kept here. */
+@JvmField var f: p0.e_2? = null

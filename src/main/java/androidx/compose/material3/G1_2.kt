@@ -13,11 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /*
  * Material components and theme reads under the short names the decompiled Java calls. Colour
  * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
- * and are turned into the library's objects here.
+ * and are turned into the library's objects here. Click actions arrive as any Function0 (the Java
+ * types them under several aliases), whatever they return.
  */
 
 private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
@@ -29,7 +31,7 @@ private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors
 /** Button. */
 @Composable
 fun b(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -41,7 +43,7 @@ fun b(
     content: @Composable RowScope.() -> Unit,
 ) {
     Button(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
         buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
@@ -55,7 +57,7 @@ fun b(
 /** TextButton. */
 @Composable
 fun l(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -67,7 +69,7 @@ fun l(
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
         buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation?,
@@ -81,7 +83,7 @@ fun l(
 /** Card with an onClick. */
 @Composable
 fun d(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -92,7 +94,7 @@ fun d(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Card(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
         JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
         (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
@@ -106,7 +108,7 @@ fun d(
 /** IconButton. */
 @Composable
 fun h(
-    onClick: () -> Unit,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     colors: Any? = null,
@@ -114,7 +116,7 @@ fun h(
     content: @Composable () -> Unit,
 ) {
     IconButton(
-        onClick, modifierOf(modifier), enabled,
+        { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
         content,
@@ -151,3 +153,108 @@ fun q(composer: R.u_2): r0_2 = composer.h(t0_2.a) as r0_2
 
 /** MaterialTheme.typography. */
 fun s(composer: R.u_2): T4_2 = composer.h(U4_2.a) as T4_2
+
+/** AlertDialog. */
+@Composable
+fun a(
+    onDismissRequest: Function0<*>,
+    confirmButton: @Composable () -> Unit,
+    modifier: Any? = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Any? = null,
+    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
+    properties: Any? = null,
+) {
+    AlertDialog(
+        { onDismissRequest() }, confirmButton, modifierOf(modifier), dismissButton, icon, title, text,
+        JavaAlias.unwrap(shape) as Shape? ?: AlertDialogDefaults.shape,
+        Color(containerColor.toULong()), Color(iconContentColor.toULong()), Color(titleContentColor.toULong()),
+        Color(textContentColor.toULong()), tonalElevation.dp,
+        JavaAlias.unwrap(properties) as DialogProperties? ?: DialogProperties(),
+    )
+}
+
+/** Card. */
+@Composable
+fun c(
+    modifier: Any? = Modifier,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        modifierOf(modifier),
+        JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
+        JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
+        (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+            ?: JavaAlias.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        content,
+    )
+}
+
+/** FilledTonalButton. */
+@Composable
+fun f(
+    onClick: Function0<*>,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    FilledTonalButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.filledTonalShape,
+        buttonColorsOf(colors) { ButtonDefaults.filledTonalButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.filledTonalButtonElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** OutlinedButton. */
+@Composable
+fun j(
+    onClick: Function0<*>,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.outlinedShape,
+        buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** CardDefaults.cardColors(containerColor). */
+@Composable
+fun m(containerColor: Long): U_2 = U_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
+
