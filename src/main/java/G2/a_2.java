@@ -32,4 +32,9 @@ public final class a_2 {
     public static p0.e_2 v() {
         return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.FavoriteBorder (no saved places). */
+    public static p0.e_2 n() {
+        return new p0.e_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -36,4 +36,14 @@ public final class f_2 {
 
     /** The StopCircle icon, built once by the code and kept here. */
     public static p0.e_2 j;
+
+    /** Icons.Filled.LocationOn (a place card's location line). */
+    public static p0.e_2 B() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Favorite (saved to the wishlist). */
+    public static p0.e_2 x() {
+        return new p0.e_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -40,4 +40,9 @@ public final class M_2 {
     public static p0.e_2 A() {
         return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Person (the crowd warning, as the place screen draws it). */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

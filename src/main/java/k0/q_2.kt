@@ -13,7 +13,9 @@ class q_2(@JvmField val value: Long) : JavaAlias {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val e: Long = Color.Red.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
+        @JvmField val c: Long = Color.Gray.value.toLong()
         @JvmField val k: Int = 0
 
         /** Color equality on packed values. */

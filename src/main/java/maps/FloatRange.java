@@ -8,4 +8,9 @@ public final class FloatRange {
     public static p0.e_2 crowdIcon() {
         return new p0.e_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Check (the chosen sort option). */
+    public static p0.e_2 icon() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -47,4 +47,9 @@ public final class a_2 {
         }
         return pause;
     }
+
+    /** Icons.Filled.Place (the parking note, as the place screen draws it). */
+    public static p0.e_2 o() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
