@@ -70,7 +70,7 @@ public final class PoiItemContent implements TwoArgFunction {
       t4.a_2 onLongClick,
       int changedFlags) {
     this(poi, marker, title, selected, (HighlightLevel) style, distance, enabled, visible,
-        onClick::a, onLongClick::a, changedFlags);
+        (NullaryFunction) onClick::a, (NullaryFunction) onLongClick::a, changedFlags);
   }
 
   @Override
