@@ -37,4 +37,14 @@ public final class a_2 {
     public static p0.e_2 n() {
         return new p0.e_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Result.throwOnFailure, as the compiled coroutine bodies start. */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Icons.Filled.Place (the empty route list). */
+    public static p0.e_2 u() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -16,6 +16,7 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.f0_2
 import com.google.maps.android.compose.i_2
 import com.google.maps.android.compose.l0_2
+import androidx.compose.material.icons.filled.Add
 
 // Icons under the short names the Java calls: h0 Filled.ShoppingCart, d the cached Filled.Inventory2.
 @JvmField
@@ -56,3 +57,6 @@ fun H(
 
 /** The RadioButtonUnchecked icon, built once by the code and kept here. */
 @JvmField var f: p0.e_2? = null
+
+/** Icons.Filled.Add (a button that creates something). */
+fun c0(): p0.e_2 = p0.e_2(androidx.compose.material.icons.Icons.Filled.Add)

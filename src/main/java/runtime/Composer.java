@@ -1,45 +1,27 @@
 package runtime;
 
-import R.Y0_2;
-import R.f_2;
-
-import node.NodeFactory;
+import R.u_2;
 
 /**
- * Compose's Composer under the readable names some decompiled files call: the same wrapper as
- * {@link R.u_2}, with those names handed on to it.
+ * Compose's Composer under the readable name some decompiled files use, with the members they call
+ * by other names than the runtime's (skipping for getSkipping, ...). The Java only ever holds the
+ * wrapped composer {@link u_2}, which implements this.
  */
-public abstract class Composer extends R.Composer {
-    protected Composer(androidx.compose.runtime.Composer c) {
-        super(c);
-    }
-
-    public boolean isSkipping() {
-        return A();
-    }
-
-    public boolean inserting() {
-        return p();
-    }
-
-    public int currentCompositeKeyHash() {
-        return B();
-    }
-
-    public Y0_2 currentCompositionLocalScope() {
-        return q();
-    }
-
-    public f_2 applier() {
-        return H();
-    }
-
-    /** consume(local) of a local the Java keeps under an alias type. */
-    public Object consume(CompositionLocal local) {
-        return h(local);
-    }
-
-    public void createNode(NodeFactory factory) {
-        K(factory);
-    }
+public interface Composer extends R.Composer {
+    default boolean skipping() { return getSkipping(); }
+    default boolean isSkipping() { return getSkipping(); }
+    default boolean inserting() { return getInserting(); }
+    default boolean isInserting() { return getInserting(); }
+    default int compositeKeyHash() { return getCompoundKeyHash(); }
+    default int currentKeyHash() { return getCompoundKeyHash(); }
+    /** The current CompositionLocalMap, in the form a layout node's setter takes it. */
+    default R.Y0_2 compositionLocalScope() { return ((u_2) this).q(); }
+    default R.Y0_2 currentLocals() { return ((u_2) this).q(); }
+    default R.f_2 applier() { return ((u_2) this).H(); }
+    default boolean changedInt(int value) { return changed(value); }
+    default void startGroup(int key) { startReplaceGroup(key); }
+    default void endGroup() { endReplaceGroup(); }
+    /** consume(local) for the locals under the Java's names (typography, colour scheme, ...). */
+    default Object consume(CompositionLocal local) { return ((u_2) this).h(local); }
+    default Object consume(Object local) { return ((u_2) this).h(local); }
 }

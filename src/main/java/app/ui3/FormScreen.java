@@ -11,7 +11,7 @@ import R.u_2;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.C0;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
@@ -171,7 +171,7 @@ public final class FormScreen implements t4.p_2 {
                 boolean invalid = composer.I(this.$onSubmit);
                 Object remembered4 = composer.i();
                 if (invalid || remembered4 == composerKey) {
-                    remembered4 = new ConfirmAction(this.$onSubmit, this.$amountText, this.$rateText, this.$subjectText);
+                    remembered4 = new FieldUpdateAction(this.$onSubmit, this.$amountText, this.$rateText, this.$subjectText);
                     composer.y(remembered4);
                 }
                 composer.x();

@@ -7,11 +7,16 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-/** RowScopeInstance under its minified name: a row's scope outside its content lambda. */
+/** RowScopeInstance under its minified name: a row's scope outside its content lambda; {@link #b} is weight(1f, fill). */
 public final class C0 implements RowScope {
     public static final C0 a = new C0();
 
     private C0() {
+    }
+
+    /** weight(1f, fill). */
+    public d0.q_2 b(Modifier modifier, boolean fill) {
+        return Weights.of(modifier, 1f, fill);
     }
 
     @Override

@@ -12,6 +12,6 @@ object JavaScopes {
         is RowScope -> RowScopeBox(value)
         is BoxScope -> BoxScopeBox(value)
         is PaddingValues -> PaddingBox(value)
-        else -> value
+        else -> v.LazyScopes.toJava(value)
     }
 }
