@@ -75,3 +75,23 @@ fun b(
         javaContent(content),
     )
 }
+
+/**
+ * LazyRow as the calls without a defaults mask make it (the mask was constant): modifier, state,
+ * reverse layout, vertical alignment, fling behaviour and scrolling are the library's.
+ */
+@JvmName("b")
+@Composable
+fun lazyRowOfDefaults(
+    modifier: Any?,
+    state: Any?,
+    contentPadding: Any?,
+    reverseLayout: Boolean,
+    horizontalArrangement: Any?,
+    verticalAlignment: Any?,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
+    content: Any,
+) {
+    b(contentPadding = contentPadding, horizontalArrangement = horizontalArrangement, content = content)
+}

@@ -43,7 +43,7 @@ class HomeViewModel @Inject constructor(
     locationManager: LocationTracker,
     @JvmField val ttsManager: TtsPlayer,
     @JvmField val audioPlaybackManager: TtsPlayerController
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
     /**
      * Starts with an empty query, the NEARBY filter and the DEFAULT sort. The arguments are

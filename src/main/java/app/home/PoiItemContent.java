@@ -90,7 +90,7 @@ public final class PoiItemContent implements TwoArgFunction {
         visible,
         onClick,
         onLongClick,
-        composer,
+        (R.u_2) composer,
         ComposeHelpers.updateChangedFlags(changedFlags | 1));
     return Unit.INSTANCE;
   }

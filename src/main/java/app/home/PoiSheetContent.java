@@ -30,7 +30,7 @@ public final class PoiSheetContent implements TwoArgFunction {
     MapComposables.emptyPlacesState(
         state,
         selected,
-        composer,
+        (R.u_2) composer,
         ComposeHelpers.updateChangedFlags(changedFlags | 1));
     return Unit.INSTANCE;
   }

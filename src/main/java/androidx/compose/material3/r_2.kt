@@ -65,3 +65,26 @@ fun b(
         JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
     )
 }
+
+/**
+ * DropdownMenu as the calls without a defaults mask make it (the mask was constant): only
+ * expanded, onDismissRequest and the content are given, the rest are the library's.
+ */
+@JvmName("a")
+@Composable
+fun dropdownMenuOfDefaults(
+    expanded: Boolean,
+    onDismissRequest: () -> Any?,
+    modifier: Any?,
+    offset: Long,
+    scrollState: Any?,
+    properties: Any?,
+    shape: Any?,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    border: Any?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    a(expanded, onDismissRequest, content = content)
+}
