@@ -4,6 +4,8 @@ import app.detail.PoiComposables;
 import app.itinerary.Category;
 import app.itinerary.Poi;
 import app.itinerary2.HighlightLevel;
+import app.onboarding.OnboardingScreens;
+import app.onboarding.SettingsViewModel;
 
 /**
  * Restart callbacks by kind for composables with two arguments: 12 PoiTagList(poi, language),
@@ -38,4 +40,5 @@ public final class I_2 implements t4.p_2 {
                 return b4.X_2.a;
         }
     }
+    public final int changed;
 }
