@@ -1,6 +1,8 @@
 package com.google.maps.android.compose;
 
 import app.detail.PoiComposables;
+import app.home.HomeViewModel;
+import app.home.MapComposables;
 import app.itinerary.Category;
 import app.itinerary.Poi;
 import app.itinerary2.HighlightLevel;
@@ -8,8 +10,10 @@ import app.onboarding.OnboardingScreens;
 import app.onboarding.SettingsViewModel;
 
 /**
- * Restart callbacks by kind for composables with two arguments: 12 PoiTagList(poi, language),
- * 13 VisitStatusIcon(status, onMarkVisited), 14 LabeledValueRow(category, language).
+ * Restart callbacks by kind for composables with two arguments: 7 showFeatureRow(icon, label),
+ * 8 showOnboarding(onComplete, viewModel), 11 placesScreen(onPOIClick, viewModel),
+ * 12 PoiTagList(poi, language), 13 VisitStatusIcon(status, onMarkVisited),
+ * 14 LabeledValueRow(category, language).
  */
 public final class I_2 implements t4.p_2 {
     public final Object first;
@@ -29,6 +33,15 @@ public final class I_2 implements t4.p_2 {
         R.u_2 composer = (R.u_2) composerArg;
         int flags = R.e_2.T(this.changedFlags | 1);
         switch (this.kind) {
+            case 7:
+                OnboardingScreens.showFeatureRow((p0.e_2) this.first, (String) this.second, composer, flags);
+                return b4.X_2.a;
+            case 8:
+                OnboardingScreens.showOnboarding((t4.a_2) this.first, (SettingsViewModel) this.second, composer, flags);
+                return b4.X_2.a;
+            case 11:
+                MapComposables.placesScreen((t4.l_2) this.first, (HomeViewModel) this.second, composer, flags);
+                return b4.X_2.a;
             case 12:
                 PoiComposables.PoiTagList((Poi) this.first, (String) this.second, composer, flags);
                 return b4.X_2.a;
@@ -40,5 +53,4 @@ public final class I_2 implements t4.p_2 {
                 return b4.X_2.a;
         }
     }
-    public final int changed;
 }
