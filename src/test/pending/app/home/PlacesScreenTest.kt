@@ -129,7 +129,9 @@ class PlacesScreenTest {
         rule.onNodeWithText("Search places").performTextInput("bryg")
         await { titles() == listOf("Bryggen") }
 
-        // The row's play button narrates the place; a second press stops it.
+        // The row's play button narrates the place; a second press stops it. (The engine reports no
+        // progress here, so the narration is still going when the second press comes.)
+        ShadowTextToSpeech.getLastTextToSpeechInstance().setOnUtteranceProgressListener(null)
         val play = context.getString(2131624330)
         rule.onNodeWithContentDescription(play).performClick()
         val shadowTts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
