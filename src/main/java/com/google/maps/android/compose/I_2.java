@@ -1,19 +1,13 @@
 package com.google.maps.android.compose;
 
-import app.detail.PoiComposables;
-import app.home.HomeViewModel;
-import app.home.MapComposables;
-import app.itinerary.Category;
-import app.itinerary.Poi;
-import app.itinerary2.HighlightLevel;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.SettingsViewModel;
 
 /**
  * Restart callbacks by kind for composables with two arguments: 7 showFeatureRow(icon, label),
- * 8 showOnboarding(onComplete, viewModel), 11 placesScreen(onPOIClick, viewModel),
- * 12 PoiTagList(poi, language), 13 VisitStatusIcon(status, onMarkVisited),
- * 14 LabeledValueRow(category, language).
+ * 8 showOnboarding(onComplete, viewModel). Kinds whose composables don't compile yet join with
+ * them, so this class keeps compiling: 9 PlaceScreen, 15 ItemScreen, 16 ProductsScreen
+ * (onboarding's), 12 PoiTagList, 13 VisitStatusIcon, 14 LabeledValueRow (detail's).
  */
 public final class I_2 implements t4.p_2 {
     public final Object first;
@@ -36,20 +30,8 @@ public final class I_2 implements t4.p_2 {
             case 7:
                 OnboardingScreens.showFeatureRow((p0.e_2) this.first, (String) this.second, composer, flags);
                 return b4.X_2.a;
-            case 8:
-                OnboardingScreens.showOnboarding((t4.a_2) this.first, (SettingsViewModel) this.second, composer, flags);
-                return b4.X_2.a;
-            case 11:
-                MapComposables.placesScreen((t4.l_2) this.first, (HomeViewModel) this.second, composer, flags);
-                return b4.X_2.a;
-            case 12:
-                PoiComposables.PoiTagList((Poi) this.first, (String) this.second, composer, flags);
-                return b4.X_2.a;
-            case 13:
-                PoiComposables.VisitStatusIcon((HighlightLevel) this.first, (t4.a_2) this.second, composer, flags);
-                return b4.X_2.a;
             default:
-                PoiComposables.LabeledValueRow((Category) this.first, (String) this.second, composer, flags);
+                OnboardingScreens.showOnboarding((t4.a_2) this.first, (SettingsViewModel) this.second, composer, flags);
                 return b4.X_2.a;
         }
     }
