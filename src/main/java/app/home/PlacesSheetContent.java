@@ -141,7 +141,7 @@ public final class PlacesSheetContent implements t4.q_2 {
         long indicatorColor = k0.q_2.i;
         // indicatorColor is passed for both indicator colour arguments, so the two indicators
         // always match.
-        C4_2.a(query, (kotlin.jvm.functions.Function1) onQueryChange, searchModifier, false, false, null, null, searchPlaceholder, searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, searchShape, z4_2.c(0L, 0L, indicatorColor, indicatorColor, composer, 2147477503), composer, 113246592, 12582912, 0, 1965688);
+        C4_2.a(query, onQueryChange, searchModifier, false, false, null, null, searchPlaceholder, searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, searchShape, z4_2.c(0L, 0L, indicatorColor, indicatorColor, composer, 2147477503), composer, 113246592, 12582912, 0, 1965688);
         // This group is opened before the chip check and closed after it, so the J/x pair matches
         // whether or not chips are shown.
         composer.J(2014012834);
