@@ -1,9 +1,10 @@
 package R;
 
-/** Composer.Empty, the value of a slot with nothing remembered, under the name the code reads it by. */
+/** Holds the composer's empty-slot marker ({@link #a}, {@link #empty}), the value an empty slot reads as. */
 public final class ComposerEmpty {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    private ComposerEmpty() {}
 
-    private ComposerEmpty() {
-    }
+    public static final ComposerKey a = t_2.a;
+    public static final ComposerKey empty = t_2.a;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

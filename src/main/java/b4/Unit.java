@@ -1,10 +1,10 @@
 package b4;
 
-/** kotlin.Unit under a second name ({@link X_2} is the first); a is the instance. */
+/** Kotlin's Unit value ({@link #INSTANCE}, {@link #a}) under the name some decompiled files read it by. */
 public final class Unit {
-    private Unit() {
-    }
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     public static final Object a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

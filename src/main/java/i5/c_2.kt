@@ -5,6 +5,7 @@ package i5
 import android.location.Location
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -23,6 +24,9 @@ import androidx.compose.material.icons.filled.Add
 var d: p0.e_2? = null
 
 fun h0(): p0.e_2 = p0.e_2(Icons.Filled.ShoppingCart)
+
+/** Filled.LocationOn, the auto-guide header's icon. */
+fun f0(): p0.e_2 = p0.e_2(Icons.Filled.LocationOn)
 
 /** maps-compose's GoogleMap composable under its minified name. */
 @Composable

@@ -13,4 +13,9 @@ public final class FloatRange {
     public static p0.e_2 icon() {
         return new p0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** coerceAtMost, as another file calls it. */
+    public static float atMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -9,26 +9,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The top app bar's expanded height in dp (TopAppBarDefaults.TopAppBarExpandedHeight). */
-@OptIn(ExperimentalMaterial3Api::class)
-@JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
-
-/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
+/** TopAppBar; the expanded height in dp. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun b(
     title: @Composable () -> Unit,
-    modifier: Any? = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
+    modifier: Modifier? = null,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
-    windowInsets: Any? = TopAppBarDefaults.windowInsets,
-    colors: Any? = TopAppBarDefaults.topAppBarColors(),
+    windowInsets: Any? = null,
+    colors: Any? = null,
     scrollBehavior: Any? = null,
 ) {
     TopAppBar(
-        title, JavaAlias.unwrap(modifier) as Modifier? ?: Modifier, navigationIcon, actions, expandedHeight.dp,
-        JavaAlias.unwrap(windowInsets) as WindowInsets, JavaAlias.unwrap(colors) as TopAppBarColors,
-        JavaAlias.unwrap(scrollBehavior) as TopAppBarScrollBehavior?,
+        title,
+        JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
+        navigationIcon ?: {},
+        actions ?: {},
+        expandedHeight.dp,
+        windowInsets as WindowInsets? ?: TopAppBarDefaults.windowInsets,
+        colors as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors(),
+        scrollBehavior as TopAppBarScrollBehavior?,
     )
 }
+
+/** The top app bar's expanded height in dp (TopAppBarDefaults.TopAppBarExpandedHeight). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value

@@ -10,4 +10,14 @@ object L {
     @JvmStatic
     fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Any?, defaults: Int): K =
         K(container, content, disabledContainer, disabledContent, defaults)
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor) (see [OutlinedButtonColorsSpec]). */
+    @JvmStatic
+    fun e(content: Long, composer: Any?): OutlinedButtonColorsSpec = OutlinedButtonColorsSpec(content)
+}
+
+/** ButtonDefaults.outlinedButtonColors(contentColor) as the Java asks for it; G1_2.j turns it into the library's. */
+class OutlinedButtonColorsSpec(@JvmField val content: Long) {
+    @androidx.compose.runtime.Composable
+    fun resolve(): ButtonColors = ButtonDefaults.outlinedButtonColors(contentColor = androidx.compose.ui.graphics.Color(content.toULong()))
 }
