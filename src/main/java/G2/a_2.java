@@ -33,6 +33,11 @@ public final class a_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.FavoriteBorder (no saved places). */
+    public static p0.e_2 n() {
+        return new p0.e_2(androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Result.throwOnFailure, as the compiled coroutine bodies start. */
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
