@@ -39,10 +39,6 @@ object PathNodeClose : JavaAlias {
 }
 
 /** PathFillType.NonZero, the default fill type, by its value. */
-object VectorDefaults {
-    @JvmField val fillType: Int = 0
-}
-
 object PathFillTypes {
     @JvmField val DEFAULT: Int = 0
 }
