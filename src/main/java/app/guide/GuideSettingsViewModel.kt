@@ -33,8 +33,8 @@ class GuideSettingsViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * The mutable state is private so only this ViewModel can change it; observers get a read-only
-     * view.
+     * The mutable state is changed only by this ViewModel's collectors and launched blocks;
+     * observers get a read-only view.
      */
     @JvmField val supportedLanguagesState = MutableStateFlow(SettingsUiState(listOf("en", "de", "fr", "es"), false, null, null, false, null, "1.0.0"))
     val supportedLanguages = supportedLanguagesState.asStateFlow()
