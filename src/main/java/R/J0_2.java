@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * One minified type that stands for the snapshot policies ({@link #e} structural, {@link #b}
  * never-equal) and, through {@link t_2#a}, for the composer's empty-slot marker.
  */
-public final class J0_2 {
+public final class J0_2 implements ComposerKey {
     public static final J0_2 e = new J0_2(SnapshotStateKt.structuralEqualityPolicy());
     public static final J0_2 b = new J0_2(SnapshotStateKt.neverEqualPolicy());
     static final J0_2 empty = new J0_2(null);

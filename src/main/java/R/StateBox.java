@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * are tracked as usual; writes need a mutable one.
  */
 @SuppressWarnings("unchecked")
-public final class StateBox implements I0_2 {
+public final class StateBox implements I0_2, runtime.State, ComposeState {
     public final State<Object> state;
 
     public StateBox(State<?> state) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * composer, so those calls stay as they are; every Composer call is handed on unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class u_2 implements Composer {
+public abstract class u_2 implements Composer, runtime.ComposerImpl {
     public final Composer c;
     /** Mirrors of the runtime composer's state that the Java reads as fields; each call below keeps them current. */
     public boolean O;
@@ -32,7 +32,7 @@ public abstract class u_2 implements Composer {
     }
 
     // Library code reassigns its composer from this call, so it goes on with this wrapper.
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
+    @Override public y_2 startRestartGroup(int key) { c.startRestartGroup(key); sync(); return (y_2) this; }
 
     public y_2 v(int key) { startRestartGroup(key); return (y_2) this; }
     public g1_2 Y() { androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup(); return scope == null ? null : new g1_2(scope); }
@@ -90,7 +90,13 @@ public abstract class u_2 implements Composer {
     @Override public void endMovableGroup() { c.endMovableGroup(); }
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return c.endRestartGroup(); }
+    /** The runtime's scope, which files of the readable names give their restart lambda through its block field. */
+    @Override public runtime.RecomposeScopeImpl endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : new runtime.RecomposeScopeImpl(scope);
+    }
+    /** ComposerImpl.end: closes a node or a group. */
+    @Override public void end(boolean isNode) { U(isNode); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { c.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { c.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { c.sourceInformation(p0); }

@@ -7,6 +7,9 @@ import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 /**
  * Library calls under the short names the code uses.
  */
@@ -21,5 +24,10 @@ public final class k_2 {
 
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    // MultipartBody.Part.createFormData for the report's photo: the form field is "photo".
+    public static MultipartBody.Part v(String fileName, RequestBody body) {
+        return MultipartBody.Part.createFormData("photo", fileName, body);
     }
 }

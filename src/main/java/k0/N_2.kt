@@ -11,4 +11,7 @@ object N_2 {
 
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** RectangleShape. */
+    @JvmField val a_4: Shape = RectangleShape
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Compose's Color as the decompiled Java boxes it (`new q_2(packed)`), with Color.Companion's
- * colours as packed longs ([b] Black, [d] White, [i] Transparent) and [b] (alpha, color) = copy.
+ * colours as packed longs ([b] Black, [d] White, [e] Red, [i] Transparent) and [b] (alpha, color) = copy.
  */
 class q_2(@JvmField val value: Long) : JavaAlias {
     override fun real(): Any = Color(value.toULong())
@@ -13,6 +13,7 @@ class q_2(@JvmField val value: Long) : JavaAlias {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()
+        @JvmField val e: Long = Color.Red.value.toLong()
         @JvmField val i: Long = Color.Transparent.value.toLong()
 
         /** color.copy(alpha = alpha). */

@@ -44,7 +44,7 @@ public final class LocationTracker {
     public final MutableStateFlow locationTrackingEnabled_v2;
     public final ArrayList callbacks;
     public final int intervalSeconds;
-    public final StateFlow locationStateFlow;
+    public final StateFlow<Location> locationStateFlow;
     public final StateFlow locationFlow;
     public final StateFlow permissionStateFlow;
     public final StateFlow trackingStateFlow;

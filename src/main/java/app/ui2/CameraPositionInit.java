@@ -5,7 +5,7 @@ import b4.X_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class CameraPositionInit implements t4.l_2 {
+public final class CameraPositionInit implements t4.l_2, app.ui.compose.OneArgFunction {
     public final LatLng location;
     public final float zoom;
 

@@ -4,9 +4,9 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeFunctions;
 import runtime.SnapshotPolicy;
@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.calranor.app.FlagReset;
+import app.ui.compose.NullaryFunction;
 
 import activity.ActivityResults;
 import composable.ComposableContent;
@@ -44,31 +45,31 @@ import font.FontStyleValue;
 import font.FontWeights;
 import fs.FileSystem;
 import fs.Path;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import app.support2.Intrinsics;
 import lambdas.IndexedLambda;
-import layout.PinnableContainer;
+import androidx.compose.ui.layout.PinnableContainer;
 import layout.PinnableContainers;
 import lazy.PinnableItem;
 import lazy.PinnedItemList;
-import maps.MapContent;
+import app.map.ui.ScreenContentLambda;
 import owner.ViewModelOwners;
 import restart.HtmlTextRestart;
 import result.ResultLauncher;
 import saveable.RememberSaveable;
-import saver.StateSaver;
-import scroll.ScrollState;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.ScrollState;
 import scroll.ScrollStateInit;
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.Snapshots;
 import style.TextDecorations;
 import text.ClickableTexts;
 import ui.ComposedModifiers;
 import ui.Modifier;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -82,9 +83,9 @@ public abstract class ComposeWidgets {
     public static final int DEFAULT_OFFSET = 0;
     public static final int DEFAULT_MASK = 0;
 
-    public static final ScrollState rememberInsets(Composer composer) {
+    public static final ScrollState rememberInsets(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
-        StateSaver saver = ScrollState.Saver;
+        Saver saver = ScrollState.Companion.getSaver();
         boolean changed = composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
         // The initializer is remembered once, so the saveable state starts at 0. After that,
@@ -124,7 +125,7 @@ public abstract class ComposeWidgets {
             // existing item on every pass, so a moved item keeps its pin.
             boolean keysChanged = startRestartGroup.changed(key) | startRestartGroup.changed(itemList);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (keysChanged || rememberedValue == empty) {
                 rememberedValue = new PinnableItem(key, itemList);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -246,7 +247,7 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static Modifier withOverlay(Modifier modifier, ScrollState insets) {
+    public static d0.q_2 withOverlay(Modifier modifier, ScrollState insets) {
         return ComposedModifiers.composed(modifier, androidx.compose.ui.platform.p_2.u,
                 new androidx.compose.foundation.e_2(insets, false, null, true, false));
     }
@@ -254,12 +255,12 @@ public abstract class ComposeWidgets {
     /**
      * This matches withOverlay except that the last flag passed is true.
      */
-    public static Modifier withOverlayHeader(Modifier modifier, ScrollState insets) {
+    public static d0.q_2 withOverlayHeader(Modifier modifier, ScrollState insets) {
         return ComposedModifiers.composed(modifier, androidx.compose.ui.platform.p_2.u,
                 new androidx.compose.foundation.e_2(insets, false, null, true, true));
     }
 
-    public static final void MainScreen(Function0 onNavigateBack, ReportViewModel viewModel, Composer composer, int changed) {
+    public static final void MainScreen(NullaryFunction onNavigateBack, SuggestionViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         ComposerImpl endRestartGroup = composer.startRestartGroup(1832734593);
         int dirty;
@@ -273,7 +274,7 @@ public abstract class ComposeWidgets {
             // in the defaults block below.
             dirty |= 16;
         }
-        ReportViewModel current;
+        SuggestionViewModel current;
         if ((dirty & 19) == 18 && endRestartGroup.getSkipping()) {
             endRestartGroup.skipToGroupEnd();
             current = viewModel;
@@ -299,12 +300,12 @@ public abstract class ComposeWidgets {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = kotlin.collections.E_2.u(ReportViewModel.class, owner, factory, extras, endRestartGroup);
+                ViewModel created = ViewModelOwners.viewModel(SuggestionViewModel.class, owner, factory, extras, endRestartGroup);
                 // The two ends close the replaceable groups opened before the owner lookup and
                 // before the extras, in reverse order.
                 endRestartGroup.end(false);
                 endRestartGroup.end(false);
-                current = (ReportViewModel) created;
+                current = (SuggestionViewModel) created;
             }
             endRestartGroup.endDefaults();
             // Each flow becomes state, and any new value read here recomposes this screen.
@@ -318,15 +319,17 @@ public abstract class ComposeWidgets {
             State submittingState = RuntimeFunctions.collectAsState(current.isSubmitting, endRestartGroup);
             State successState = RuntimeFunctions.collectAsState(current.success, endRestartGroup);
             State errorState = RuntimeFunctions.collectAsState(current.error, endRestartGroup);
+            // Keeps the language setting read while the form is open; the suggestion sends it.
+            RuntimeFunctions.collectAsState(current.getLanguage(), endRestartGroup);
             ResultContract pickContract = new ResultContract(0);
             endRestartGroup.startReplaceGroup(2138672203);
             boolean viewModelChanged = endRestartGroup.changedInstance(current);
             Object rememberedValue = endRestartGroup.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The callback is rebuilt when the view model instance changes, so results always
             // reach the current model.
             if (viewModelChanged || rememberedValue == empty) {
-                rememberedValue = new ImageResultCallback(current, 0);
+                rememberedValue = new StateSetterLambda(current, 0);
                 endRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 pickCallback = (Function1) rememberedValue;
@@ -369,7 +372,7 @@ public abstract class ComposeWidgets {
             }
             State showMap = (State) rememberedValue5;
             endRestartGroup.end(false);
-            Context context = (Context) endRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = endRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             endRestartGroup.startReplaceGroup(2138691379);
             // The source dialog exists only while the flag is set. Leaving this branch removes the
             // dialog from the composition.
@@ -418,7 +421,7 @@ public abstract class ComposeWidgets {
                 if (viewModelChanged3 || rememberedValue9 == empty) {
                     // This is rebuilt with the view model, so a picked location reaches the
                     // current model.
-                    rememberedValue9 = new LocationPickedCallback(current, showMap);
+                    rememberedValue9 = new MapStateUpdater(current, showMap);
                     endRestartGroup.updateRememberedValue(rememberedValue9);
                 }
                 Function2 onLocationPicked = (Function2) rememberedValue9;
@@ -435,10 +438,10 @@ public abstract class ComposeWidgets {
             }
             endRestartGroup.end(false);
             V2_2.a(null, ComposableLambdas.rememberComposableLambda(399354437,
-                    new ScreenTopBar(onNavigateBack, current, successState, submittingState), endRestartGroup),
+                    new PanelContent(onNavigateBack, current, successState, submittingState), endRestartGroup),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-152034928,
-                            new ScreenContent(onNavigateBack, successState, current, latitudeState, longitudeState,
+                            new PaddedScreen(onNavigateBack, successState, current, latitudeState, longitudeState,
                                     loadingState, showMap, imageUriState, includeImageState, showImageSource, nameState,
                                     commentState, errorState, submittingState), endRestartGroup),
                     endRestartGroup, 805306416, 509);
@@ -473,7 +476,7 @@ public abstract class ComposeWidgets {
             // linkColor is not a key, so a cached text keeps the link color it was built with.
             boolean htmlChanged = (flags & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (htmlChanged || rememberedValue == empty) {
                 // Spans are dropped and divs become paragraphs before parsing
                 Pattern compile = Pattern.compile("<span[^>]*>");
@@ -660,25 +663,25 @@ public abstract class ComposeWidgets {
             // The zoom depends on latitude alone.
             float zoom = latitude != null ? 12.0F : 5.5F;
             // The first composition's target seeds the camera state below.
-            CameraTarget target = new CameraTarget(latLng, zoom);
+            CameraPositionInit target = new CameraPositionInit(latLng, zoom);
             startRestartGroup.startReplaceGroup(-1911106014);
-            StateSaver saver = com.google.maps.android.compose.i_2.h;
+            Saver saver = com.google.maps.android.compose.i_2.h;
             // There are no inputs, so the target is used only when no saved camera state exists.
             // After that the camera keeps its own position, including across recreation.
             com.google.maps.android.compose.i_2 cameraPositionState = (com.google.maps.android.compose.i_2) RememberSaveable
-                    .rememberSaveable(new Object[0], saver, null, new CameraStateInit(0, target), startRestartGroup, 0, 0);
+                    .rememberSaveable(new Object[0], saver, null, new MapStateProvider(0, target), startRestartGroup, 0, 0);
             startRestartGroup.end(false);
             V2_2.a(null, ComposableLambdas.rememberComposableLambda(-1886724720,
                     new MapTopBar(onRetry, onLocationPicked, selected, 0), startRestartGroup),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(1817369051,
-                            new MapContent(cameraPositionState, selected, 2), startRestartGroup),
+                            new ScreenContentLambda(cameraPositionState, selected, 2), startRestartGroup),
                     startRestartGroup, 805306416, 509);
         }
         RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // A restart replays the same four arguments along with the caller's original bits.
-            scope.block = new LocationMapRestart(latitude, longitude, onLocationPicked, onRetry, changed);
+            scope.block = new ContentLambda(latitude, longitude, (t4.p_2) onLocationPicked, (t4.a_2) onRetry, changed);
         }
     }
 

@@ -49,8 +49,8 @@ public final class MapScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerKey composerKey = ComposerEmpty.EMPTY;
-        X_2 unit = X_2.a;
+        ComposerKey composerKey = R.t_2.a;
+        Object unit = X_2.a;
         ComposeState composeState = this.state;
         switch (this.variant) {
             case 0:

@@ -23,10 +23,10 @@ public final class MapStateUpdater implements t4.p_2 {
         Double d2 = (Double) obj2;
         d2.getClass();
         SuggestionViewModel suggestionViewModel = this.state;
-        suggestionViewModel.latitudeState.g(null, d);
-        suggestionViewModel.longitudeState.g(null, d2);
+        suggestionViewModel.latitudeState.setValue(d);
+        suggestionViewModel.longitudeState.setValue(d2);
         // Loading is set only after both coordinates are stored. The camera flag is then cleared.
-        suggestionViewModel.loadingState.g(null, Boolean.TRUE);
+        suggestionViewModel.loadingState.setValue(Boolean.TRUE);
         this.cameraState.setValue(Boolean.FALSE);
         return X_2.a;
     }

@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.C0;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
@@ -335,7 +335,7 @@ public final class PaddedScreen implements ThreeArgFunction {
                     boolean viewModelChanged = composer.n(viewModel);
                     Object remembered = composer.i();
                     if (viewModelChanged || remembered == emptyValue) {
-                        remembered = new ViewModelAction(viewModel, 1);
+                        remembered = new TripFormSubmit(viewModel, 1);
                         composer.y(remembered);
                     }
                     NullaryFunction onPhotoAction = (NullaryFunction) remembered;

@@ -64,7 +64,7 @@ public final class PanelContent implements TwoArgFunction {
                         I0_2 extra = (I0_2) this.extra;
                         SuggestionViewModel viewModel = (SuggestionViewModel) this.owner;
                         androidx.compose.material3.D_2.b(staticContent, null, actionContent,
-                                Z.q_2.b(-1702279434, new SuggestionContent(viewModel, state, extra, 0), composer),
+                                Z.q_2.b(-1702279434, new ScreenContent(viewModel, state, extra, 0), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
                     }
                     return X_2.a;

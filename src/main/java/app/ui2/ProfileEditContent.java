@@ -9,7 +9,7 @@ import R.Y0_2;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;

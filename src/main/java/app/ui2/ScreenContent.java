@@ -98,9 +98,9 @@ public final class ScreenContent implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FillModifier fillModifier = FillModifier.INSTANCE;
         VerticalAlignment2 verticalAlignment2 = d0.b_2.e;
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object obj4 = this.third;
-        ComposerKey composerKey = ComposerEmpty.EMPTY;
+        ComposerKey composerKey = R.t_2.a;
         Object obj5 = this.second;
         Object obj6 = this.first;
         switch (this.variant) {

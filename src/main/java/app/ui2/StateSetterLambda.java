@@ -8,7 +8,7 @@ import b4.X_2;
  * kind picks the target: 0 image URI, 1 include-image flag, 2 name, and any other value the
  * comment.
  */
-public final class StateSetterLambda implements t4.l_2 {
+public final class StateSetterLambda implements t4.l_2, app.ui.compose.OneArgFunction {
     public final int kind;
     public final SuggestionViewModel state;
 
@@ -31,17 +31,17 @@ public final class StateSetterLambda implements t4.l_2 {
                 Boolean bool = (Boolean) obj;
                 // Throws NullPointerException on a null flag rather than storing it.
                 bool.getClass();
-                this.state.includeImageState.g(null, bool);
+                this.state.includeImageState.setValue(bool);
                 return X_2.a;
             case 2:
                 String str = (String) obj;
                 u4.k_2.f(str, "it");
-                this.state.nameState.g(null, str);
+                this.state.nameState.setValue(str);
                 return X_2.a;
             default:
                 String str2 = (String) obj;
                 u4.k_2.f(str2, "it");
-                this.state.commentState.g(null, str2);
+                this.state.commentState.setValue(str2);
                 return X_2.a;
         }
     }

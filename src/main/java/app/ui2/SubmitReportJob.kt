@@ -6,10 +6,17 @@ import Z4.w_2
 import Z4.x_2
 import android.os.Build
 import android.support.v4.media.session.h_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-public class SubmitReportJob(viewModel: ReportViewModel, description: String) {
+public class SubmitReportJob(viewModel: ReportViewModel, description: String) : suspend (CoroutineScope) -> Unit {
     public final val viewModel: ReportViewModel
     public final val description: String
+
+    // The form launches this as a coroutine block; the continuation argument is the one such a block is built with.
+    public constructor(viewModel: ReportViewModel, description: String, completion: Continuation<*>?) : this(viewModel, description)
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = invoke()
 
     init {
         this.viewModel = viewModel

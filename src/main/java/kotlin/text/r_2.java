@@ -2,7 +2,7 @@ package kotlin.text;
 
 import java.util.List;
 
-/** StringsKt functions under their minified names: H is isBlank, U is split(delimiters). */
+/** StringsKt functions under their minified names: H is isBlank, U is split(delimiters), d0 is trim. */
 public final class r_2 {
     private r_2() {
     }

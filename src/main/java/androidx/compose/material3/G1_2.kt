@@ -29,7 +29,7 @@ private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors
 /** Button. */
 @Composable
 fun b(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -41,7 +41,7 @@ fun b(
     content: @Composable RowScope.() -> Unit,
 ) {
     Button(
-        onClick, modifierOf(modifier), enabled,
+        onClick as () -> Unit, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.shape,
         buttonColorsOf(colors) { ButtonDefaults.buttonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
@@ -55,7 +55,7 @@ fun b(
 /** TextButton. */
 @Composable
 fun l(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -67,7 +67,7 @@ fun l(
     content: @Composable RowScope.() -> Unit,
 ) {
     TextButton(
-        onClick, modifierOf(modifier), enabled,
+        onClick as () -> Unit, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.textShape,
         buttonColorsOf(colors) { ButtonDefaults.textButtonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation?,
@@ -78,10 +78,36 @@ fun l(
     )
 }
 
+/** OutlinedButton. */
+@Composable
+fun j(
+    onClick: () -> Any?,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(
+        onClick as () -> Unit, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.outlinedShape,
+        buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
 /** Card with an onClick. */
 @Composable
 fun d(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -92,7 +118,7 @@ fun d(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Card(
-        onClick, modifierOf(modifier), enabled,
+        onClick as () -> Unit, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
         JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
         (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
@@ -106,7 +132,7 @@ fun d(
 /** IconButton. */
 @Composable
 fun h(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     colors: Any? = null,
@@ -114,7 +140,7 @@ fun h(
     content: @Composable () -> Unit,
 ) {
     IconButton(
-        onClick, modifierOf(modifier), enabled,
+        onClick as () -> Unit, modifierOf(modifier), enabled,
         JavaAlias.unwrap(colors) as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(),
         JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
         content,

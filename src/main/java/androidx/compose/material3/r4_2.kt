@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
+    onCheckedChange: ((Boolean) -> Any?)?,
     modifier: Any? = Modifier,
     thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
@@ -20,7 +20,7 @@ fun a(
 ) {
     Switch(
         checked,
-        onCheckedChange,
+        onCheckedChange as ((Boolean) -> Unit)?,
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         thumbContent,
         enabled,

@@ -49,6 +49,13 @@ public final class g_2 {
         return composer.i();
     }
 
+    /** The same for files that compare slots with the runtime's own Empty marker. */
+    public static Object h(Composer composer, boolean isNode, int key) {
+        u_2.of(composer).U(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** The string of {@code resId} inside its own group. */
     public static String k(u_2 composer, int key, int resId, Composer unused, boolean isNode) {
         composer.J(key);

@@ -2,6 +2,8 @@ package androidx.media3.exoplayer.upstream;
 
 import java.util.Arrays;
 
+import org.checkerframework.checker.nullness.qual.Nullable;
+
 import timber.log.Timber;
 
 /**
@@ -16,7 +18,7 @@ public class r_2 {
     public r_2(int kind) {
     }
 
-    public static void t(Object... args) {
+    public static void t(@Nullable Object... args) {
         Timber.Forest.d(Arrays.toString(args));
     }
 
@@ -24,7 +26,7 @@ public class r_2 {
         Timber.Forest.w(Arrays.toString(args));
     }
 
-    public static void w(Object... args) {
+    public static void w(@Nullable Object... args) {
         Timber.Forest.e(Arrays.toString(args));
     }
 

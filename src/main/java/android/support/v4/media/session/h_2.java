@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import okhttp3.MediaType;
+
 /**
  * Library calls under the short names the code uses.
  */
@@ -28,5 +30,19 @@ public final class h_2 {
     /** Icons.Outlined.LocationOn (location not in use yet). */
     public static p0.e_2 X() {
         return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    // OkHttp's String.toMediaTypeOrNull().
+    public static MediaType c0(String mediaType) {
+        return MediaType.parse(mediaType);
+    }
+
+    // Icons of the report and suggestion forms: U add a photo, V remove it.
+    public static p0.e_2 U() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.e_2 V() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -57,6 +57,11 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
 
 /** CameraPositionState under its minified name; h is its Saver (the camera position is what is saved). */
 class i_2(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) : CameraPositionState(position) {
+    /** position = value. */
+    fun f(value: CameraPosition) {
+        position = value
+    }
+
     companion object {
         @JvmField
         val h: G.B_2 = G.B_2({ _, state -> (state as CameraPositionState).position }, 0, { saved -> i_2(saved as CameraPosition) })

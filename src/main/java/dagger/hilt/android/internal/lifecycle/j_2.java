@@ -16,4 +16,9 @@ public final class j_2 implements JavaAlias {
     public Object real() {
         return factory;
     }
+
+    /** HiltViewModelFactory.createInternal(activity, delegateFactory). */
+    public static j_2 d(android.app.Activity activity, ViewModelProvider.Factory delegateFactory) {
+        return new j_2(HiltViewModelFactory.createInternal(activity, delegateFactory));
+    }
 }

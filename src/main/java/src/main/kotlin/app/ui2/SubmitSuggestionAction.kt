@@ -5,13 +5,21 @@ import androidx.media3.exoplayer.upstream.r_2
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SubmitSuggestionAction(
     private val viewModel: SuggestionViewModel,
     private val latitude: Double,
     private val longitude: Double,
     private val text: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form launches this as a coroutine block; the continuation argument is the one such a block is built with.
+    constructor(viewModel: SuggestionViewModel, latitude: Double, longitude: Double, text: String, completion: Continuation<*>?) :
+        this(viewModel, latitude, longitude, text)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Raise the busy flag and drop any earlier error before building the request, so a retry
         // does not keep showing the previous failure.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import location.LocationManager
-import settings.SettingsDataStore
+import app.itinerary2.LocationTracker as LocationManager
+import app.settings.SettingsRepository as SettingsDataStore
 
 @HiltViewModel
 class SuggestionViewModel @Inject constructor(
@@ -27,28 +27,28 @@ class SuggestionViewModel @Inject constructor(
      */
     val application: Application = application
 
-    val latitudeState = MutableStateFlow<Double?>(null)
+    @JvmField val latitudeState = MutableStateFlow<Double?>(null)
     val latitudeFlow: StateFlow<Double?> = latitudeState.asStateFlow()
 
-    val longitudeState = MutableStateFlow<Double?>(null)
+    @JvmField val longitudeState = MutableStateFlow<Double?>(null)
     val longitudeFlow: StateFlow<Double?> = longitudeState.asStateFlow()
 
-    val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
-    val nameState = MutableStateFlow("")
+    @JvmField val nameState = MutableStateFlow("")
     val nameFlow: StateFlow<String> = nameState.asStateFlow()
 
-    val commentState = MutableStateFlow("")
+    @JvmField val commentState = MutableStateFlow("")
     val commentFlow: StateFlow<String> = commentState.asStateFlow()
 
-    val imageUriState = MutableStateFlow<Uri?>(null)
+    @JvmField val imageUriState = MutableStateFlow<Uri?>(null)
     val imageUriFlow: StateFlow<Uri?> = imageUriState.asStateFlow()
 
     /**
      * Defaults to true, so a chosen image is sent unless the user turns this off.
      */
-    val includeImageState = MutableStateFlow(true)
+    @JvmField val includeImageState = MutableStateFlow(true)
     val includeImageFlow: StateFlow<Boolean> = includeImageState.asStateFlow()
 
     val submittingState = MutableStateFlow(false)
@@ -64,6 +64,18 @@ class SuggestionViewModel @Inject constructor(
      * Reads as "en" until the settings store emits. The upstream stays collected for 5000 ms after
      * the last subscriber leaves.
      */
+    // The names the suggestion screen reads these flows by.
+    @JvmField val latitude = latitudeFlow
+    @JvmField val longitude = longitudeFlow
+    @JvmField val isLoading = loadingFlow
+    @JvmField val name = nameFlow
+    @JvmField val comment = commentFlow
+    @JvmField val imageUri = imageUriFlow
+    @JvmField val includeImage = includeImageFlow
+    @JvmField val isSubmitting = submittingFlow
+    @JvmField val success = successFlow
+    @JvmField val error = errorFlow
+
     val language: StateFlow<String> = settingsDataStore.selectedLanguageFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "en")
 

@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Lifecycle's ViewModel extensions under their minified name: l is viewModelScope. */
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static CoroutineScope l(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

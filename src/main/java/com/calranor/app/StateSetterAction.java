@@ -1,0 +1,31 @@
+package com.calranor.app;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui.compose.NullaryFunction;
+
+import b4.X_2;
+
+/** One class serves several state setters; code selects which one runs. */
+@SuppressWarnings("unchecked")
+public final class StateSetterAction implements t4.a_2, NullaryFunction {
+    public final int code;
+    public final MutableState<Object> state;
+
+    public StateSetterAction(MutableState<?> state, int code) {
+        this.code = code;
+        this.state = (MutableState<Object>) state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.code) {
+            case 4:
+                // Opens the report form's photo source choice.
+                this.state.setValue(Boolean.TRUE);
+                return X_2.a;
+            default:
+                throw new IllegalStateException("StateSetterAction code " + this.code);
+        }
+    }
+}

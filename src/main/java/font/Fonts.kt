@@ -1,0 +1,17 @@
+package font
+
+import R.JavaAlias
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+
+/** A FontStyle by its value (1 italic), as the decompiled Java builds it. */
+class FontStyleValue(private val value: Int) : JavaAlias {
+    val style: FontStyle get() = FontStyle(value)
+
+    override fun real(): Any = style
+}
+
+/** FontWeight.Bold under the name some decompiled files use. */
+object FontWeights {
+    @JvmField val BOLD: FontWeight = FontWeight.Bold
+}
