@@ -30,4 +30,9 @@ public final class k_2 {
     public static MultipartBody.Part v(String fileName, RequestBody body) {
         return MultipartBody.Part.createFormData("photo", fileName, body);
     }
+
+    // Icons.Filled.Warning
+    public static p0.e_2 F() {
+        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,8 +1,9 @@
 package lang;
 
-/** kotlin.Unit under the name some decompiled files return it by. */
+/** Kotlin's Unit under the name the map content returns it by. */
 public final class Unit {
-    private Unit() {}
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
 }

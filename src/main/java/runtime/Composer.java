@@ -1,15 +1,31 @@
 package runtime;
 
-/**
- * Compose's Composer as some decompiled files type it: the runtime's own members, plus consume()
- * of the minified composition locals (R.V1_2), which read the value in the form the Java expects.
- * Its restart groups come back under the types those files name (R.y_2 implements this).
- */
-public interface Composer extends androidx.compose.runtime.Composer {
-    default Object consume(Object local) {
-        return ((R.u_2) this).h(local);
-    }
+import R.u_2;
 
+/**
+ * Compose's Composer under the readable name some decompiled files use, with the members they call
+ * by other names than the runtime's (skipping for getSkipping, ...). The Java only ever holds the
+ * wrapped composer {@link u_2}, which implements this.
+ */
+public interface Composer extends R.Composer {
+    default boolean skipping() { return getSkipping(); }
+    default boolean isSkipping() { return getSkipping(); }
+    default boolean inserting() { return getInserting(); }
+    default boolean isInserting() { return getInserting(); }
+    default int compositeKeyHash() { return getCompoundKeyHash(); }
+    default int currentKeyHash() { return getCompoundKeyHash(); }
+    /** The current CompositionLocalMap, in the form a layout node's setter takes it. */
+    default R.Y0_2 compositionLocalScope() { return ((u_2) this).q(); }
+    default R.Y0_2 currentLocals() { return ((u_2) this).q(); }
+    default R.f_2 applier() { return ((u_2) this).H(); }
+    default boolean changedInt(int value) { return changed(value); }
+    default void startGroup(int key) { startReplaceGroup(key); }
+    default void endGroup() { endReplaceGroup(); }
+    /** consume(local) for the locals under the Java's names (typography, colour scheme, ...). */
+    default Object consume(CompositionLocal local) { return ((u_2) this).h(local); }
+    default Object consume(Object local) { return ((u_2) this).h(local); }
+
+    /** The restart group comes back under the types some files name ({@link ComposerImpl}, {@link RecomposeScopeImpl}). */
     @Override
     ComposerImpl startRestartGroup(int key);
 

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Lifecycle's ViewModel extensions under their minified name: l is viewModelScope. */
+/** ViewModel extensions under their minified names: l is viewModelScope. */
 public final class P_2 {
     private P_2() {
     }

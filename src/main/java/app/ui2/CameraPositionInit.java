@@ -14,6 +14,12 @@ public final class CameraPositionInit implements t4.l_2, app.ui.compose.OneArgFu
         this.zoom = f;
     }
 
+    // Also taken as a OneArgFunction, whose callers call invoke.
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     @Override
     public final Object c(Object obj) {
         com.google.maps.android.compose.i_2 cameraPositionState = (com.google.maps.android.compose.i_2) obj;

@@ -17,6 +17,12 @@ public final class StateSetterLambda implements t4.l_2, app.ui.compose.OneArgFun
         this.state = suggestionViewModel;
     }
 
+    // Also taken as a OneArgFunction, whose callers call invoke.
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
+    }
+
     @Override
     public final Object c(Object obj) {
         switch (this.kind) {

@@ -1,31 +1,54 @@
 package com.calranor.app;
 
-import androidx.compose.runtime.MutableState;
+import R.I0_2;
 
-import app.ui.compose.NullaryFunction;
+/**
+ * Sets one of the route builder's flags, by kind: 24 closes the rename dialog, 25 the
+ * add-destination dialog, 26 switches the place form to coordinates and 27 back to search,
+ * 29 opens the add-destination dialog, 4 opens the report form's photo source choice. (Kind-switched: the other
+ * screens add their kinds.)
+ */
+public final class StateSetterAction implements app.ui.compose.NullaryFunction, t4.a_2 {
+    public final runtime.ComposeState state;
+    public final int kind;
 
-import b4.X_2;
+    public StateSetterAction(runtime.ComposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
 
-/** One class serves several state setters; code selects which one runs. */
-@SuppressWarnings("unchecked")
-public final class StateSetterAction implements t4.a_2, NullaryFunction {
-    public final int code;
-    public final MutableState<Object> state;
-
-    public StateSetterAction(MutableState<?> state, int code) {
-        this.code = code;
-        this.state = (MutableState<Object>) state;
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+            case 26:
+            case 29:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
-        switch (this.code) {
-            case 4:
-                // Opens the report form's photo source choice.
-                this.state.setValue(Boolean.TRUE);
-                return X_2.a;
-            default:
-                throw new IllegalStateException("StateSetterAction code " + this.code);
+        return invoke();
+    }
+
+    /** Takes a text field's new value into the state (the rename field). */
+    public static final class Text implements t4.l_2 {
+        public final I0_2 state;
+
+        public Text(I0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object c(Object value) {
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

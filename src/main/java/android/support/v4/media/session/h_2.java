@@ -45,4 +45,13 @@ public final class h_2 {
     public static p0.e_2 V() {
         return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The Info icon, built once by the code and kept here. */
+    public static p0.e_2 e;
+
+    /** The PlayCircle icon, built once by the code and kept here. */
+    public static p0.e_2 g;
+
+    /** The Share icon, built once by the code and kept here. */
+    public static p0.e_2 h;
 }

@@ -1,35 +1,45 @@
 package com.google.maps.android.compose;
 
-import app.ui.compose.NullaryFunction;
-import app.ui2.ComposeWidgets;
-import app.ui2.SuggestionViewModel;
+import app.detail.PoiComposables;
+import app.itinerary.Category;
+import app.itinerary.Poi;
+import app.itinerary2.HighlightLevel;
 
 /**
- * Restart lambdas of several screens: kind picks the composable that runs again with the two
- * arguments it was called with (2: the suggestion screen).
+ * Restart callbacks by kind for composables with two arguments: 2 the suggestion screen
+ * (ComposeWidgets.MainScreen(onBack, viewModel)), 12 PoiTagList(poi, language), 13
+ * VisitStatusIcon(status, onMarkVisited), 14 LabeledValueRow(category, language).
  */
-public final class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class I_2 implements t4.p_2 {
     public final Object first;
     public final Object second;
-    public final int changed;
+    public final int changedFlags;
     public final int kind;
 
-    public I_2(Object first, Object second, int changed, int kind) {
+    public I_2(Object first, Object second, int changedFlags, int kind) {
         this.first = first;
         this.second = second;
-        this.changed = changed;
+        this.changedFlags = changedFlags;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        int flags = R.e_2.T(this.changed | 1);
+    public Object i(Object composerArg, Object changed) {
+        R.u_2 composer = (R.u_2) composerArg;
+        int flags = R.e_2.T(this.changedFlags | 1);
         switch (this.kind) {
             case 2:
-                ComposeWidgets.MainScreen((NullaryFunction) first, (SuggestionViewModel) second, (runtime.Composer) composer, flags);
-                return kotlin.Unit.INSTANCE;
+                app.ui2.ComposeWidgets.MainScreen((app.ui.compose.NullaryFunction) this.first, (app.ui2.SuggestionViewModel) this.second, composer, flags);
+                return b4.X_2.a;
+            case 12:
+                PoiComposables.PoiTagList((Poi) this.first, (String) this.second, composer, flags);
+                return b4.X_2.a;
+            case 13:
+                PoiComposables.VisitStatusIcon((HighlightLevel) this.first, (t4.a_2) this.second, composer, flags);
+                return b4.X_2.a;
             default:
-                throw new IllegalStateException("I_2 kind " + this.kind);
+                PoiComposables.LabeledValueRow((Category) this.first, (String) this.second, composer, flags);
+                return b4.X_2.a;
         }
     }
 }

@@ -1,0 +1,14 @@
+@file:JvmName("Color2")
+
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** Color.copy(alpha) on a packed colour. */
+fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Black, the fill of an icon drawn by hand. */
+@JvmField val fillColor: Long = Color.Black.value.toLong()
+
+/** White, the tint of icons drawn over a dark scrim. */
+@JvmField val tintColor: Long = Color.White.value.toLong()
