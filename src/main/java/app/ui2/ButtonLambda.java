@@ -6,8 +6,9 @@ import androidx.compose.material3.G1_2;
 import app.detail.CardStyles;
 
 /**
- * Button content by kind, around one click action: 7 is the text button that closes a dialog, 8
- * the back arrow of a top bar.
+ * Button content by kind, around one click action: 7 is the text button that closes a dialog; 8
+ * and the forms' 1 (report), 3 (suggestion), 4 (itinerary panel) and 5 (map picker) are the back
+ * arrow of a top bar, each with its own icon lambda.
  */
 public final class ButtonLambda implements t4.p_2 {
     public final t4.a_2 onClick;
@@ -26,6 +27,16 @@ public final class ButtonLambda implements t4.p_2 {
             return b4.X_2.a;
         }
         switch (this.kind) {
+            case 1:
+                G1_2.h(this.onClick, null, false, null, null, ContentLambdasC.lambda1, composer, 196608, 30);
+                return b4.X_2.a;
+            case 3:
+                G1_2.h(this.onClick, null, false, null, null, ContentLambdasD.lambda1, composer, 196608, 30);
+                return b4.X_2.a;
+            case 4:
+            case 5:
+                G1_2.h(this.onClick, null, false, null, null, ContentLambdasD.lambda12, composer, 196608, 30);
+                return b4.X_2.a;
             case 7:
                 // Everything but the click and the label keeps its default (bits 1 to 8).
                 ButtonKt.TextButton((kotlin.jvm.functions.Function0) this.onClick, null, false, null, null, null, null, null, null, CardStyles.previewButtonZero, composer, 805306368, 510);

@@ -29,7 +29,7 @@ public final class MapTopBar implements t4.p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.e();
         } else {
-            Z.c_2 navigationIcon = Z.q_2.b(-1206413214, new ActionContent(this.onClose, 5), composer);
+            Z.c_2 navigationIcon = Z.q_2.b(-1206413214, new ButtonLambda((t4.a_2) this.onClose, 5), composer);
             Z.c_2 actions = Z.q_2.b(1372160815, new ScreenContentLambda(this.onPicked, this.selected, 1), composer);
             androidx.compose.material3.D_2.b(ContentLambdasD.lambda11, null, navigationIcon, actions, 0.0F, null, null, null,
                     composer, 3462, 242);

@@ -59,7 +59,7 @@ public final class PanelContent implements TwoArgFunction {
                     } else {
                         Z.c_2 staticContent = ContentLambdasD.lambda0;
                         NullaryFunction action = this.action;
-                        Z.c_2 actionContent = Z.q_2.b(1470133695, new ActionContent(action, 3), composer);
+                        Z.c_2 actionContent = Z.q_2.b(1470133695, new ButtonLambda(action, 3), composer);
                         I0_2 state = (I0_2) this.state;
                         I0_2 extra = (I0_2) this.extra;
                         SuggestionViewModel viewModel = (SuggestionViewModel) this.owner;
@@ -81,7 +81,7 @@ public final class PanelContent implements TwoArgFunction {
                         Z.c_2 titleContent = Z.q_2.b(-332672301, new TitleContent(itinerary, text, state, 1), composer);
                         NullaryFunction action = this.action;
                         androidx.compose.material3.D_2.b(titleContent, null,
-                                Z.q_2.b(-334506667, new ActionContent(action, 4), composer), null, 0.0F,
+                                Z.q_2.b(-334506667, new ButtonLambda(action, 4), composer), null, 0.0F,
                                 null, null, null, composer, 390, 250);
                     }
                     return X_2.a;

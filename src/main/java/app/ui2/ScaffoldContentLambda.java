@@ -38,7 +38,7 @@ public final class ScaffoldContentLambda implements t4.p_2 {
         } else {
             Z.c_2 title = ContentLambdasC.lambda0;
             t4.a_2 onNavigate = this.navigateAction;
-            Z.c_2 navigationIcon = Z.q_2.b(1954315810, new ActionContent(onNavigate, 1), composer);
+            Z.c_2 navigationIcon = Z.q_2.b(1954315810, new ButtonLambda(onNavigate, 1), composer);
             I0_2 first = (I0_2) this.stateA;
             I0_2 second = (I0_2) this.stateB;
             I0_2 third = (I0_2) this.stateC;

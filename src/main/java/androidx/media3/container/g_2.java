@@ -117,4 +117,9 @@ public final class g_2 {
     public static Object h(runtime.Composer composer, boolean isNode, int key) {
         return h((u_2) composer, isNode, key);
     }
+
+    /** The same for ComposeWidgets, which compares with the runtime's own Empty marker (runtime.ComposerCompanion). */
+    public static Object h(runtime.ComposerImpl composer, boolean isNode, int key) {
+        return h((Composer) composer, isNode, key);
+    }
 }
