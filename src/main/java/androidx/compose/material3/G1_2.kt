@@ -271,3 +271,13 @@ fun g(
 ) {
     HorizontalDivider(modifierOf(modifier), thickness.dp, Color(color.toULong()))
 }
+
+/*
+ * Material components and theme reads under the short names the decompiled Java calls. Colour
+ * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
+ * and are turned into the library's objects here.
+ */
+
+/** The Java's callbacks return Object; the library's take Unit-returning ones. */
+@Suppress("UNCHECKED_CAST")
+private fun unitCall(onClick: () -> Any?): () -> Unit = onClick as () -> Unit

@@ -20,7 +20,7 @@ fun a(
 ) {
     Switch(
         checked,
-        onCheckedChange as ((Boolean) -> Unit)?,
+        @Suppress("UNCHECKED_CAST") (onCheckedChange as ((Boolean) -> Unit)?),
         JavaAlias.unwrap(modifier) as Modifier? ?: Modifier,
         thumbContent,
         enabled,
