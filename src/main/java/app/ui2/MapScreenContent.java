@@ -1,12 +1,12 @@
 package app.ui2;
 
-import R.ComposeState;
+import runtime.ComposeState;
 import R.ComposerEmpty;
 import R.ComposerKey;
 import R.u_2;
 
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;
 import androidx.compose.material3.H2_2;
