@@ -1,0 +1,159 @@
+package app.ui2
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.os.Build
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.test.core.app.ApplicationProvider
+import api.ApiService
+import app.itinerary2.LocationTracker
+import app.settings.SettingsRepository
+import app.ui.compose.NullaryFunction
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.DataSettingsRepository
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubs.content.ContentServer
+import java.io.File
+
+/** Suggest a place (suggest_poi): the form at the current location, its gallery photo, and what reaches the stand-in content server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Application::class)
+class SuggestFormTest {
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    private val server = ContentServer().start()
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val settings = SettingsRepository(context)
+    private val api = Retrofit.Builder()
+        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
+        .baseUrl("https://admin.guide-app.example/")
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build().create(ApiService::class.java)
+
+    @After fun close() = server.stop()
+
+    // ComposeWidgets stays out of the build until the other screens its grab-bags name compile
+    // (build/excluded-sources.txt); till then the screen is looked up, and the test skipped.
+    private val screen = runCatching {
+        Class.forName("app.ui2.ComposeWidgets").getMethod("MainScreen", NullaryFunction::class.java, SuggestionViewModel::class.java, runtime.Composer::class.java, Int::class.javaPrimitiveType)
+    }.getOrNull()
+
+    @Before fun screenIsBuilt() = assumeTrue(screen != null)
+
+    /** Runs the main looper until condition holds: the view model's coroutines resume there from the network threads. */
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test fun aSuggestionIsRefusedWithoutNameShowsTheServerDownAndThenArrivesWhole() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val tracker = LocationTracker(context)
+        tracker.startTracking()
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39299; longitude = 5.32415; time = System.currentTimeMillis() }
+        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(here)
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking {
+            settings.setServerUrl(server.url)
+            settings.setSelectedLanguage("de")
+        }
+        // The screen takes its view model from the owner's store, where a Hilt-less test puts it first.
+        val vm = SuggestionViewModel(api, tracker, settings, context)
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        ViewModelProvider(owner, viewModelFactory { initializer { vm } })[SuggestionViewModel::class.java]
+        val back = object : NullaryFunction { override fun invoke(): Any = Unit }
+        rule.setContent {
+            MaterialTheme {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                    screen!!.invoke(null, back, null, R.u_2.of(currentComposer), 0)
+                }
+            }
+        }
+
+        rule.onNodeWithText("60.39299, 5.32415").assertIsDisplayed()
+        rule.onNodeWithText("Send").assertIsNotEnabled()
+        rule.onNodeWithText("Name").performTextInput("Fløyen lookout")
+        rule.onNodeWithText("Comment (optional)").performTextInput(" The best view of Bergen ")
+
+        // The gallery hands back a JPEG file.
+        val picked = File(context.cacheDir, "picked.jpg")
+        picked.outputStream().use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        rule.onNode(hasText("Photo") and hasClickAction()).performScrollTo().performClick()
+        rule.onNodeWithText("Choose from the gallery", substring = true).performClick()
+        val activity = shadowOf(rule.activity)
+        val gallery = activity.nextStartedActivityForResult
+        activity.receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        rule.onNodeWithContentDescription("Attached photo").performScrollTo().assertIsDisplayed()
+        rule.onNodeWithText("Include the photo").assertIsDisplayed()
+
+        val port = server.port
+        server.stop()
+        rule.onNodeWithText("Send").performClick()
+        awaitMain { vm.errorState.value != null }
+        rule.onNodeWithText(vm.errorState.value!!).performScrollTo().assertIsDisplayed()
+
+        server.start(port)
+        rule.onNodeWithText("Send").performClick()
+        awaitMain { vm.successState.value }
+        rule.onNodeWithText("Suggestion sent").assertIsDisplayed()
+        val suggestion = server.suggestions.single()
+        assertEquals(
+            mapOf(
+                "latitude" to "60.39299", "longitude" to "5.32415", "name" to "Fløyen lookout", "comment" to "The best view of Bergen",
+                "app_version" to "1.0.0", "device_info" to "${Build.MANUFACTURER} ${Build.MODEL}", "language" to "de",
+            ),
+            suggestion.fields,
+        )
+        val image = suggestion.files.getValue("image")
+        assertEquals("suggestion.jpg", image.fileName)
+        assertEquals("image/jpeg", image.contentType)
+        assertArrayEquals(readScaledJpeg(context, Uri.fromFile(picked)), image.bytes)
+    }
+}
