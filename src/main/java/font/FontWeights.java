@@ -6,4 +6,6 @@ public final class FontWeights {
 
     public static final M0.n_2 TITLE = M0.n_2.p;
     public static final M0.n_2 Medium = M0.n_2.r;
+
+    public static final androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 }

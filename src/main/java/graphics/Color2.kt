@@ -14,3 +14,9 @@ fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy
 @JvmField val defaultColor: Long = Color.Black.value.toLong()
 
 @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+
+/** Black, the fill of an icon drawn by hand. */
+@JvmField val fillColor: Long = Color.Black.value.toLong()
+
+/** White, the tint of icons drawn over a dark scrim. */
+@JvmField val tintColor: Long = Color.White.value.toLong()

@@ -7,7 +7,3 @@ import androidx.compose.ui.graphics.Color
 class SolidColor(private val color: Long) : JavaAlias {
     override fun real(): Any = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }
-
-class SolidFill(private val color: Long) : JavaAlias {
-    override fun real(): Any = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
-}

@@ -13,4 +13,8 @@ public final class ApplicationUnwrapper {
     public static String formatString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return a.a_2.J(id, args, composer);
     }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return a.a_2.I(id, composer);
+    }
 }

@@ -24,4 +24,11 @@ public interface Composer extends R.Composer {
     /** consume(local) for the locals under the Java's names (typography, colour scheme, ...). */
     default Object consume(CompositionLocal local) { return ((u_2) this).h(local); }
     default Object consume(Object local) { return ((u_2) this).h(local); }
+
+    /** The restart group comes back under the types some files name ({@link ComposerImpl}, {@link RecomposeScopeImpl}). */
+    @Override
+    ComposerImpl startRestartGroup(int key);
+
+    @Override
+    RecomposeScopeImpl endRestartGroup();
 }

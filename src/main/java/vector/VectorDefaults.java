@@ -7,4 +7,6 @@ public final class VectorDefaults {
 
     public static final int DEFAULT_BLEND = p0.I_2.a;
     public static final int fillType = p0.I_2.a;
+
+    public static final int defaultFillType = 0;
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;
 import core.Unit;
-import fonts.FontWeights;
+import font.FontWeights;
 import app.ui.compose.TwoArgFunction;
 import app.support2.Intrinsics;
 import node.NodeFactory;

@@ -5,13 +5,19 @@ import b4.X_2;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class CameraPositionInit implements t4.l_2 {
+public final class CameraPositionInit implements t4.l_2, app.ui.compose.OneArgFunction {
     public final LatLng location;
     public final float zoom;
 
     public CameraPositionInit(LatLng latLng, float f) {
         this.location = latLng;
         this.zoom = f;
+    }
+
+    // Also taken as a OneArgFunction, whose callers call invoke.
+    @Override
+    public final Object invoke(Object obj) {
+        return c(obj);
     }
 
     @Override

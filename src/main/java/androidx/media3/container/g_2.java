@@ -42,6 +42,10 @@ public final class g_2 {
         return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
+    public static Object h(Composer composer, boolean isNode, int key) {
+        return h(u_2.of(composer), isNode, key);
+    }
+
     /** Closes the open group, opens the next one and reads its first slot. */
     public static Object h(u_2 composer, boolean isNode, int key) {
         composer.U(isNode);
@@ -114,5 +118,10 @@ public final class g_2 {
     /** {@link #j} for the files that hold the composer under another name (R's readable one, ...). */
     public static String j(Composer composer, int key, int resId, Composer unused) {
         return j(u_2.of(composer), key, resId, unused);
+    }
+
+    /** The same for ComposeWidgets, which compares with the runtime's own Empty marker (runtime.ComposerCompanion). */
+    public static Object h(runtime.ComposerImpl composer, boolean isNode, int key) {
+        return h((Composer) composer, isNode, key);
     }
 }

@@ -5,9 +5,10 @@ import R.I0_2;
 /**
  * Sets one of the route builder's flags, by kind: 24 closes the rename dialog, 25 the
  * add-destination dialog, 26 switches the place form to coordinates and 27 back to search,
- * 29 opens the add-destination dialog. (Kind-switched: the other screens add their kinds.)
+ * 29 opens the add-destination dialog, 4 opens the report form's photo source choice. (Kind-switched: the other
+ * screens add their kinds.)
  */
-public final class StateSetterAction implements app.ui.compose.NullaryFunction {
+public final class StateSetterAction implements app.ui.compose.NullaryFunction, t4.a_2 {
     public final runtime.ComposeState state;
     public final int kind;
 
@@ -19,6 +20,7 @@ public final class StateSetterAction implements app.ui.compose.NullaryFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 4:
             case 26:
             case 29:
                 this.state.setValue(Boolean.TRUE);
@@ -28,6 +30,11 @@ public final class StateSetterAction implements app.ui.compose.NullaryFunction {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /** Takes a text field's new value into the state (the rename field). */

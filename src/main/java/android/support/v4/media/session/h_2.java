@@ -5,6 +5,8 @@ import androidx.room.RoomDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import okhttp3.MediaType;
+
 /**
  * Library calls under the short names the code uses.
  */
@@ -30,6 +32,20 @@ public final class h_2 {
         return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
+    // OkHttp's String.toMediaTypeOrNull().
+    public static MediaType c0(String mediaType) {
+        return MediaType.parse(mediaType);
+    }
+
+    // Icons of the report and suggestion forms: U add a photo, V remove it (the same cross marks a failed connection test).
+    public static p0.e_2 U() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static p0.e_2 V() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The Info icon, built once by the code and kept here. */
     public static p0.e_2 e;
 
@@ -42,10 +58,5 @@ public final class h_2 {
     /** Icons.Filled.List (no places at all). */
     public static p0.e_2 W() {
         return new p0.e_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** Icons.Filled.Warning (a check that failed). */
-    public static p0.e_2 V() {
-        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
