@@ -53,10 +53,11 @@ public final class RoutePlannerViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         CompletableJob job = CoroutineHelper.createJob();
         ioDispatcher.getClass();
-        // The initial load and every save run on the IO dispatcher under this scope's own job.
+        // The initial load and every save run one at a time on the IO dispatcher under this scope's
+        // own job, so the last change is the one saved last.
         this.scope = ScopeFactory.create(CoroutineContextHelper.plus(ioDispatcher, job));
         this.json = ApplicationUnwrapper.createJson(new JsonConfigLambda(29));
         // Routes and alternatives start from the same empty list, and the selected alternative

@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import app.itinerary.UserRoute
 import com.calranor.app.managers.SerializableUserRoute
 import kotlinx.serialization.builtins.ListSerializer
+// The planner has a member of the same name that launches this coroutine; the body is the extension.
+import app.itinerary2.saveRoutes as saveStoredRoutes
 
 // Save all routes to the DataStore
 
@@ -27,5 +29,5 @@ class SaveRoutesContinuation(
     private val viewModel: RoutePlannerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveRoutes()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveStoredRoutes()
 }

@@ -31,7 +31,7 @@ class CarouselViewModel @Inject constructor(
 
     private val poiRepository: DataSyncManager,
 
-    val analyticsSyncManager: TripTracker
+    @JvmField val analyticsSyncManager: TripTracker
 ) : androidx.lifecycle.V_2() {
 
     val itineraryFlow = itineraryManager.isLoading
@@ -179,7 +179,7 @@ class CarouselViewModel @Inject constructor(
         }
 
         // Flatten an itinerary day into ordered GPS waypoints: start + via + end.
-        fun extractPoints(day: ItineraryDay): ArrayList<Waypoint> {
+        @JvmStatic fun extractPoints(day: ItineraryDay): ArrayList<Waypoint> {
             // Start always comes first when present. Waypoints lacking lat or lng are skipped.
             val points = ArrayList<Waypoint>()
             day.start?.let { points.add(Waypoint(it.name, it.lat, it.lng)) }
