@@ -16,7 +16,7 @@ import client.ApiClient;
 import compat.IconCatalog;
 import data.GeofenceCallback;
 import app.itinerary2.GeofenceManager;
-import data.RouteRepository;
+import app.itinerary2.RoutePlannerViewModel;
 import app.itinerary2.TaskResultCallback;
 import app.itinerary2.TriggerPointWithPoi;
 import app.ui.details.CarouselViewModel;
@@ -258,12 +258,12 @@ public final class H_2 implements NullaryFunction {
                 String s5 = (String)((ComposeState)this.q).getValue();
                 RouteViewModel routeViewModel0 = (RouteViewModel)this.p;
                 u4.k_2.f(s5, "name");
-                RouteRepository repository0 = routeViewModel0.repository;
-                J4.h0_2 routeFlow0 = repository0.currentRoute;
+                RoutePlannerViewModel repository0 = routeViewModel0.routeManager;
+                kotlinx.coroutines.flow.MutableStateFlow routeFlow0 = repository0.selectedRoute;
                 UserRoute userRoute0 = (UserRoute)routeFlow0.getValue();
                 // Renames the current route and stamps the current date. If there is no current
                 // route, it stays null. The flag below is cleared either way.
-                routeFlow0.setValue(userRoute0 != null ? UserRoute.copy(userRoute0, s5, null, null, 0, new Date(), 381) : null);
+                routeFlow0.setValue(userRoute0 != null ? UserRoute.copyWith(userRoute0, s5, null, null, 0, new Date(), 381) : null);
                 ((ComposeState)this.r).setValue(false);
                 return b4.X_2.a;
             }
