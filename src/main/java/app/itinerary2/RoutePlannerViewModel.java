@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public final class RoutePlannerViewModel {
     public final MutableStateFlow<List<AlternateRoute>> alternatives;
-    public final StateFlow alternativesFlow;
+    public final StateFlow<List<AlternateRoute>> alternativesFlow;
     public final Context context;
     public final MutableStateFlow<Boolean> loading;
     public final StateFlow<Boolean> loadingFlow;
