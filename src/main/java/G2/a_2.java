@@ -28,6 +28,11 @@ public final class a_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    // Icons.Filled.Star
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Result.throwOnFailure, as the compiled coroutine bodies start. */
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -36,6 +36,11 @@ public final class M_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.LocationOn */
+    public static p0.e_2 A() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** until(from, to): the Int range from from up to, not including, to. */
     public static A4.e_2.Range S(int from, int to) {
         return new A4.e_2.Range(from, to - 1);

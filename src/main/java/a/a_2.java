@@ -36,6 +36,16 @@ public final class a_2 {
         return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.PlayArrow (start or resume playback). */
+    public static p0.e_2 r() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** FontWeight.SemiBold. */
+    public static M0.n_2 o() {
+        return M0.n_2.p;
+    }
+
     /** Icons.Filled.Search (a search that adds a place). */
     public static p0.e_2 p() {
         return new p0.e_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));

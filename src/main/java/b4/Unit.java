@@ -1,9 +1,10 @@
 package b4;
 
-/** Kotlin's Unit under the name some decompiled files use. */
+/** kotlin.Unit under a second name ({@link X_2} is the first); a is the instance. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
     private Unit() {
     }
+
+    public static final Object a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package core;
 
-/** Kotlin's Unit under the readable name some decompiled files use. */
+/** kotlin.Unit under a readable name. */
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
     private Unit() {
     }
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

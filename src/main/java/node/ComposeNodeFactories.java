@@ -8,10 +8,10 @@ public final class ComposeNodeFactories {
 
     public static final ComposeNodeFactory Constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final ComposeNodeFactory constructor = Constructor;
-    public static final NodeSetter SetMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeSetter SetMeasurePolicy = B0.m_2.f;
     public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
-    public static final NodeSetter SetLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter SetModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter SetLocalMap = B0.m_2.e;
+    public static final NodeSetter SetModifier = B0.m_2.d;
     public static final NodeSetter setModifier = SetModifier;
-    public static final NodeSetter SetCompositeKey = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter SetCompositeKey = B0.m_2.g;
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * height in dp, viewport width and height, tint, blend mode, autoMirror, defaults); a set bit
  * 32/64 of defaults leaves the tint/blend mode to the library. [b] builds.
  */
-class d_2(
+open class d_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

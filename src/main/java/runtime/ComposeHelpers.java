@@ -1,22 +1,24 @@
 package runtime;
 
+import R.e_2;
 import androidx.compose.runtime.Composer;
 
-/** Compose runtime helpers under the readable names some decompiled files use. */
+/** Compose runtime functions under the readable names some decompiled files call. */
 public final class ComposeHelpers {
-    private ComposeHelpers() {}
-
-    /** Updater.set: applies {@code value} to the current node when it differs from the last one. */
-    public static void set(Composer composer, Object value, Object setter) {
-        R.e_2.O(composer, value, setter);
+    private ComposeHelpers() {
     }
 
     /** Throws: the composer's applier is not the one a layout node needs. */
     public static void invalidApplier() {
-        R.e_2.D();
+        e_2.D();
+    }
+
+    /** Updater.set on the current node. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        e_2.O(composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {
-        return R.e_2.T(flags);
+        return e_2.T(flags);
     }
 }

@@ -7,7 +7,7 @@ import R.u_2;
  * by other names than the runtime's (skipping for getSkipping, ...). The Java only ever holds the
  * wrapped composer {@link u_2}, which implements this.
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends R.Composer {
     default boolean skipping() { return getSkipping(); }
     default boolean isSkipping() { return getSkipping(); }
     default boolean inserting() { return getInserting(); }
@@ -23,4 +23,5 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void endGroup() { endReplaceGroup(); }
     /** consume(local) for the locals under the Java's names (typography, colour scheme, ...). */
     default Object consume(CompositionLocal local) { return ((u_2) this).h(local); }
+    default Object consume(Object local) { return ((u_2) this).h(local); }
 }

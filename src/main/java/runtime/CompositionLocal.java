@@ -1,5 +1,5 @@
 package runtime;
 
-/** A CompositionLocal as some decompiled files type it; the locals they read ({@link R.V1_2}) are these. */
+/** A CompositionLocal as some decompiled files type it; {@link R.V1_2} is one. */
 public interface CompositionLocal {
 }

@@ -1,8 +1,13 @@
 package ui;
 
-/** Alignment's constants under the readable names some decompiled files use. */
+/** Alignment.Companion's members under the readable names some decompiled files read. */
 public final class Alignments {
-    private Alignments() {}
+    private Alignments() {
+    }
+
+    public static final d0.f_2 start = d0.b_2.m;
+    public static final VerticalAlignment centerVertically = d0.b_2.k;
+    public static final VerticalAlignment top = d0.b_2.j;
 
     public static final d0.h_2 TOP_START = d0.b_2.a;
     public static final d0.h_2 CENTER = d0.b_2.e;

@@ -9,7 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** TopAppBar, as the Java calls it; the expanded height as a plain float (0 or less takes the default). */
+/** The top app bar's expanded height in dp (TopAppBarDefaults.TopAppBarExpandedHeight). */
+@OptIn(ExperimentalMaterial3Api::class)
+@JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+/** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun b(
@@ -18,15 +22,13 @@ fun b(
     navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
-    windowInsets: Any? = null,
-    colors: Any? = null,
+    windowInsets: Any? = TopAppBarDefaults.windowInsets,
+    colors: Any? = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: Any? = null,
 ) {
     TopAppBar(
-        title, JavaAlias.unwrap(modifier) as Modifier? ?: Modifier, navigationIcon, actions,
-        if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
-        JavaAlias.unwrap(windowInsets) as WindowInsets? ?: TopAppBarDefaults.windowInsets,
-        JavaAlias.unwrap(colors) as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors(),
+        title, JavaAlias.unwrap(modifier) as Modifier? ?: Modifier, navigationIcon, actions, expandedHeight.dp,
+        JavaAlias.unwrap(windowInsets) as WindowInsets, JavaAlias.unwrap(colors) as TopAppBarColors,
         JavaAlias.unwrap(scrollBehavior) as TopAppBarScrollBehavior?,
     )
 }

@@ -18,13 +18,11 @@ import androidx.compose.ui.window.DialogProperties
 /*
  * Material components and theme reads under the short names the decompiled Java calls. Colour
  * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
- * and are turned into the library's objects here.
+ * and are turned into the library's objects here. Click actions arrive as any Function0 (the Java
+ * types them under several aliases), whatever they return.
  */
 
 private fun modifierOf(modifier: Any?): Modifier = JavaAlias.unwrap(modifier) as Modifier? ?: Modifier
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> real(value: Any?): T = JavaAlias.unwrap(value) as T
 
 @Composable
 private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors): ButtonColors =
@@ -33,7 +31,7 @@ private fun buttonColorsOf(colors: Any?, default: @Composable () -> ButtonColors
 /** Button. */
 @Composable
 fun b(
-    onClick: () -> Any?,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -59,7 +57,7 @@ fun b(
 /** TextButton. */
 @Composable
 fun l(
-    onClick: () -> Any?,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -85,7 +83,7 @@ fun l(
 /** Card with an onClick. */
 @Composable
 fun d(
-    onClick: () -> Any?,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     shape: Any? = null,
@@ -110,7 +108,7 @@ fun d(
 /** IconButton. */
 @Composable
 fun h(
-    onClick: () -> Any?,
+    onClick: Function0<*>,
     modifier: Any? = Modifier,
     enabled: Boolean = true,
     colors: Any? = null,
@@ -159,7 +157,7 @@ fun s(composer: R.u_2): T4_2 = composer.h(U4_2.a) as T4_2
 /** AlertDialog. */
 @Composable
 fun a(
-    onDismissRequest: () -> Any?,
+    onDismissRequest: Function0<*>,
     confirmButton: @Composable () -> Unit,
     modifier: Any? = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
@@ -174,50 +172,13 @@ fun a(
     tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
     properties: Any? = null,
 ) {
-    AlertDialog({ onDismissRequest() }, confirmButton, modifierOf(modifier), dismissButton, icon, title, text,
-        real<Shape?>(shape) ?: AlertDialogDefaults.shape,
+    AlertDialog(
+        { onDismissRequest() }, confirmButton, modifierOf(modifier), dismissButton, icon, title, text,
+        JavaAlias.unwrap(shape) as Shape? ?: AlertDialogDefaults.shape,
         Color(containerColor.toULong()), Color(iconContentColor.toULong()), Color(titleContentColor.toULong()),
-        Color(textContentColor.toULong()), tonalElevation.dp, real<DialogProperties?>(properties) ?: DialogProperties())
-}
-
-/** OutlinedButton. */
-@Composable
-fun j(
-    onClick: () -> Any?,
-    modifier: Any? = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: Any? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    OutlinedButton({ onClick() }, modifierOf(modifier), enabled, real<Shape?>(shape) ?: ButtonDefaults.outlinedShape,
-        buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() }, real<ButtonElevation?>(elevation),
-        real<BorderStroke?>(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
-        real<PaddingValues?>(contentPadding) ?: ButtonDefaults.ContentPadding, real<MutableInteractionSource?>(interactionSource), content)
-}
-
-/** FilledTonalButton. */
-@Composable
-fun f(
-    onClick: () -> Any?,
-    modifier: Any? = Modifier,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: Any? = null,
-    interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) {
-    FilledTonalButton({ onClick() }, modifierOf(modifier), enabled, real<Shape?>(shape) ?: ButtonDefaults.filledTonalShape,
-        buttonColorsOf(colors) { ButtonDefaults.filledTonalButtonColors() },
-        real<ButtonElevation?>(elevation) ?: ButtonDefaults.filledTonalButtonElevation(), real<BorderStroke?>(border),
-        real<PaddingValues?>(contentPadding) ?: ButtonDefaults.ContentPadding, real<MutableInteractionSource?>(interactionSource), content)
+        Color(textContentColor.toULong()), tonalElevation.dp,
+        JavaAlias.unwrap(properties) as DialogProperties? ?: DialogProperties(),
+    )
 }
 
 /** Card. */
@@ -231,16 +192,75 @@ fun c(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Card(
-        modifierOf(modifier), real<Shape?>(shape) ?: CardDefaults.shape, real<CardColors?>(colors) ?: CardDefaults.cardColors(),
+        modifierOf(modifier),
+        JavaAlias.unwrap(shape) as Shape? ?: CardDefaults.shape,
+        JavaAlias.unwrap(colors) as CardColors? ?: CardDefaults.cardColors(),
         (elevation as? CardElevationSpec)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
-            ?: real<CardElevation?>(elevation) ?: CardDefaults.cardElevation(),
-        real<BorderStroke?>(border), content,
+            ?: JavaAlias.unwrap(elevation) as CardElevation? ?: CardDefaults.cardElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        content,
+    )
+}
+
+/** FilledTonalButton. */
+@Composable
+fun f(
+    onClick: Function0<*>,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    FilledTonalButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.filledTonalShape,
+        buttonColorsOf(colors) { ButtonDefaults.filledTonalButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation? ?: ButtonDefaults.filledTonalButtonElevation(),
+        JavaAlias.unwrap(border) as BorderStroke?,
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
+    )
+}
+
+/** OutlinedButton. */
+@Composable
+fun j(
+    onClick: Function0<*>,
+    modifier: Any? = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(
+        { onClick() }, modifierOf(modifier), enabled,
+        JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.outlinedShape,
+        buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
+        JavaAlias.unwrap(elevation) as ButtonElevation?,
+        JavaAlias.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
+        JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
+        JavaAlias.unwrap(interactionSource) as MutableInteractionSource?,
+        content,
     )
 }
 
 /** CardDefaults.cardColors(containerColor). */
 @Composable
-fun m(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+fun m(containerColor: Long): U_2 = U_2(CardDefaults.cardColors(containerColor = Color(containerColor.toULong())))
+
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> real(value: Any?): T = JavaAlias.unwrap(value) as T
 
 /** HorizontalDivider. */
 @Composable
@@ -251,3 +271,13 @@ fun g(
 ) {
     HorizontalDivider(modifierOf(modifier), thickness.dp, Color(color.toULong()))
 }
+
+/*
+ * Material components and theme reads under the short names the decompiled Java calls. Colour
+ * and elevation arguments that the Java builds outside composition (L.a, n, o) arrive as specs
+ * and are turned into the library's objects here.
+ */
+
+/** The Java's callbacks return Object; the library's take Unit-returning ones. */
+@Suppress("UNCHECKED_CAST")
+private fun unitCall(onClick: () -> Any?): () -> Unit = onClick as () -> Unit
