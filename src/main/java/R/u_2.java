@@ -8,14 +8,17 @@ import kotlin.coroutines.CoroutineContext;
  * composer, so those calls stay as they are; every Composer call is handed on unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class u_2 implements Composer, runtime.ComposerHandle, runtime.Composer2 {
+public abstract class u_2 implements Composer {
     public final Composer c;
     /** Mirrors of the runtime composer's state that the Java reads as fields; each call below keeps them current. */
     public boolean O;
     public int P;
+    /** The same mirrors under the readable names some decompiled files read them by. */
+    public boolean inserting;
+    public int compoundKeyHash;
     public final f_2 a_4;
 
-    u_2(Composer c) {
+    protected u_2(Composer c) {
         this.c = c;
         this.a_4 = new f_2(c.getApplier());
         sync();
@@ -29,10 +32,12 @@ public abstract class u_2 implements Composer, runtime.ComposerHandle, runtime.C
     private void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // Library code reassigns its composer from this call, so it goes on with this wrapper.
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
+    @Override public y_2 startRestartGroup(int key) { c.startRestartGroup(key); sync(); return (y_2) this; }
 
     public y_2 v(int key) { startRestartGroup(key); return (y_2) this; }
     public g1_2 Y() { androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup(); return scope == null ? null : new g1_2(scope); }

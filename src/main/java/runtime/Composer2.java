@@ -1,5 +1,8 @@
 package runtime;
 
-/** Compose's Composer under another readable name; see {@link Composer}. */
-public interface Composer2 extends Composer {
+/** Compose's Composer under another readable name; see {@link ComposerHandle}. */
+public abstract class Composer2 extends ComposerHandle {
+    protected Composer2(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
 }

@@ -25,6 +25,8 @@ class RouteActionsTest {
     @Test fun routesDeleteInThreeWaysAndOpenAsDirections() = ContentServer().start().use { server ->
         val graph = RoutesGraph(server.url)
         val vm = graph.routes()
+        // Routes other tests saved in this process's store come first.
+        val earlier = graph.planner.also { it.awaitWork() }.routes.value.map { it.name }
         val oslo = Waypoint("Oslo", 59.9133, 10.7389)
         val hamar = Waypoint("Hamar", 60.7945, 11.0680)
         val lillehammer = Waypoint("Lillehammer", 61.1153, 10.4662)
@@ -50,6 +52,6 @@ class RouteActionsTest {
             "&travelmode=driving&waypoints=60.7945,11.068", intent.dataString)
 
         graph.planner.awaitWork()
-        assertEquals(listOf("Shared"), RoutePlannerViewModel(graph.context).also { it.awaitWork() }.routes.value.map { it.name })
+        assertEquals(earlier + "Shared", RoutePlannerViewModel(graph.context).also { it.awaitWork() }.routes.value.map { it.name })
     }
 }

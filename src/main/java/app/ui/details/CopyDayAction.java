@@ -79,7 +79,7 @@ public final class CopyDayAction implements t4.a_2 {
 
         UserRoute route = new UserRoute(routeName, waypoints, poiIds, coordinates, 241);
         repo.routeManager.addRoute(route);
-        repo.analyticsSyncManager.addExtraIndex(itin.id);
+        repo.analyticsSyncManager.track(itin.id);
 
         // poiCount is the number of distinct ids, which can be lower than the day's POI record
         // count.

@@ -77,7 +77,7 @@ public final class CopyRoutesAction implements t4.a_2 {
                 this.viewModel.routeManager.addRoute(userRoute);
             }
             // Tracking happens once per copy, with the itinerary id, not once per day.
-            this.viewModel.analyticsSyncManager.addExtraIndex(itinerary.id);
+            this.viewModel.analyticsSyncManager.track(itinerary.id);
             String logMessage = B0.M_2.l(androidx.media3.container.g_2.p(days.size(), "\u2705 Copied all ", " days from '"), itinerary.slug, "' to My Routes");
             System.out.println(logMessage);
             // The count is the size of the days list, set only after every day has been added.

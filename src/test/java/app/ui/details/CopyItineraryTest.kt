@@ -21,6 +21,8 @@ class CopyItineraryTest {
         val graph = RoutesGraph(server.url)
         val itinerary = runBlocking { graph.itineraries.fetchItineraryDetails("fjords-and-mountain-roads") }!!
         val carousel = graph.carousel()
+        // Routes other tests saved in this process's store come first.
+        val earlier = graph.planner.also { it.awaitWork() }.routes.value.map { it.name }
         val subtitle = StateBox(mutableStateOf(""))
         val copied = StateBox(mutableStateOf(0))
         CopyDayAction(carousel, itinerary, itinerary.days[1], StateBox(mutableStateOf("en")), subtitle, StateBox(mutableStateOf(false))).a()
@@ -30,10 +32,11 @@ class CopyItineraryTest {
         graph.planner.awaitWork()
 
         val reloaded = RoutePlannerViewModel(graph.context).also { it.awaitWork() }.routes.value
-        assertEquals(listOf(2, 1, 2).map { "Fjords and mountain roads - Day $it: " + itinerary.days[it - 1].getLocalizedTitle("en") }, reloaded.map { it.name })
+        val copies = reloaded.drop(earlier.size)
+        assertEquals(listOf(2, 1, 2).map { "Fjords and mountain roads - Day $it: " + itinerary.days[it - 1].getLocalizedTitle("en") }, copies.map { it.name })
         // Start, via points and end of the day, and the day's places as liked ones.
-        assertEquals(listOf("Geiranger", "Flydalsjuvet", "Trollstigen", "Åndalsnes"), reloaded[1].waypoints.map { it.name })
-        assertEquals(setOf("flydalsjuvet", "trollstigen"), reloaded[1].likedPoiIds)
+        assertEquals(listOf("Geiranger", "Flydalsjuvet", "Trollstigen", "Åndalsnes"), copies[1].waypoints.map { it.name })
+        assertEquals(setOf("flydalsjuvet", "trollstigen"), copies[1].likedPoiIds)
         assertEquals(listOf(1, 1), graph.tripTracker.extraIndexes)
     }
 }
