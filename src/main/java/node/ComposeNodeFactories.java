@@ -9,9 +9,12 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeFactory Constructor = () -> ComposeUiNode.Companion.getConstructor().invoke();
     public static final ComposeNodeFactory constructor = Constructor;
     public static final NodeSetter SetMeasurePolicy = B0.m_2.f;
-    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final B0.k_2 setMeasurePolicy = B0.m_2.f;
     public static final NodeSetter SetLocalMap = B0.m_2.e;
     public static final NodeSetter SetModifier = B0.m_2.d;
     public static final NodeSetter setModifier = SetModifier;
     public static final NodeSetter SetCompositeKey = B0.m_2.g;
+    // The names some files give the locals' and the key hash's setters.
+    public static final B0.k_2 setDensity = B0.m_2.e;
+    public static final B0.k_2 setUpdate = B0.m_2.g;
 }

@@ -3,7 +3,7 @@ package app.itinerary;
 /**
  * An itinerary's category. value is the server's string; an unknown one is read as a day trip.
  */
-public enum ItemSummary {
+public enum ItemSummary implements model.Category {
     ROAD_TRIP("road-trip", "\uD83D\uDE97", "Road trip", "Roadtrip", "Road trip"),
     DAY_TRIP("day-trip", "\u2600\uFE0F", "Day trip", "Tagesausflug", "Excursion"),
     CULTURE("culture", "\uD83C\uDFDB\uFE0F", "Culture", "Kultur", "Culture"),

@@ -1,0 +1,8 @@
+package composable;
+
+/** Compose's ComposableLambdaImpl under a readable name; see {@link Z.c_2}. */
+public class ComposableContent extends Z.c_2 {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

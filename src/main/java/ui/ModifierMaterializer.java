@@ -1,0 +1,10 @@
+package ui;
+
+/** materializeModifier under another readable name. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static d0.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d0.s_2.d(composer, modifier);
+    }
+}
