@@ -1,15 +1,13 @@
 package com.google.maps.android.compose;
 
-import app.detail.PoiComposables;
-import app.itinerary.Category;
-import app.itinerary.Poi;
-import app.itinerary2.HighlightLevel;
 import app.onboarding.OnboardingScreens;
 import app.onboarding.SettingsViewModel;
 
 /**
- * Restart callbacks by kind for composables with two arguments: 12 PoiTagList(poi, language),
- * 13 VisitStatusIcon(status, onMarkVisited), 14 LabeledValueRow(category, language).
+ * Restart callbacks by kind for composables with two arguments: 7 showFeatureRow(icon, label),
+ * 8 showOnboarding(onComplete, viewModel). Kinds whose composables don't compile yet join with
+ * them, so this class keeps compiling: 9 PlaceScreen, 15 ItemScreen, 16 ProductsScreen
+ * (onboarding's), 12 PoiTagList, 13 VisitStatusIcon, 14 LabeledValueRow (detail's).
  */
 public final class I_2 implements t4.p_2 {
     public final Object first;
@@ -29,16 +27,12 @@ public final class I_2 implements t4.p_2 {
         R.u_2 composer = (R.u_2) composerArg;
         int flags = R.e_2.T(this.changedFlags | 1);
         switch (this.kind) {
-            case 12:
-                PoiComposables.PoiTagList((Poi) this.first, (String) this.second, composer, flags);
-                return b4.X_2.a;
-            case 13:
-                PoiComposables.VisitStatusIcon((HighlightLevel) this.first, (t4.a_2) this.second, composer, flags);
+            case 7:
+                OnboardingScreens.showFeatureRow((p0.e_2) this.first, (String) this.second, composer, flags);
                 return b4.X_2.a;
             default:
-                PoiComposables.LabeledValueRow((Category) this.first, (String) this.second, composer, flags);
+                OnboardingScreens.showOnboarding((t4.a_2) this.first, (SettingsViewModel) this.second, composer, flags);
                 return b4.X_2.a;
         }
     }
-    public final int changed;
 }
