@@ -2,6 +2,7 @@ package androidx.media3.container;
 
 import R.JavaAlias;
 import R.u_2;
+import R.y_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -108,6 +109,16 @@ public final class g_2 {
 
     /** {@link #h} for the files that hold the composer under its readable name. */
     public static Object h(runtime.Composer composer, boolean isNode, int key) {
+        return h((u_2) composer, isNode, key);
+    }
+
+    /** The composer implementation is both: this overload keeps those calls unambiguous. */
+    public static String j(y_2 composer, int key, int resId, Composer unused) {
+        return j((u_2) composer, key, resId, unused);
+    }
+
+    /** The composer implementation is both: this overload keeps those calls unambiguous. */
+    public static Object h(y_2 composer, boolean isNode, int key) {
         return h((u_2) composer, isNode, key);
     }
 }
