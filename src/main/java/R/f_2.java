@@ -3,7 +3,7 @@ package R;
 import androidx.compose.runtime.Applier;
 
 /** Compose's Applier as the decompiled Java tests it ({@code instanceof}); it holds the runtime's. */
-public final class f_2 implements R.Applier, runtime.Applier {
+public final class f_2 implements R.Applier, runtime.Applier, runtime.NodeApplier {
     public final Applier<?> applier;
 
     f_2(Applier<?> applier) {

@@ -95,7 +95,11 @@ public abstract class u_2 implements Composer {
     @Override public void endMovableGroup() { c.endMovableGroup(); }
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return c.endRestartGroup(); }
+    /** The runtime's scope, which files of the readable names give their restart lambda through its block field. */
+    @Override public runtime.ScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        return scope == null ? null : new runtime.ScopeUpdate(scope);
+    }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { c.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { c.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { c.sourceInformation(p0); }

@@ -8,4 +8,9 @@ public final class ColorHashUtil {
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A number with its unit appended ("12 km"). */
+    public static String formatValue(String unit, Integer value) {
+        return value + unit;
+    }
 }

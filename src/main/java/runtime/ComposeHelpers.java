@@ -18,6 +18,16 @@ public final class ComposeHelpers {
         e_2.O(composer, value, setter);
     }
 
+    /** invalidApplier under another name: always throws. */
+    public static void throwApplierError() {
+        e_2.D();
+    }
+
+    /** Updater.set under another name. */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        e_2.O(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return e_2.T(flags);
     }

@@ -21,6 +21,11 @@ public interface Composer extends R.Composer {
     default boolean changedInt(int value) { return changed(value); }
     default void startGroup(int key) { startReplaceGroup(key); }
     default void endGroup() { endReplaceGroup(); }
+    /** end(isNode): closes the node opened by startNode, or the group opened by startGroup. */
+    default void endGroup(boolean isNode) { ((u_2) this).U(isNode); }
+    /** The current CompositionLocalMap (currentCompositionLocalScope). */
+    default R.Y0_2 currentSlotTable() { return ((u_2) this).q(); }
+    default boolean changedString(String value) { return changed(value); }
     /** consume(local) for the locals under the Java's names (typography, colour scheme, ...). */
     default Object consume(CompositionLocal local) { return ((u_2) this).h(local); }
     default Object consume(Object local) { return ((u_2) this).h(local); }

@@ -6,7 +6,11 @@ package runtime;
  * hand it on where the minified type is expected.
  */
 public abstract class ComposerHandle extends R.u_2 implements Composer {
+    /** The applier as the Java tests it ({@code applier instanceof ...}): the wrapper {@link R.f_2}. */
+    public final R.f_2 applier;
+
     protected ComposerHandle(androidx.compose.runtime.Composer c) {
         super(c);
+        this.applier = a_4;
     }
 }

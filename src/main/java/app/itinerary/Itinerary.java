@@ -29,6 +29,11 @@ public final class Itinerary {
     public final Map content;
     public final ItineraryStats stats;
     public final List<ItineraryDay> days;
+    /** The detail screen's two link buttons: YouTube first, then booking. */
+    public final String firstLink;
+    public final String secondLink;
+    /** The region, shown as the itinerary's location. */
+    public final String location;
 
     public Itinerary(int id, String slug, ItemSummary itemSummary, String region, String imageUrl, String youtubeUrl, String bookingUrl, Integer seasonStart, Integer seasonEnd, boolean featured, LinkedHashMap content, ItineraryStats itineraryStats, ArrayList days) {
         u4.k_2.f(slug, "slug");
@@ -45,6 +50,9 @@ public final class Itinerary {
         this.content = content;
         this.stats = itineraryStats;
         this.days = days;
+        this.firstLink = youtubeUrl;
+        this.secondLink = bookingUrl;
+        this.location = region;
     }
 
     public final boolean isInSeason() {
@@ -242,5 +250,25 @@ public final class Itinerary {
         sb.append(this.days);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The header's title: {@link #localizedTitle}. */
+    public final String title(String languageCode) {
+        return localizedTitle(languageCode);
+    }
+
+    /** The header's subtitle: {@link #localizedSubtitle}. */
+    public final String subtitle(String languageCode) {
+        return localizedSubtitle(languageCode);
+    }
+
+    /** Whether the itinerary is in season now: {@link #isInSeason}. */
+    public final boolean isAvailable() {
+        return isInSeason();
+    }
+
+    /** The season text under the header: {@link #seasonLabel}. */
+    public final String availabilityText(String languageCode) {
+        return seasonLabel(languageCode);
     }
 }

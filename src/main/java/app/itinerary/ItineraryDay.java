@@ -252,4 +252,19 @@ public final class ItineraryDay {
     public final String toString() {
         return "ItineraryDay(id=" + this.id + ", dayNumber=" + this.dayNumber + ", transportMode=" + this.transportMode + ", transportModes=" + this.transportModes + ", transportProvider=" + this.transportProvider + ", transportBookingUrl=" + this.transportBookingUrl + ", hasNarrowRoads=" + this.hasNarrowRoads + ", startName=" + this.startName + ", endName=" + this.endName + ", distanceKm=" + this.distanceKm + ", durationMin=" + this.durationMin + ", content=" + this.content + ", start=" + this.start + ", end=" + this.end + ", waypoints=" + this.waypoints + ", route=" + this.route + ", segments=" + this.segments + ", pois=" + this.pois + ", accommodations=" + this.accommodations + ", poiCount=" + this.poiCount + ")";
     }
+
+    /** The day card's title: {@link #getLocalizedTitle}. */
+    public final String toLocalizedPlace(String languageCode) {
+        return getLocalizedTitle(languageCode);
+    }
+
+    /** The day card's first detail: the transport ({@link #describeTransport}). */
+    public final String subtitle() {
+        return describeTransport();
+    }
+
+    /** The day card's duration ({@link #formatDuration}), or null without one. */
+    public final String description() {
+        return formatDuration();
+    }
 }

@@ -15,6 +15,10 @@ public final class ItineraryStats {
     public final int poiCount;
 
     public final int audioMinutes;
+    /** The same values under the names the itinerary cards read. */
+    public final int dayCount;
+    public final int distanceKm;
+    public final int stopCount;
 
     public ItineraryStats(int days, int totalDistanceKm, int totalDurationMin, int poiCount, int audioMinutes) {
         this.days = days;
@@ -22,6 +26,9 @@ public final class ItineraryStats {
         this.totalDurationMin = totalDurationMin;
         this.poiCount = poiCount;
         this.audioMinutes = audioMinutes;
+        this.dayCount = days;
+        this.distanceKm = totalDistanceKm;
+        this.stopCount = totalDistanceKm;
     }
 
     /**
@@ -69,5 +76,25 @@ public final class ItineraryStats {
     @Override
     public final String toString() {
         return "ItineraryStats(days=" + this.days + ", totalDistanceKm=" + this.totalDistanceKm + ", totalDurationMin=" + this.totalDurationMin + ", poiCount=" + this.poiCount + ", audioMinutes=" + this.audioMinutes + ")";
+    }
+
+    /** The detail header's place count. */
+    public final String totalPois() {
+        return String.valueOf(this.poiCount);
+    }
+
+    /** The detail header's third value: the minutes of audio along the itinerary. */
+    public final String visited() {
+        return String.valueOf(this.audioMinutes);
+    }
+
+    /** The list card's second value: the place count ("12 POIs"). */
+    public final String primaryLabel() {
+        return this.poiCount + " POIs";
+    }
+
+    /** The list card's third value: the total duration ({@link #durationLabel}). */
+    public final String secondaryLabel() {
+        return durationLabel();
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.details
 
 import androidx.lifecycle.viewModelScope
+import app.itinerary.ItemSummary
 import app.itinerary.Itinerary
+import app.itinerary.TransportMode
 import app.itinerary.ItineraryDay
 import app.itinerary.Waypoint
 import app.itinerary2.ItineraryManager
@@ -22,8 +24,8 @@ import kotlinx.coroutines.flow.stateIn
 
 @HiltViewModel
 @ClassMarker
-class CarouselViewModel @Inject constructor(
-    val itineraryManager: ItineraryManager,
+open class CarouselViewModel @Inject constructor(
+    @JvmField val itineraryManager: ItineraryManager,
 
     @JvmField val routeManager: RoutePlannerViewModel,
 
@@ -34,25 +36,30 @@ class CarouselViewModel @Inject constructor(
     @JvmField val analyticsSyncManager: TripTracker
 ) : androidx.lifecycle.V_2() {
 
-    val itineraryFlow = itineraryManager.isLoading
-    val selectedItineraryFlow = itineraryManager.error
-    private val selectedItineraryMutable = MutableStateFlow<Itinerary?>(null)
-    val selectedItinerary = selectedItineraryMutable.asStateFlow()
+    /** The list's loading and error state (the manager's). */
+    @JvmField val itineraryFlow = itineraryManager.isLoading
+    @JvmField val selectedItineraryFlow = itineraryManager.error
+    /** The category filter (null: all categories). */
+    @JvmField val selectedItineraryMutable = MutableStateFlow<ItemSummary?>(null)
+    @JvmField val selectedItinerary = selectedItineraryMutable.asStateFlow()
 
-    private val titleMutable = MutableStateFlow("")
-    val title = titleMutable.asStateFlow()
+    /** The search text. */
+    @JvmField val titleMutable = J4.h0_2(MutableStateFlow(""))
+    @JvmField val title = titleMutable.asStateFlow()
 
-    private val imagesMutable = MutableStateFlow<List<String>?>(null)
-    val images = imagesMutable.asStateFlow()
+    /** The transport-mode filter (null: all modes). */
+    @JvmField val imagesMutable = MutableStateFlow<TransportMode?>(null)
+    @JvmField val images = imagesMutable.asStateFlow()
 
     // Current language, used for localized titles
-    private val language: StateFlow<String> = settingsDataStore.selectedLanguageFlow.stateIn(
+    @JvmField val language: StateFlow<String> = settingsDataStore.selectedLanguageFlow.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = "en"
     )
 
-    val carouselItems = combine(itineraryManager.itineraries, selectedItineraryMutable, titleMutable, imagesMutable, language, QueryItemsFilter()).stateIn(
+    /** The filtered list (category, mode, then search text). */
+    @JvmField val carouselItems = combine(itineraryManager.itineraries, selectedItineraryMutable, titleMutable, imagesMutable, language, QueryItemsFilter()).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()
@@ -62,7 +69,7 @@ class CarouselViewModel @Inject constructor(
      * Same sources as carouselItems minus language, so a language change does not re-emit this
      * list.
      */
-    val carouselItemsState = combine(itineraryManager.itineraries, selectedItineraryMutable, titleMutable, imagesMutable, EnabledItemsFilter()).stateIn(
+    @JvmField val carouselItemsState = combine(itineraryManager.itineraries, selectedItineraryMutable, titleMutable, imagesMutable, EnabledItemsFilter()).stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
         initialValue = emptyList()
@@ -72,14 +79,14 @@ class CarouselViewModel @Inject constructor(
      * Public because ItineraryRefreshJob writes the fetched itinerary here.
      */
     val carouselMutable = MutableStateFlow<Itinerary?>(null)
-    val carousel = carouselMutable.asStateFlow()
+    @JvmField val carousel = carouselMutable.asStateFlow()
 
     val loadingMutable = MutableStateFlow(false)
-    val loading = loadingMutable.asStateFlow()
+    @JvmField val loading = loadingMutable.asStateFlow()
 
     // Carousel page items, filled by buildCarousel().
     private val carouselImagesMutable = MutableStateFlow<List<PageItem>>(emptyList())
-    val carouselImages = carouselImagesMutable.asStateFlow()
+    @JvmField val carouselImages = carouselImagesMutable.asStateFlow()
 
     init {
         // Starts the manager's background work in its own scope

@@ -256,7 +256,7 @@ public abstract class DetailComposables {
             androidx.compose.material3.U_2 cardColors = G1_2.m(
                     k0.q_2.b(0.5F, ((r0_2) composer2.h(t0_2.a)).r), composer2, 0);
             G1_2.c(cardModifier, C.e_2.a(12), cardColors, null, null,
-                    Z.q_2.b(1078437146, new DayCardContent(onAction, index, day, language, selected), composer2),
+                    Z.q_2.b(1078437146, new DetailsCardContent(onAction, index, day, language, selected), composer2),
                     composer2, 196608, 24);
         }
         g1_2 scope = composer2.Y();
@@ -330,7 +330,7 @@ public abstract class DetailComposables {
         }
         g1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new InfoRowRestart(icon, label, value, changed, 0);
+            scope.d = new TextRowContent(icon, label, value, changed, 0);
         }
     }
 
@@ -345,11 +345,11 @@ public abstract class DetailComposables {
             androidx.compose.material3.U_2 cardColors = G1_2.m(
                     k0.q_2.b(0.5F, ((r0_2) composer2.h(t0_2.a)).r), composer2, 0);
             G1_2.c(cardModifier, C.e_2.a(12), cardColors, null, null,
-                    Z.q_2.b(1533983611, new InfoCardContent(itinerary), composer2), composer2, 196614, 24);
+                    Z.q_2.b(1533983611, new HeaderCardContent(itinerary), composer2), composer2, 196614, 24);
         }
         g1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new InfoCardRestart(itinerary, changed, 0);
+            scope.d = new SectionLambda(itinerary, changed, 0);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class DetailComposables {
                 && composer2.A()) {
             composer2.e();
         } else {
-            Context context = (Context) composer2.h(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.h(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean empty = photos.isEmpty();
             androidx.media3.exoplayer.upstream.r_2 rectangleShape = k0.N_2.a_4;
             d0.p_2 modifier = d0.p_2.b;
@@ -468,7 +468,7 @@ public abstract class DetailComposables {
                 FillElement fillWidth = E0_2.a;
                 d0.q_2 pagerModifier = androidx.compose.foundation.layout.b_2.e(fillWidth);
                 z.x_2.a(0.0F, 0, 48, 3072, composer2,
-                        Z.q_2.b(1715855585, new GalleryPageContent(context, photos), composer2), null, null, null,
+                        Z.q_2.b(1715855585, new ForecastPagerContent(context, photos), composer2), null, null, null,
                         pagerModifier, null, null, null, null, pagerState, false, false);
                 composer2.J(-1031691770);
                 // A single photo shows no indicator row at all.
@@ -621,7 +621,7 @@ public abstract class DetailComposables {
             I0_2 statusState = R.e_2.r(viewModel2.status, composer2);
             I0_2 languageState = R.e_2.r(viewModel2.language, composer2);
             I0_2 eventsState = R.e_2.r(viewModel2.events, composer2);
-            Context context = (Context) composer2.h(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.h(AndroidCompositionLocals_androidKt.getLocalContext());
             // Six state holders follow, each created only while its slot holds the sentinel. They
             // are three dialog flags starting false, an error message starting "", a result count
             // starting 0 and a selected day starting null. They are read back in this fixed order,
@@ -681,7 +681,7 @@ public abstract class DetailComposables {
             V2_2.a(null, Z.q_2.b(836515343, new DetailTopBar(itinerary, itineraryId, languageState, onBack), composer2),
                     null, null, null, 0, 0L, 0L, null,
                     Z.q_2.b(-516460444,
-                    new DetailScaffoldContent(eventsState, languageState, statusState, errorMessageState,
+                    new ItineraryScaffold(eventsState, languageState, statusState, errorMessageState,
                             showErrorDialogState, selectedDayState, showConfirmDialogState, context, itinerary,
                             viewModel2, onNavigate), composer2),
                     composer2, 805306416, 509);
@@ -951,5 +951,36 @@ public abstract class DetailComposables {
         if (scope != null) {
             scope.d = new com.google.maps.android.compose.I_2(itinerary, label, changed, 3);
         }
+    }
+
+    // The names other files call these composables by.
+
+    /** The nav graph's itinerary destination: {@link #ItineraryDetailScreen}. */
+    public static final void showPlaceScreen(String itineraryId, ItineraryDetailViewModel viewModel, t4.a_2 onBack,
+            t4.p_2 callback, t4.a_2 onNavigate, R.u_2 composer, int changed) {
+        ItineraryDetailScreen(itineraryId, viewModel, onBack, callback, onNavigate, composer, changed);
+    }
+
+    /** {@link #DayCard}. */
+    public static final void showActionButton(ItineraryDay day, int index, String language, boolean selected,
+            t4.a_2 onAction, t4.a_2 onClick, R.u_2 composer, int changed) {
+        DayCard(day, index, language, selected, onAction, onClick, composer, changed);
+    }
+
+    /** {@link #InfoRow}. */
+    public static final void showTitleWithSubtitle(p0.e_2 icon, String label, String value, R.u_2 composer,
+            int changed) {
+        InfoRow(icon, label, value, composer, changed);
+    }
+
+    /** {@link #InfoCard}. */
+    public static final void showSectionHeader(Itinerary itinerary, R.u_2 composer, int changed) {
+        InfoCard(itinerary, composer, changed);
+    }
+
+    /** {@link #ActionButtons}. */
+    public static final void showLinkRows(Itinerary itinerary, String urlForName, boolean inProgress,
+            t4.a_2 onPrimaryClick, t4.a_2 onSecondaryClick, Context context, R.u_2 composer, int changed) {
+        ActionButtons(itinerary, urlForName, inProgress, onPrimaryClick, onSecondaryClick, context, composer, changed);
     }
 }

@@ -72,7 +72,7 @@ public abstract class DetailSections {
         // Skips only when the state is exactly 2 and bit 0 is clear, because bit 0 forces a rerun.
         if ((changed & 3) != 2 || !startRestartGroup.isSkipping()) {
             // The context is read once here and shared by every PriceCard.
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillModifier modifier = FillModifier.companion;
             androidx.compose.foundation.layout.B_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.n_2.c, d0.b_2.m, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
@@ -451,7 +451,7 @@ public abstract class DetailSections {
         if ((changed2 & 3) == 2 && startRestartGroup.isSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillModifier modifier = FillModifier.companion;
             androidx.compose.foundation.layout.B_2 columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.n_2.c, d0.b_2.m, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;

@@ -84,7 +84,7 @@ public final class ItemCard implements ThreeArgFunction {
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
         // The column node can only be emitted through a NodeApplier. Any other applier ends in
         // invalidApplier, and the throw is reached only if that call returns.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.applier instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
@@ -147,7 +147,7 @@ public final class ItemCard implements ThreeArgFunction {
         LocalValues innerLocals = composer.currentLocals();
         UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
         // Same applier check and create-or-reuse sequence as for the outer column.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.applier instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
@@ -169,7 +169,7 @@ public final class ItemCard implements ThreeArgFunction {
         int titleKeyHash = composer.currentKeyHash();
         LocalValues titleLocals = composer.currentLocals();
         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.applier instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }
@@ -269,7 +269,7 @@ public final class ItemCard implements ThreeArgFunction {
         int infoKeyHash = composer.currentKeyHash();
         LocalValues infoLocals = composer.currentLocals();
         UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.applier instanceof NodeApplier)) {
             ComposeHelpers.invalidApplier();
             throw null;
         }

@@ -407,7 +407,7 @@ public abstract class SummaryComponents {
         enabled2 = false;
       }
       // The Android Context is read from the composition and captured by the card content lambda.
-      Context androidContext = (Context) $composer2.h(AndroidCompositionLocals_androidKt.b);
+      Context androidContext = (Context) $composer2.h(AndroidCompositionLocals_androidKt.getLocalContext());
       G1_2.c(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.p(E0_2.a, 16, 6), false, null,
               onClick, 7), null, G1_2.m(k0.q_2.b(0.5F, ((r0_2) $composer2.h(t0_2.a)).r), $composer2, 0), null, null,
           Z.q_2.b(-187257126, new ItemCard(itinerary, androidContext, title, enabled2), $composer2), $composer2,
