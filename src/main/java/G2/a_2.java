@@ -42,4 +42,9 @@ public final class a_2 {
     public static p0.e_2 u() {
         return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row that opens more). */
+    public static p0.e_2 o() {
+        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

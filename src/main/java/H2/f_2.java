@@ -41,4 +41,9 @@ public final class f_2 {
 
     /** The StopCircle icon, built once by the code and kept here. */
     public static p0.e_2 j;
+
+    /** Icons.Filled.DateRange (an itinerary's days). */
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -35,4 +35,9 @@ public final class D_2 {
     public static p0.e_2 t() {
         return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.ShoppingCart (a booking link). */
+    public static p0.e_2 s() {
+        return new p0.e_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

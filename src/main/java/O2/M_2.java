@@ -45,4 +45,9 @@ public final class M_2 {
     public static A4.e_2.Range S(int from, int to) {
         return new A4.e_2.Range(from, to - 1);
     }
+
+    /** Icons.Filled.Place (an itinerary's places). */
+    public static p0.e_2 E() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

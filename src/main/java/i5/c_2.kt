@@ -60,3 +60,7 @@ fun H(
 
 /** Icons.Filled.Add (a button that creates something). */
 fun c0(): p0.e_2 = p0.e_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+/** The cached copy icon (two overlapping sheets) that the itinerary's day rows build on first use. */
+@JvmField
+var b: p0.e_2? = null

@@ -15,7 +15,7 @@ interface z_2 : JavaAlias {
     fun b(key: Any?, contentType: Any?, content: Any)
 }
 
-internal class LazyListScopeBox(private val scope: LazyListScope) : z_2 {
+internal class LazyListScopeBox(private val scope: LazyListScope) : lazy.LazyDsl {
     override fun real(): Any = scope
 
     @Suppress("UNCHECKED_CAST")

@@ -25,4 +25,9 @@ object a_2 {
     /** background(color) with the default (rectangle) shape. */
     @JvmStatic
     fun c(modifier: Modifier, color: Long): q_2 = ModifierBox.of(modifier.background(Color(color.toULong()), RectangleShape))
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); a set bit of defaults (1 enabled, 2 label) takes the default. */
+    @JvmStatic
+    fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): q_2 =
+        ModifierBox.of(modifier.clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel) { onClick() })
 }

@@ -38,4 +38,9 @@ public final class h_2 {
 
     /** The Share icon, built once by the code and kept here. */
     public static p0.e_2 h;
+
+    /** Icons.Filled.Close. */
+    public static p0.e_2 V() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
