@@ -14,4 +14,10 @@ public final class l_2 implements R.JavaAlias, node.NodeFactory {
     public Object real() {
         return factory;
     }
+
+    /** Makes the node, as createNode asks. */
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
 }

@@ -46,4 +46,14 @@ public final class f_2 {
     public static p0.e_2 v() {
         return new p0.e_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.LocationOn (a place card's location line). */
+    public static p0.e_2 B() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Favorite (saved to the wishlist). */
+    public static p0.e_2 x() {
+        return new p0.e_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,5 +1,5 @@
 package R;
 
-/** Compose's Applier as some decompiled files test it ({@code instanceof}); {@link f_2} is one. */
+/** The composer's applier ({@link f_2}) as some decompiled files test it with instanceof. */
 public interface Applier {
 }

@@ -9,3 +9,11 @@ fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy
 
 /** Color.copy(alpha) under the name the detail sections use. */
 fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
+
+/** The icons' default fill colour, black, packed, as the places sort icon reads it. */
+@JvmField val DEFAULT_COLOR: Long = Color.Black.value.toLong()
+
+/** The icons' default fill colour, black, packed, under the two names the icon builders read. */
+@JvmField val defaultColor: Long = Color.Black.value.toLong()
+
+@JvmField val DEFAULT: Long = Color.Black.value.toLong()

@@ -1,17 +1,22 @@
 package resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-
-/** stringResource(id) and stringResource(id, args) under the readable names some files call them by. */
+/** stringResource under a readable name. */
 public final class ApplicationUnwrapper {
     private ApplicationUnwrapper() {}
 
-    public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return a.a_2.I(id, composer);
     }
 
-    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return a.a_2.I(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return a.a_2.J(id, args, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return a.a_2.J(id, formatArgs, composer);
     }
 }

@@ -1,13 +1,19 @@
 package resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-
-/** stringResource(id) under the readable name some files call it by. */
+/** stringResource, plain and with format arguments, under readable names. */
 public final class StringResources {
     private StringResources() {}
 
-    public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return a.a_2.I(id, composer);
+    }
+
+    public static String formatString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        return a.a_2.J(id, args, composer);
+    }
+
+    /** {@link #getString} under the name some files call it by. */
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return a.a_2.I(id, composer);
     }
 }

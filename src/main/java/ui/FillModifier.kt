@@ -1,13 +1,15 @@
 package ui
 
-import R.JavaAlias
-import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.Modifier
+import d0.q_2
 
-/** Modifier.Companion under another readable name ([companion]). */
-class FillModifier private constructor() : d0.q_2, RealModifier by RealModifier {
-    override fun real(): Any = RealModifier
+/** The empty Modifier (Modifier.Companion) under the names other files give it ([INSTANCE], [empty], [companion]). */
+class FillModifier private constructor() : q_2, Modifier by Modifier {
+    override fun real(): Any = Modifier
 
     companion object {
-        @JvmField val companion = FillModifier()
+        @JvmField val INSTANCE = FillModifier()
+        @JvmField val empty = INSTANCE
+        @JvmField val companion = INSTANCE
     }
 }

@@ -1,17 +1,20 @@
 package app.guide;
 
+import com.calranor.app.R;
+
 import R.Applier;
 import R.ComposeHelpers;
 import R.ComposeState;
 import R.ComposerEmpty;
 import R.ComposerKey;
+import R.I0_2;
 import R.Composer;
 import R.MutableRouteListState;
 import R.SlotTable;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.v0_2;
@@ -133,7 +136,7 @@ public final class CounterContent implements TwoArgFunction {
             Object firstAction = composer.i();
             ComposerKey composerKey = ComposerEmpty.empty;
             if (firstAction == composerKey) {
-                firstAction = new FlagResetAction(this.onFirstTap, 10);
+                firstAction = new FlagResetAction((I0_2) this.onFirstTap, 10);
                 composer.y(firstAction);
             }
             // The stored slot object must be a NullaryFunction or this cast fails.
@@ -149,7 +152,7 @@ public final class CounterContent implements TwoArgFunction {
             composer.J(636861537);
             Object secondAction = composer.i();
             if (secondAction == composerKey) {
-                secondAction = new FlagResetAction(this.onSecondTap, 11);
+                secondAction = new FlagResetAction((I0_2) this.onSecondTap, 11);
                 composer.y(secondAction);
             }
             NullaryFunction nullaryFunction2 = (NullaryFunction) secondAction;

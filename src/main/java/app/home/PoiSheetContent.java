@@ -27,10 +27,10 @@ public final class PoiSheetContent implements TwoArgFunction {
     Composer composer = (Composer) a;
     ((Integer) b).intValue();
     // As in PoiItemContent, bit 0 of the captured flags is set on every replay.
-    MapComposables.PlaceTypeHeader(
+    MapComposables.emptyPlacesState(
         state,
         selected,
-        composer,
+        (R.u_2) composer,
         ComposeHelpers.updateChangedFlags(changedFlags | 1));
     return Unit.INSTANCE;
   }

@@ -50,6 +50,17 @@ public final class Poi {
 
     public final String region;
 
+    /**
+     * The places list's card reads the warnings and the hiking level under these names; its
+     * second line is the terrain (the content has no separate location for it).
+     */
+    public final boolean dangerous;
+    public final boolean crowded;
+    public final boolean hasParking;
+    public final String hSuffix;
+    public final String categoryName;
+    public final String location = null;
+
     public final Map content;
 
     public final List triggerPoints;
@@ -102,6 +113,11 @@ public final class Poi {
         this.dangerWarning = dangerWarning;
         this.visitDurationMin = visitDurationMin;
         this.region = region;
+        this.dangerous = dangerWarning;
+        this.crowded = crowdWarning;
+        this.hasParking = parkingWarning;
+        this.hSuffix = hikingLevel;
+        this.categoryName = terrain;
         this.content = content;
         this.triggerPoints = triggerPoints;
         this.links = links;
@@ -171,6 +187,15 @@ public final class Poi {
         // Parses the title as HTML with flags 0, so markup and entities become plain text.
         String plainTitle = Html.fromHtml(title, 0).toString();
         return kotlin.text.r_2.d0(plainTitle).toString();
+    }
+
+    public final String getDisplayName(String languageCode) {
+        return getLocalizedTitle(languageCode);
+    }
+
+    /** The card's location line, next to its pin: the region. */
+    public final String getLocationText() {
+        return this.region;
     }
 
     public final String getYoutubeUrl() {

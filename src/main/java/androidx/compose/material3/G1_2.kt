@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import R.JavaAlias
+import R.u_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -149,10 +150,10 @@ fun o(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTra
     SwitchColorsSpec(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack)
 
 /** MaterialTheme.colorScheme. */
-fun q(composer: R.u_2): r0_2 = composer.h(t0_2.a) as r0_2
+fun q(composer: androidx.compose.runtime.Composer): r0_2 = u_2.of(composer).h(t0_2.a) as r0_2
 
 /** MaterialTheme.typography. */
-fun s(composer: R.u_2): T4_2 = composer.h(U4_2.a) as T4_2
+fun s(composer: androidx.compose.runtime.Composer): T4_2 = u_2.of(composer).h(U4_2.a) as T4_2
 
 /** AlertDialog. */
 @Composable
@@ -245,7 +246,7 @@ fun j(
     OutlinedButton(
         { onClick() }, modifierOf(modifier), enabled,
         JavaAlias.unwrap(shape) as Shape? ?: ButtonDefaults.outlinedShape,
-        buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
+        (colors as? OutlinedButtonColorsSpec)?.resolve() ?: buttonColorsOf(colors) { ButtonDefaults.outlinedButtonColors() },
         JavaAlias.unwrap(elevation) as ButtonElevation?,
         JavaAlias.unwrap(border) as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
         JavaAlias.unwrap(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,

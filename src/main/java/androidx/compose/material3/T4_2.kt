@@ -20,9 +20,9 @@ class T4_2(typography: Typography) {
     @JvmField val n: S_2 = S_2(typography.labelMedium)
     @JvmField val o: S_2 = S_2(typography.labelSmall)
 
-    // The typography's getters as some decompiled files call them: a bodySmall (captions), b
-    // bodyMedium (secondary lines), c titleMedium (section headers).
-    fun a(): S_2 = l
-    fun b(): S_2 = k
-    fun c(): S_2 = h
+    /** The style of row labels (bodyMedium), as some files read it. */
+    fun a(): S_2 = k
+
+    /** The style of row summaries (bodySmall), as some files read it. */
+    fun b(): S_2 = l
 }

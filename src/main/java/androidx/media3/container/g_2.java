@@ -112,12 +112,17 @@ public final class g_2 {
         return h((u_2) composer, isNode, key);
     }
 
-    /** The composer implementation is both: this overload keeps those calls unambiguous. */
+    /** {@link #j} for the files that hold the composer under another name (R's readable one, ...). */
+    public static String j(Composer composer, int key, int resId, Composer unused) {
+        return j(u_2.of(composer), key, resId, unused);
+    }
+
+    /** The composer implementation is both u_2 and runtime.Composer: this overload keeps those calls unambiguous. */
     public static String j(y_2 composer, int key, int resId, Composer unused) {
         return j((u_2) composer, key, resId, unused);
     }
 
-    /** The composer implementation is both: this overload keeps those calls unambiguous. */
+    /** The composer implementation is both u_2 and runtime.Composer: this overload keeps those calls unambiguous. */
     public static Object h(y_2 composer, boolean isNode, int key) {
         return h((u_2) composer, isNode, key);
     }

@@ -39,8 +39,13 @@ public final class h_2 {
     /** The Share icon, built once by the code and kept here. */
     public static p0.e_2 h;
 
-    /** Icons.Filled.Close. */
+    /** Icons.Filled.List (no places at all). */
+    public static p0.e_2 W() {
+        return new p0.e_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Warning (a check that failed). */
     public static p0.e_2 V() {
-        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
