@@ -3,7 +3,7 @@ package z;
 import androidx.compose.foundation.pager.PagerState;
 
 /** A PagerState as the Java keeps it. */
-public final class d_2 implements R.JavaAlias {
+public final class d_2 implements R.JavaAlias, O_2 {
     public final PagerState state;
 
     public d_2(PagerState state) {
@@ -13,5 +13,11 @@ public final class d_2 implements R.JavaAlias {
     @Override
     public Object real() {
         return state;
+    }
+
+    /** currentPage */
+    @Override
+    public int j() {
+        return state.getCurrentPage();
     }
 }

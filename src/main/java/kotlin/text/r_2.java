@@ -24,4 +24,9 @@ public final class r_2 {
     public static boolean w(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** take(n) */
+    public static String c0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

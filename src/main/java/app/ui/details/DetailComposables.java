@@ -330,7 +330,7 @@ public abstract class DetailComposables {
         }
         g1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new TextRowContent(icon, label, value, changed, 0);
+            scope.d = new InfoRowRestart(icon, label, value, changed, 0);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class DetailComposables {
         }
         g1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new SectionLambda(itinerary, changed, 0);
+            scope.d = new InfoCardRestart(itinerary, changed, 0);
         }
     }
 

@@ -27,8 +27,6 @@ import app.itinerary.DaySegment;
 import app.itinerary.Itinerary;
 import app.itinerary.ItineraryDay;
 import app.ui.compose.NullaryFunction;
-import app.ui2.ComposeSlotLambda;
-import app.ui2.ComposeWidgets;
 import composables.ComposableLambdaFactory;
 import font.FontWeights;
 import graphics.Color2;
@@ -164,7 +162,7 @@ public abstract class DetailSections {
         } else {
             FillModifier fillModif = FillModifier.companion;
             FillElement fillElement = E0_2.a;
-            Modifier2 modifWithInsets = ComposeWidgets.withOverlayHeader(fillElement, ComposeWidgets.rememberInsets(startRestartGroup));
+            Modifier2 modifWithInsets = DetailScrolls.verticalScroll(fillElement, DetailScrolls.rememberScroll(startRestartGroup, 0));
             Modifier2 modifHorizontal = androidx.compose.foundation.layout.b_2.p(modifWithInsets, 16.0f, 8.0f);
             androidx.compose.foundation.layout.B_2 colMeasurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.n_2.c, d0.b_2.m, startRestartGroup, 0);
             int compKeyHash = startRestartGroup.compoundKeyHash;
@@ -219,7 +217,7 @@ public abstract class DetailSections {
             // The day number fills the title's format argument.
             String titleText = ApplicationUnwrapper.stringResourceFormat(2131624121, new Object[]{dayDetails.dayNumber}, startRestartGroup);
             S_2 bodyLargeStyle = G1_2.s(startRestartGroup).h;
-            FontWeights medium = FontWeights.Medium;
+            M0.n_2 medium = FontWeights.Medium;
             G4_2.b(titleText, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLargeStyle, startRestartGroup, 196608, 0, 65502);
             // Shifting right by 9 moves onClose's state from bits 10-12 to bits 1-3, the slot for
             // the first argument of this call.
@@ -432,7 +430,7 @@ public abstract class DetailSections {
             // first-argument flags. The content slot receives all four arguments.
             h2_2.a(
                 onDismiss, null, h2_2.f(true, startRestartGroup, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                ComposableLambdaFactory.composableLambda(1224611677, new ComposeSlotLambda(dayInfo, args, languageCode, onDismiss, 1), startRestartGroup),
+                ComposableLambdaFactory.composableLambda(1224611677, new DaySheetContent(dayInfo, args, languageCode, onDismiss), startRestartGroup),
                 startRestartGroup, (changed2 >> 9) & 14, 384);
         }
         ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();

@@ -285,7 +285,7 @@ public final class DetailsCardContent implements t4.q_2 {
             d0.q_2 buttonModifier = E0_2.j(modifier, 32);
             Z.c_2 buttonContent = DetailsComposableSingletons.iconButtonContent;
             G1_2.h(onClick, buttonModifier, false, null, null, buttonContent, $composer, 196656, 28);
-            t1_2.a(G2.a_2.o(), null, E0_2.j(modifier, 16).k(new VerticalAlignElement()), k0.q_2.b(0.5F, G1_2.q($composer).s), $composer, 48,
+            t1_2.a(G2.a_2.o(), null, E0_2.j(modifier, 16).k(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), k0.q_2.b(0.5F, G1_2.q($composer).s), $composer, 48,
                     0);
             // Closes the outer row, the first node opened in this body.
             $composer.G();

@@ -6,4 +6,7 @@ data class PageItem(
     @JvmField val title: String,
     @JvmField val imageUrl: String,
     @JvmField val isHeader: Boolean,
-)
+) {
+    /** Whether the page shows the star: the itinerary's own image and its highlighted places. */
+    @JvmField val hasIcon: Boolean = isHeader
+}

@@ -28,7 +28,6 @@ import app.itinerary.Itinerary;
 import app.itinerary.ItineraryStats;
 import app.itinerary.TransportMode;
 
-import app.ui2.ComposeWidgets;
 import app.ui2.ContentWrapper;
 import app.ui2.ViewModelFactories;
 
@@ -63,7 +62,7 @@ public abstract class SummaryComponents {
       $composer2.e();
     } else {
       d0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.p(
-          ComposeWidgets.withOverlay(E0_2.a, ComposeWidgets.rememberInsets($composer2)), 16, 4);
+          DetailScrolls.horizontalScroll(E0_2.a, DetailScrolls.rememberScroll($composer2, 0)), 16, 4);
       A0_2 measurePolicy = z0_2.b(androidx.compose.foundation.layout.n_2.h(8), d0.b_2.j, $composer2, 6);
       int compositeKeyHash = $composer2.P;
       Y0_2 localMap = $composer2.R();
@@ -168,7 +167,7 @@ public abstract class SummaryComponents {
     if (($dirty & 147) == 146 && $composer2.A()) {
       $composer2.e();
     } else {
-      d0.q_2 overlay = ComposeWidgets.withOverlay(E0_2.a, ComposeWidgets.rememberInsets($composer2));
+      d0.q_2 overlay = DetailScrolls.horizontalScroll(E0_2.a, DetailScrolls.rememberScroll($composer2, 0));
       float spacing = 8;
       d0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.p(overlay, 16, spacing);
       A0_2 measurePolicy = z0_2.b(androidx.compose.foundation.layout.n_2.h(spacing), d0.b_2.j, $composer2, 6);
