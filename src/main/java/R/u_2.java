@@ -8,14 +8,17 @@ import kotlin.coroutines.CoroutineContext;
  * composer, so those calls stay as they are; every Composer call is handed on unchanged.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class u_2 implements Composer, runtime.ComposerHandle, runtime.Composer2, runtime.ComposerImpl {
+public abstract class u_2 implements Composer, runtime.ComposerImpl {
     public final Composer c;
     /** Mirrors of the runtime composer's state that the Java reads as fields; each call below keeps them current. */
     public boolean O;
     public int P;
+    /** The same mirrors under the readable names some decompiled files read them by. */
+    public boolean inserting;
+    public int compoundKeyHash;
     public final f_2 a_4;
 
-    u_2(Composer c) {
+    protected u_2(Composer c) {
         this.c = c;
         this.a_4 = new f_2(c.getApplier());
         sync();
@@ -29,10 +32,15 @@ public abstract class u_2 implements Composer, runtime.ComposerHandle, runtime.C
     private void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // Library code reassigns its composer from this call, so it goes on with this wrapper.
     @Override public y_2 startRestartGroup(int key) { c.startRestartGroup(key); sync(); return (y_2) this; }
+
+    /** ComposerImpl.end: closes a node or a group. */
+    @Override public void end(boolean isNode) { U(isNode); }
 
     public y_2 v(int key) { startRestartGroup(key); return (y_2) this; }
     public g1_2 Y() { androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup(); return scope == null ? null : new g1_2(scope); }
@@ -91,12 +99,10 @@ public abstract class u_2 implements Composer, runtime.ComposerHandle, runtime.C
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
     /** The runtime's scope, which files of the readable names give their restart lambda through its block field. */
-    @Override public runtime.RecomposeScopeImpl endRestartGroup() {
+    @Override public runtime.ScopeUpdate endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        return scope == null ? null : new runtime.RecomposeScopeImpl(scope);
+        return scope == null ? null : new runtime.ScopeUpdate(scope);
     }
-    /** ComposerImpl.end: closes a node or a group. */
-    @Override public void end(boolean isNode) { U(isNode); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { c.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { c.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { c.sourceInformation(p0); }

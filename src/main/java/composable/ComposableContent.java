@@ -1,5 +1,8 @@
 package composable;
 
-/** A composable lambda (composer, changed) as some decompiled files type their content. */
-public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Compose's ComposableLambdaImpl under a readable name; see {@link Z.c_2}. */
+public class ComposableContent extends Z.c_2 {
+    public ComposableContent(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

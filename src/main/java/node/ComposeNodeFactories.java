@@ -17,4 +17,7 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter setModifier = SetModifier;
     public static final ComposeNodeSetter SetCompositeKey = B0.m_2.g;
     public static final ComposeNodeSetter setKeyHash = SetCompositeKey;
+    // The names some files give the locals' and the key hash's setters.
+    public static final B0.k_2 setDensity = B0.m_2.e;
+    public static final B0.k_2 setUpdate = B0.m_2.g;
 }

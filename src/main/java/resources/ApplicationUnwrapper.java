@@ -15,4 +15,8 @@ public final class ApplicationUnwrapper {
     public static String formattedStringResource(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return a.a_2.J(id, args, composer);
     }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return a.a_2.J(id, formatArgs, composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class StringResources {
     public static String formatString(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return a.a_2.J(id, args, composer);
     }
+
+    /** {@link #getString} under the name some files call it by. */
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return a.a_2.I(id, composer);
+    }
 }

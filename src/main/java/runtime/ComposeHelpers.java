@@ -22,6 +22,11 @@ public final class ComposeHelpers {
         e_2.O(composer, value, setter);
     }
 
+    /** invalidApplier under another name: always throws. */
+    public static void throwApplierError() {
+        e_2.D();
+    }
+
     public static int updateChangedFlags(int flags) {
         return e_2.T(flags);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * re-runs its composable; library code hands its own block to {@link #updateScope} instead.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecomposeScopeImpl implements ScopeUpdateScope {
+public class RecomposeScopeImpl implements ScopeUpdateScope {
     private final ScopeUpdateScope scope;
     public Object block;
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import R.y_2;
 
 /**
  * Code sequences that the minifier pulled out of many places into one class (the name is the
@@ -123,5 +124,15 @@ public final class g_2 {
     /** The same for ComposeWidgets, which compares with the runtime's own Empty marker (runtime.ComposerCompanion). */
     public static Object h(runtime.ComposerImpl composer, boolean isNode, int key) {
         return h((Composer) composer, isNode, key);
+    }
+
+    /** The composer implementation is both u_2 and runtime.Composer: this overload keeps those calls unambiguous. */
+    public static String j(y_2 composer, int key, int resId, Composer unused) {
+        return j((u_2) composer, key, resId, unused);
+    }
+
+    /** The composer implementation is both u_2 and runtime.Composer: this overload keeps those calls unambiguous. */
+    public static Object h(y_2 composer, boolean isNode, int key) {
+        return h((u_2) composer, isNode, key);
     }
 }
