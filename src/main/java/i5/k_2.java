@@ -22,4 +22,9 @@ public final class k_2 {
     public static Continuation H(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Preconditions.checkBuilderRequirement: a component builder's required value must be set.
+    public static <T> void l(Class<T> type, T value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
 }

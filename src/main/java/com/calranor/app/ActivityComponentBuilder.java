@@ -20,4 +20,10 @@ public final class ActivityComponentBuilder implements ActivityEntryPoint2 {
         i5.k_2.l(Activity.class, this.activity);
         return new ActivityComponentImpl(this.singletonComponent, this.activityRetainedComponent);
     }
+
+    @Override
+    public final ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
 }

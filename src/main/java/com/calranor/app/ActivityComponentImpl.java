@@ -1,6 +1,6 @@
 package com.calranor.app;
 
-import I1.g0_2;
+import com.google.common.collect.g0_2;
 
 import app.settings.SettingsRepository;
 
@@ -22,8 +22,8 @@ public final class ActivityComponentImpl implements MainActivityInjector, z3.a_2
 
     @Override
     public final void inject(MainActivity mainActivity) {
-        // The settings field is filled from the networkClient provider.
-        mainActivity.settingsDataStore = (SettingsRepository) this.singletonComponent.networkClient.get();
+        // The settings field is filled from the settingsRepository provider.
+        mainActivity.settingsRepository = (SettingsRepository) this.singletonComponent.settingsRepositoryProvider.get();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ActivityRetainedComponent implements z3.b_2, F3.a_2, F3.k_2, 
     }
 
     @Override
-    public final dagger.hilt.android.a_2 b() {
-        return (dagger.hilt.android.a_2) this.factoryProvider.get();
+    public final dagger.hilt.android.ActivityRetainedLifecycle b() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) this.factoryProvider.get();
     }
 }

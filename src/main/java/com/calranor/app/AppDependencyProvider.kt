@@ -12,13 +12,13 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import app.places.OsrmService
-import places.PlacesProvider
+import app.places.NominatimService
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import app.itinerary2.AudioRepository
 import app.itinerary2.GeoJsonRepository
 import app.itinerary2.GeofenceManager
-import app.itinerary2.GeofenceTriggerManager
+import guide.TriggerTracker
 import app.itinerary2.ItineraryManager
 import app.itinerary2.LocationTracker
 import app.itinerary2.NetworkMonitor
@@ -49,7 +49,7 @@ class AppDependencyProvider(
         return when (providerId) {
             // Building this resolves nine bindings, which in turn pull in the database, the
             // network stack and the trip tracker.
-            0 -> GeofenceTriggerManager(
+            0 -> TriggerTracker(
                 Preconditions.checkNotNullFromProvides(dependencies.applicationContextModule.provideContext()),
                 dependencies.locationTrackerProvider.get(),
                 dependencies.geofenceManagerProvider.get(),
@@ -166,11 +166,11 @@ class AppDependencyProvider(
                 dependencies.tripTrackerProvider.get()
             )
 
-            21 -> PlacesProvider()
+            21 -> NominatimService()
 
             22 -> ItineraryManager(
                 context = Preconditions.checkNotNullFromProvides(dependencies.applicationContextModule.provideContext()),
-                api = dependencies.apiServiceProvider.get(),
+                apiService = dependencies.apiServiceProvider.get(),
                 json = dependencies.jsonProvider.get()
             )
 
@@ -191,8 +191,8 @@ class AppDependencyProvider(
             )
 
             27 -> TranslationRepository(
-                api = dependencies.apiServiceProvider.get(),
-                placeDao = dependencies.poiDaoProvider.get(),
+                apiService = dependencies.apiServiceProvider.get(),
+                poiDao = dependencies.poiDaoProvider.get(),
                 triggerPointDao = dependencies.triggerPointDaoProvider.get(),
                 networkMonitor = dependencies.networkMonitorProvider.get()
             )

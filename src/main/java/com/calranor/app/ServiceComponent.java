@@ -15,7 +15,7 @@ public final class ServiceComponent implements LocationForegroundServiceInjector
 
     @Override
     public final void injectLocationForegroundService(LocationForegroundService locationForegroundService) {
-        locationForegroundService.locationManager = (LocationTracker) this.singletonComponent.locationRepository.get();
+        locationForegroundService.locationManager = (LocationTracker) this.singletonComponent.locationTrackerProvider.get();
         locationForegroundService.notificationFactory = (GeofenceTriggerManager) this.singletonComponent.geofenceClient.get();
     }
 }

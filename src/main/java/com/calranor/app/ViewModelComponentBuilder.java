@@ -1,11 +1,11 @@
 package com.calranor.app;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ViewModelComponentBuilder implements ServiceEntryPoint {
     public final ActivityRetainedComponent activityRetainedComponent;
-    public M_2 lifecycleOwner;
-    public dagger.hilt.android.f_2 savedStateRegistryOwner;
+    public SavedStateHandle lifecycleOwner;
+    public dagger.hilt.android.ViewModelLifecycle savedStateRegistryOwner;
     public final SingletonComponentImpl singletonComponent;
 
     public ViewModelComponentBuilder(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponent activityRetainedComponent2) {
@@ -14,8 +14,14 @@ public final class ViewModelComponentBuilder implements ServiceEntryPoint {
     }
 
     @Override
-    public final ViewModelComponentBuilder a(M_2 handle) {
+    public final ViewModelComponentBuilder a(SavedStateHandle handle) {
         this.lifecycleOwner = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+        this.savedStateRegistryOwner = viewModelLifecycle;
         return this;
     }
 
@@ -24,8 +30,8 @@ public final class ViewModelComponentBuilder implements ServiceEntryPoint {
      * lifecycleOwner reaches the new component.
      */
     public final ViewModelComponent build() {
-        i5.k_2.l(M_2.class, this.lifecycleOwner);
-        i5.k_2.l(dagger.hilt.android.f_2.class, this.savedStateRegistryOwner);
+        i5.k_2.l(SavedStateHandle.class, this.lifecycleOwner);
+        i5.k_2.l(dagger.hilt.android.ViewModelLifecycle.class, this.savedStateRegistryOwner);
         return new ViewModelComponent(this.singletonComponent, this.activityRetainedComponent, this.lifecycleOwner);
     }
 }

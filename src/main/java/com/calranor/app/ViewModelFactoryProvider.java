@@ -6,6 +6,6 @@ package com.calranor.app;
 public final class ViewModelFactoryProvider implements dagger.internal.j_2 {
     @Override
     public final Object get() {
-        return new dagger.hilt.android.internal.lifecycle.m_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }
