@@ -27,4 +27,21 @@ public final class a_2 {
     public static p0.e_2 p() {
         return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * composable(route, arguments, content) on a graph builder; the mask marks the defaulted
+     * arguments (no deep links, NavHost's transitions).
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(D1.L builder, String route, java.util.List arguments, Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.builder, route,
+                arguments != null ? arguments : java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** navArgument(name, builder). */
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NamedNavArgument z(String name, kotlin.jvm.functions.Function1 builder) {
+        return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
+    }
 }

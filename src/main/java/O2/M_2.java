@@ -35,4 +35,15 @@ public final class M_2 {
     public static p0.e_2 B() {
         return new p0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static java.util.List<D1.F_2> z(D1.F_2 destination) {
+        java.util.ArrayList<D1.F_2> hierarchy = new java.util.ArrayList<>();
+        java.util.Iterator<androidx.navigation.NavDestination> iterator =
+                androidx.navigation.NavDestination.Companion.getHierarchy(destination.destination).iterator();
+        while (iterator.hasNext()) {
+            hierarchy.add(D1.F_2.of(iterator.next()));
+        }
+        return hierarchy;
+    }
 }

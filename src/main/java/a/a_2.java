@@ -35,4 +35,9 @@ public final class a_2 {
     public static p0.e_2 m() {
         return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
+
+    /** NavGraph.findStartDestination(graph): the destination the graph's start chain ends at. */
+    public static D1.F_2 k(D1.K graph) {
+        return D1.F_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph.graph));
+    }
 }

@@ -50,6 +50,6 @@ class CalraNorApp : Application(), GeneratedComponentManagerHolder {
     override fun onCreate() {
         ensureInjected()
 
-        Timber.plant()
+        Timber.plant(Timber.DebugTree())
     }
 }
