@@ -44,4 +44,9 @@ public final class a_2 {
     public static androidx.navigation.NamedNavArgument z(String name, kotlin.jvm.functions.Function1 builder) {
         return androidx.navigation.NamedNavArgumentKt.navArgument(name, builder);
     }
+
+    // Icons.Filled.Star
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -46,4 +46,9 @@ public final class M_2 {
         }
         return hierarchy;
     }
+
+    /** Icons.Filled.LocationOn */
+    public static p0.e_2 A() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

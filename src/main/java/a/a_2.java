@@ -40,4 +40,14 @@ public final class a_2 {
     public static D1.F_2 k(D1.K graph) {
         return D1.F_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph.graph));
     }
+
+    /** Icons.Filled.PlayArrow (start or resume playback). */
+    public static p0.e_2 r() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+    }
+
+    /** FontWeight.SemiBold. */
+    public static M0.n_2 o() {
+        return M0.n_2.p;
+    }
 }

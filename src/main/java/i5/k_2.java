@@ -27,4 +27,9 @@ public final class k_2 {
     public static <T> void l(Class<T> type, T value) {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
+
+    // Icons.Filled.Warning
+    public static p0.e_2 F() {
+        return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -2,6 +2,8 @@
 
 package app.input
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
 import com.google.android.gms.maps.model.BitmapDescriptor
@@ -40,3 +42,6 @@ fun marker(
         snippet, tag, title, visible, zIndex, { onClick?.invoke(it) == true },
     )
 }
+
+/** The weather warning's icon (Icons.Filled.Info). */
+fun weatherIcon(): p0.e_2 = p0.e_2(Icons.Filled.Info)

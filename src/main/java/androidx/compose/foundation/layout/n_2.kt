@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout
 
 /** Arrangement's members, in the order Arrangement declares them, then spacedBy ([h]). */
 object n_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: e_2 = e_2(Arrangement.Start)
     @JvmField val b: Arrangement.Horizontal = Arrangement.End
     @JvmField val c: g_2 = g_2(Arrangement.Top)
     @JvmField val d: g_2 = g_2(Arrangement.Bottom)

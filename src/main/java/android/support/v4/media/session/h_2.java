@@ -29,4 +29,13 @@ public final class h_2 {
     public static p0.e_2 X() {
         return new p0.e_2(androidx.compose.material.icons.outlined.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The Info icon, built once by the code and kept here. */
+    public static p0.e_2 e;
+
+    /** The PlayCircle icon, built once by the code and kept here. */
+    public static p0.e_2 g;
+
+    /** The Share icon, built once by the code and kept here. */
+    public static p0.e_2 h;
 }
