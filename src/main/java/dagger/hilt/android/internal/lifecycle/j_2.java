@@ -16,4 +16,30 @@ public final class j_2 implements JavaAlias {
     public Object real() {
         return factory;
     }
+
+    /** HiltViewModelFactory.createInternal(activity, delegate): Hilt's view models from the activity's components, others from the delegate. */
+    public static j_2 d(android.app.Activity activity, ViewModelProvider.Factory delegateFactory) {
+        return new j_2(HiltViewModelFactory.createInternal(activity, delegateFactory));
+    }
+
+    /**
+     * hiltViewModelFactory(owner): for an owner with a default factory (a navigation entry, the
+     * activity), Hilt's factory in front of it; for any other owner, none.
+     */
+    public static j_2 create(Object owner, androidx.compose.runtime.Composer composer) {
+        Object real = JavaAlias.unwrap(owner);
+        if (!(real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return new j_2(null);
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                return d((android.app.Activity) context,
+                        ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory());
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
 }
