@@ -6,4 +6,5 @@ public final class Unit {
     }
 
     public static final Object a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -1,39 +1,50 @@
 package com.calranor.app;
 
-import androidx.compose.runtime.MutableState;
+import R.I0_2;
 
-import app.ui.compose.NullaryFunction;
+/**
+ * Sets a flag, by kind: 0 the onboarding gate's "done", 1 opens the bar's "more" menu and 2
+ * dismisses it; 24 closes the route builder's rename dialog, 25 the add-destination dialog, 26
+ * switches the place form to coordinates and 27 back to search, 29 opens the add-destination
+ * dialog. (Kind-switched: the other screens add their kinds.)
+ */
+public final class StateSetterAction implements app.ui.compose.NullaryFunction {
+    public final runtime.ComposeState state;
+    public final int kind;
 
-import b4.X_2;
-
-/** One class serves several state setters; code selects which one runs. */
-@SuppressWarnings("unchecked")
-public final class StateSetterAction implements t4.a_2, NullaryFunction {
-    public final int code;
-    public final MutableState<Object> state;
-
-    public StateSetterAction(MutableState<?> state, int code) {
-        this.code = code;
-        this.state = (MutableState<Object>) state;
+    public StateSetterAction(runtime.ComposeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        switch (this.code) {
+    public final Object invoke() {
+        switch (this.kind) {
             case 0:
-                // The onboarding is done: the gate shows the main content.
-                this.state.setValue(Boolean.TRUE);
-                return X_2.a;
             case 1:
-                // The bar's "more" entry opens its menu.
+            case 26:
+            case 29:
                 this.state.setValue(Boolean.TRUE);
-                return X_2.a;
-            case 2:
-                // The "more" menu is dismissed.
-                this.state.setValue(Boolean.FALSE);
-                return X_2.a;
+                break;
             default:
-                throw new IllegalStateException("StateSetterAction code " + this.code);
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Takes a text field's new value into the state (the rename field). */
+    public static final class Text implements t4.l_2 {
+        public final I0_2 state;
+
+        public Text(I0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object c(Object value) {
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
