@@ -31,7 +31,7 @@ internal class LazyListScopeBox(private val scope: LazyListScope) : z_2 {
 }
 
 /** LazyItemScope, as the decompiled Java's item contents receive it. */
-interface e_2 : LazyItemScope, lazy.ItemScope, JavaAlias
+interface e_2 : LazyItemScope, lazy.ItemScope, lazy.LazyItemScope, JavaAlias
 
 internal class LazyItemScopeBox(private val scope: LazyItemScope) : e_2, LazyItemScope by scope {
     override fun real(): Any = scope

@@ -45,3 +45,6 @@ fun marker(
 
 /** The weather warning's icon (Icons.Filled.Info). */
 fun weatherIcon(): p0.e_2 = p0.e_2(Icons.Filled.Info)
+
+/** The Filled.Link icon, built on first use by the link buttons. */
+@JvmField var linkIcon: vector.CacheEntryKey? = null

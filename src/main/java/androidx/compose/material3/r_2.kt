@@ -17,20 +17,23 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
-/** DropdownMenu, as the Java calls it: offset, colours and elevations packed or plain. */
+/**
+ * DropdownMenu, as the Java calls it: R8 dropped the defaults mask, so null, 0 (offset, colour)
+ * and 0f (elevations) stand for the defaults.
+ */
 @Composable
 fun a(
     expanded: Boolean,
     onDismissRequest: () -> Any?,
-    modifier: Any? = Modifier,
-    offset: Long = 0L,
-    scrollState: Any? = null,
-    properties: Any? = null,
-    shape: Any? = null,
-    containerColor: Long = MenuDefaults.containerColor.value.toLong(),
-    tonalElevation: Float = MenuDefaults.TonalElevation.value,
-    shadowElevation: Float = MenuDefaults.ShadowElevation.value,
-    border: Any? = null,
+    modifier: Any?,
+    offset: Long,
+    scrollState: Any?,
+    properties: Any?,
+    shape: Any?,
+    containerColor: Long,
+    tonalElevation: Float,
+    shadowElevation: Float,
+    border: Any?,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     DropdownMenu(
@@ -39,7 +42,9 @@ fun a(
         JavaAlias.unwrap(scrollState) as ScrollState? ?: rememberScrollState(),
         JavaAlias.unwrap(properties) as PopupProperties? ?: PopupProperties(focusable = true),
         JavaAlias.unwrap(shape) as Shape? ?: MenuDefaults.shape,
-        Color(containerColor.toULong()), tonalElevation.dp, shadowElevation.dp,
+        if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
+        if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
+        if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
         JavaAlias.unwrap(border) as BorderStroke?,
         content,
     )

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.ReportViewModel;
 
 import runtime.ComposeState;

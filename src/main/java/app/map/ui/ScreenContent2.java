@@ -19,12 +19,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.material3.Chips;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.IconKt;
+import material3.TextKt;
+import material3.Typography;
+import material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.media3.container.StringResources;
 

@@ -11,6 +11,7 @@ object JavaScopes {
         is RowScope -> RowScopeBox(value)
         is BoxScope -> BoxScopeBox(value)
         is PaddingValues -> PaddingBox(value)
+        is androidx.compose.foundation.lazy.LazyItemScope -> v.LazyScopes.toJava(value)
         is androidx.compose.animation.AnimatedContentScope -> animation.ContentScope(value)
         else -> value
     }

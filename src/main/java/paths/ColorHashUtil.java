@@ -1,0 +1,13 @@
+package paths;
+
+import runtime.PathBuilder;
+
+/** Vector path helpers under the names some decompiled files use: startPath is a new path moved to (x, y). */
+public final class ColorHashUtil {
+    private ColorHashUtil() {
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return new PathBuilder(0).moveTo(x, y);
+    }
+}

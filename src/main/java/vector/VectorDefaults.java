@@ -1,0 +1,9 @@
+package vector;
+
+/** PathFillType's default (NonZero) under a readable name. */
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int fillType = 0;
+}
