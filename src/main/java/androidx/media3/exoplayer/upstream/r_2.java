@@ -41,4 +41,6 @@ public class r_2 {
     public static k0.C_2 E(java.util.List colors) {
         return k0.C_2.vertical(colors);
     }
+
+
 }
