@@ -33,20 +33,20 @@ public final class ActivityComponentImpl implements MainActivityInjector, z3.a_2
         com.google.common.collect.t_2.c("expectedSize", 14);
         g0_2 builder = new g0_2(14, 8);
         Boolean valueOf = Boolean.TRUE;
-        builder.u("t3.a", valueOf);
-        builder.u("l3.d0", valueOf);
-        builder.u("m3.l0", valueOf);
-        builder.u("o3.w", valueOf);
-        builder.u("r3.D", valueOf);
-        builder.u("p3.k", valueOf);
-        builder.u("p3.u", valueOf);
-        builder.u("q3.z", valueOf);
-        builder.u("s3.g", valueOf);
-        builder.u("s3.n", valueOf);
-        builder.u("k3.t", valueOf);
-        builder.u("t3.P", valueOf);
-        builder.u("u3.Y", valueOf);
-        builder.u("k3.K", valueOf);
+        builder.u("app.ui3.RouteViewModel", valueOf);
+        builder.u("app.detail.PoiViewModel", valueOf);
+        builder.u("app.guide.GuideSettingsViewModel", valueOf);
+        builder.u("app.home.HomeViewModel", valueOf);
+        builder.u("app.onboarding.SettingsViewModel", valueOf);
+        builder.u("app.product.ProductDetailViewModel", valueOf);
+        builder.u("app.product.ProductListViewModel", valueOf);
+        builder.u("app.map.MapViewModel", valueOf);
+        builder.u("app.ui.details.CarouselViewModel", valueOf);
+        builder.u("app.ui.details.ItineraryDetailViewModel", valueOf);
+        builder.u("app.ui2.ReportViewModel", valueOf);
+        builder.u("app.ui3.SearchViewModel", valueOf);
+        builder.u("app.partner.PlaceViewModel", valueOf);
+        builder.u("app.ui2.SuggestionViewModel", valueOf);
         return new androidx.media3.datasource.t_2(builder.d(), 1);
     }
 
