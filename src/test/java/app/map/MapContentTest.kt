@@ -66,11 +66,13 @@ class MapContentTest {
         .build().create(ApiService::class.java)
     private val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
 
-    // The auto guide (issue 8) is not built yet: the map only reads these three members of it.
+    // A still auto guide: the map only reads the first three members of it.
     private val autoGuide = object : GeofenceTriggerManager {
         override val isActiveFlow = MutableStateFlow(false)
         override val pendingPoiFlow = MutableStateFlow<Poi?>(null)
         override fun onLocationUpdate(location: Location) {}
+        override fun toggleService() {}
+        override fun refresh() {}
     }
 
     @After fun close() { server.stop(); db.close() }
