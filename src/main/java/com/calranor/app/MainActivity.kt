@@ -25,8 +25,8 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
      * Wraps the default factory so Hilt can build injected ViewModels; other ViewModels fall
      * through to the default.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        val defaultFactory = super.defaultViewModelProviderFactory
         return DefaultViewModelFactories.getActivityFactory(this, defaultFactory)
     }
 
