@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Builds the navigation graph and handles navigation callbacks, selected by classId.
-public class GraphBuilderContent implements Function1 {
+public class GraphBuilderContent implements app.ui.compose.OneArgFunction {
    public final int classId;
    public final P_2 navController;
 

@@ -423,7 +423,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                     }
                     NullaryFunction nullaryFunction12 = (NullaryFunction) rememberedValue20;
                     composer14.endReplaceableGroup();
-                    OnboardingScreens.showOnboarding(nullaryFunction12, null, composer14, 6);
+                    OnboardingScreens.showOnboarding(nullaryFunction12, null, (R.u_2) composer14, 6);
                     composer14.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

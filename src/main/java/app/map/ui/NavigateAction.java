@@ -10,13 +10,18 @@ import b4.X_2;
  * One action class for many call sites, picked by index. Indices 1 to 3, 5 to 7, 9 and any
  * unlisted value, including negatives, all call n().
  */
-public final class NavigateAction implements t4.a_2 {
+public final class NavigateAction implements app.ui.compose.NullaryFunction {
     public final int index;
     public final P_2 navController;
 
     public NavigateAction(P_2 navController, int i) {
         this.index = i;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.map.ui;
 
 import navigation.ReportViewModel;
 
-import fonts.FontWeight;
+import font.FontWeight;
 
 import navhost.AppNavHost;
 

@@ -17,7 +17,7 @@ import R.u_2;
 import androidx.compose.foundation.layout.B0_2;
 import androidx.compose.foundation.layout.C_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.s_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.x_2;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements q_2 {
         p_2 modifier = p_2.b;
         int flags4 = 4;
         J0_2 composerKey2 = t_2.a;
-        X_2 unit = X_2.a;
+        Object unit = X_2.a;
         Object dataSource = this.dataSource;
         U1_2 stateHolder = this.stateHolder;
         // Any index above 6 falls to default and draws the segmented tab row.
