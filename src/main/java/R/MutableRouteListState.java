@@ -1,5 +1,5 @@
 package R;
 
-/** Compose's State, as the map content's Java names it. */
+/** Compose's State, as some decompiled files type it. */
 public interface MutableRouteListState extends androidx.compose.runtime.State<Object> {
 }

@@ -16,4 +16,9 @@ public final class VectorBuilder extends p0.d_2 {
     public CacheEntryKey build() {
         return b();
     }
+
+    /** addPath with its defaults, under the name another file calls. */
+    public static void addPath$default(VectorBuilder builder, List nodes, Object fill) {
+        p0.d_2.a(builder, nodes, fill);
+    }
 }

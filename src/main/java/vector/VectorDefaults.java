@@ -6,4 +6,6 @@ public final class VectorDefaults {
     }
 
     public static final int fillType = 0;
+
+    public static final int DEFAULT_BLEND = p0.I_2.a;
 }

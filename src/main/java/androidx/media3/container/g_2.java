@@ -110,4 +110,9 @@ public final class g_2 {
     public static Object h(runtime.Composer composer, boolean isNode, int key) {
         return h((u_2) composer, isNode, key);
     }
+
+    /** {@link #j} for the files that hold the composer under another name (R's readable one, ...). */
+    public static String j(Composer composer, int key, int resId, Composer unused) {
+        return j(u_2.of(composer), key, resId, unused);
+    }
 }
