@@ -9,6 +9,8 @@ import app.itinerary2.ItineraryManager;
 import app.itinerary2.RoutePlannerViewModel;
 import app.itinerary2.WishlistManager;
 import app.detail.PoiViewModel;
+import app.guide.GuideSettingsViewModel;
+import app.home.HomeViewModel;
 import app.itinerary2.TranslationRepository;
 import app.map.MapViewModel;
 import app.onboarding.SettingsViewModel;
@@ -46,6 +48,8 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
     public final dagger.internal.j_2 carouselViewModelProvider;
     public final dagger.internal.j_2 routeViewModelProvider;
     public final dagger.internal.j_2 searchViewModelProvider;
+    public final dagger.internal.j_2 homeViewModelProvider;
+    public final dagger.internal.j_2 guideSettingsViewModelProvider;
 
     public ViewModelComponent(SingletonComponentImpl singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -60,6 +64,8 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
         this.carouselViewModelProvider = new SwitchingProvider(this, 6);
         this.routeViewModelProvider = new SwitchingProvider(this, 7);
         this.searchViewModelProvider = new SwitchingProvider(this, 8);
+        this.homeViewModelProvider = new SwitchingProvider(this, 9);
+        this.guideSettingsViewModelProvider = new SwitchingProvider(this, 10);
     }
 
     @Override
@@ -75,6 +81,8 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
                 .put("app.ui.details.CarouselViewModel", (javax.inject.Provider) carouselViewModelProvider)
                 .put("app.ui3.RouteViewModel", (javax.inject.Provider) routeViewModelProvider)
                 .put("app.ui3.SearchViewModel", (javax.inject.Provider) searchViewModelProvider)
+                .put("app.home.HomeViewModel", (javax.inject.Provider) homeViewModelProvider)
+                .put("app.guide.GuideSettingsViewModel", (javax.inject.Provider) guideSettingsViewModelProvider)
                 .buildOrThrow());
     }
 
@@ -129,6 +137,17 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
                             (OsrmService) singleton.sharedState.get(), singleton.dataSyncManagerProvider.get());
                 case 8:
                     return new SearchViewModel((NominatimService) singleton.settingsStore.get());
+                case 9:
+                    // The places list reads its places and tours from the same content repository.
+                    return new HomeViewModel(singleton.dataSyncManagerProvider.get(), singleton.dataSyncManagerProvider.get(),
+                            singleton.settingsRepositoryProvider.get(), (WishlistManager) singleton.markerFactory.get(),
+                            singleton.poiVisitTrackerProvider.get(), singleton.locationTrackerProvider.get(), singleton.ttsPlayerProvider.get(),
+                            singleton.ttsPlayerControllerProvider.get());
+                case 10:
+                    // Nothing binds the two data sources the settings take (and never read).
+                    return new GuideSettingsViewModel(singleton.settingsRepositoryProvider.get(), null, null,
+                            (GeofenceTriggerManager) singleton.geofenceClient.get(), singleton.ttsPlayerProvider.get(),
+                            singleton.poiVisitTrackerProvider.get(), singleton.dataSyncManagerProvider.get());
                 default:
                     throw new AssertionError(id);
             }
