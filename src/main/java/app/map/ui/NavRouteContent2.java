@@ -101,7 +101,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 composer.endReplaceableGroup();
                 // Callbacks are resolved first so their remember groups are closed before the
                 // screen opens its own groups.
-                MapScreenComposables.MapScreen(oneArgFunction, nullaryFunction, null, composer, 0);
+                MapScreenComposables.MapScreen(oneArgFunction, nullaryFunction, null, (R.u_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope composable2 = (ContentScope) obj;
@@ -141,7 +141,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 // The order is one nullary callback, then two one-arg callbacks. Swapping the
                 // NavGraphRoutes selectors 4 and 5 would swap their behaviour without any type
                 // error.
-                PoiComposables.PoiScreen(nullaryFunction2, oneArgFunction2, oneArgFunction3, null, composer2, 0);
+                PoiComposables.PoiDetailScreen(nullaryFunction2, oneArgFunction2, oneArgFunction3, null, (R.u_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ContentScope composable3 = (ContentScope) obj;
@@ -198,7 +198,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 }
                 OneArgFunction oneArgFunction4 = (OneArgFunction) rememberedValue8;
                 composer5.endReplaceableGroup();
-                MapComposables.MapScreen(oneArgFunction4, null, composer5, 0);
+                MapComposables.placesScreen(oneArgFunction4, null, (R.u_2) composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ContentScope composable6 = (ContentScope) obj;
@@ -235,7 +235,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 }
                 OneArgFunction oneArgFunction6 = (OneArgFunction) rememberedValue11;
                 composer6.endReplaceableGroup();
-                RouteComposables.RouteSheet(null, oneArgFunction5, nullaryFunction5, oneArgFunction6, composer6, 0);
+                RouteComposables.RouteSheet(null, oneArgFunction5, nullaryFunction5, oneArgFunction6, (R.u_2) composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 ContentScope composable7 = (ContentScope) obj;
@@ -258,7 +258,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 }
                 NullaryFunction nullaryFunction6 = (NullaryFunction) rememberedValue12;
                 composer7.endReplaceableGroup();
-                MainScreens.SearchPanel(string, null, nullaryFunction6, null, composer7, 0);
+                MainScreens.SearchPanel(string, null, nullaryFunction6, null, (R.u_2) composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ContentScope composable8 = (ContentScope) obj;
@@ -279,7 +279,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 composer8.endReplaceableGroup();
                 // This is the same panel as the routeId branch but always without a route id. Its
                 // flags argument is 6 rather than 0 and is passed through as is.
-                MainScreens.SearchPanel(null, null, nullaryFunction7, null, composer8, 6);
+                MainScreens.SearchPanel(null, null, nullaryFunction7, null, (R.u_2) composer8, 6);
                 return Unit.INSTANCE;
             case 8:
                 ContentScope composable9 = (ContentScope) obj;
@@ -315,7 +315,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                     }
                     NullaryFunction nullaryFunction9 = (NullaryFunction) rememberedValue15;
                     composer9.endReplaceableGroup();
-                    DetailComposables.showPlaceScreen(string2, null, nullaryFunction8, null, nullaryFunction9, composer9, 0);
+                    DetailComposables.ItineraryDetailScreen(string2, null, nullaryFunction8, null, nullaryFunction9, (R.u_2) composer9, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -354,7 +354,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 }
                 NullaryFunction nullaryFunction10 = (NullaryFunction) rememberedValue17;
                 composer11.endReplaceableGroup();
-                PlaceScreens.PlaceScreen(nullaryFunction10, null, composer11, 0);
+                PlaceScreens.PlaceScreen(nullaryFunction10, null, (R.u_2) composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 ContentScope composable12 = (ContentScope) obj;
@@ -373,7 +373,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 }
                 OneArgFunction oneArgFunction8 = (OneArgFunction) rememberedValue18;
                 composer12.endReplaceableGroup();
-                ProductsScreenKt.ProductsScreen(oneArgFunction8, null, composer12, 0);
+                ProductsScreenKt.ProductsScreen(oneArgFunction8, null, (R.u_2) composer12, 0);
                 return Unit.INSTANCE;
             case 12:
                 ContentScope composable13 = (ContentScope) obj;
@@ -392,7 +392,7 @@ public final class NavRouteContent2 implements FourArgFunction {
                 }
                 NullaryFunction nullaryFunction11 = (NullaryFunction) rememberedValue19;
                 composer13.endReplaceableGroup();
-                ItemDetailsKt.ItemScreen(nullaryFunction11, null, composer13, 0);
+                ItemDetailsKt.ItemScreen(nullaryFunction11, null, (R.u_2) composer13, 0);
                 return Unit.INSTANCE;
             default:
                 // The fallback is the body of an AnimatedContent. Its second argument is the
