@@ -60,3 +60,6 @@ fun nextIcon(): e_2 = e_2(skipNext)
 
 /** The weather warning's icon (Icons.Filled.Info). */
 fun weatherIcon(): p0.e_2 = p0.e_2(Icons.Filled.Info)
+
+/** The Filled.Link icon, built on first use by the link buttons. */
+@JvmField var linkIcon: vector.CacheEntryKey? = null

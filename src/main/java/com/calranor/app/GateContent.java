@@ -1,22 +1,26 @@
 package com.calranor.app;
 
 import androidx.compose.material3.G4_2;
+import androidx.compose.material3.t1_2;
 
 import app.itinerary.UserRoute;
+import app.navigation.NavItem;
+
 import R.u_2;
 
 /**
- * The delete dialog's text (kind 3): a route with liked places asks whether to keep them in the
- * wishlist; an empty one only names the route.
+ * Composable bodies picked by kind: 1 a bottom bar item's icon, filled while selected; 3 the
+ * delete dialog's text: a route with liked places asks whether to keep them in the wishlist, an
+ * empty one only names the route.
  */
 public final class GateContent implements t4.p_2 {
-    public final boolean hasPois;
-    public final UserRoute route;
+    public final boolean flag;
+    public final Object value;
     public final int kind;
 
-    public GateContent(boolean hasPois, UserRoute route, int kind) {
-        this.hasPois = hasPois;
-        this.route = route;
+    public GateContent(boolean flag, Object value, int kind) {
+        this.flag = flag;
+        this.value = value;
         this.kind = kind;
     }
 
@@ -27,10 +31,23 @@ public final class GateContent implements t4.p_2 {
             composer.e();
             return b4.X_2.a;
         }
-        String text = this.hasPois
-                ? a.a_2.J(2131624402, new Object[]{this.route.name, this.route.likedPoiIds.size()}, composer)
-                : a.a_2.J(2131624404, new Object[]{this.route.name}, composer);
-        G4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return b4.X_2.a;
+        switch (this.kind) {
+            case 1: {
+                NavItem item = (NavItem) this.value;
+                // The label beside it says what it is.
+                t1_2.a(this.flag ? item.selectedIcon : item.unselectedIcon, null, null, 0L, composer, 48, 12);
+                return b4.X_2.a;
+            }
+            case 3: {
+                UserRoute route = (UserRoute) this.value;
+                String text = this.flag
+                        ? a.a_2.J(2131624402, new Object[]{route.name, route.likedPoiIds.size()}, composer)
+                        : a.a_2.J(2131624404, new Object[]{route.name}, composer);
+                G4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return b4.X_2.a;
+            }
+            default:
+                throw new IllegalStateException("GateContent kind " + this.kind);
+        }
     }
 }
