@@ -1,5 +1,7 @@
 package com.calranor.app;
 
+import android.app.Application;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -20,6 +22,9 @@ import app.places.OsrmService;
 import app.product.ProductDetailViewModel;
 import app.product.ProductListViewModel;
 import app.ui.details.CarouselViewModel;
+import app.ui.details.ItineraryDetailViewModel;
+import app.ui2.ReportViewModel;
+import app.ui2.SuggestionViewModel;
 import app.ui3.RouteViewModel;
 import app.ui3.SearchViewModel;
 
@@ -50,6 +55,9 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
     public final dagger.internal.j_2 searchViewModelProvider;
     public final dagger.internal.j_2 homeViewModelProvider;
     public final dagger.internal.j_2 guideSettingsViewModelProvider;
+    public final dagger.internal.j_2 itineraryDetailViewModelProvider;
+    public final dagger.internal.j_2 reportViewModelProvider;
+    public final dagger.internal.j_2 suggestionViewModelProvider;
 
     public ViewModelComponent(SingletonComponentImpl singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -66,6 +74,9 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
         this.searchViewModelProvider = new SwitchingProvider(this, 8);
         this.homeViewModelProvider = new SwitchingProvider(this, 9);
         this.guideSettingsViewModelProvider = new SwitchingProvider(this, 10);
+        this.itineraryDetailViewModelProvider = new SwitchingProvider(this, 11);
+        this.reportViewModelProvider = new SwitchingProvider(this, 12);
+        this.suggestionViewModelProvider = new SwitchingProvider(this, 13);
     }
 
     @Override
@@ -83,6 +94,9 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
                 .put("app.ui3.SearchViewModel", (javax.inject.Provider) searchViewModelProvider)
                 .put("app.home.HomeViewModel", (javax.inject.Provider) homeViewModelProvider)
                 .put("app.guide.GuideSettingsViewModel", (javax.inject.Provider) guideSettingsViewModelProvider)
+                .put("app.ui.details.ItineraryDetailViewModel", (javax.inject.Provider) itineraryDetailViewModelProvider)
+                .put("app.ui2.ReportViewModel", (javax.inject.Provider) reportViewModelProvider)
+                .put("app.ui2.SuggestionViewModel", (javax.inject.Provider) suggestionViewModelProvider)
                 .buildOrThrow());
     }
 
@@ -148,6 +162,16 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
                     return new GuideSettingsViewModel(singleton.settingsRepositoryProvider.get(), null, null,
                             (GeofenceTriggerManager) singleton.geofenceClient.get(), singleton.ttsPlayerProvider.get(),
                             singleton.poiVisitTrackerProvider.get(), singleton.dataSyncManagerProvider.get());
+                case 11:
+                    return new ItineraryDetailViewModel((ItineraryManager) singleton.mapViewProvider.get(),
+                            (RoutePlannerViewModel) singleton.clusterRenderer.get(), singleton.settingsRepositoryProvider.get(),
+                            singleton.dataSyncManagerProvider.get(), singleton.tripTrackerProvider.get());
+                case 12:
+                    return new ReportViewModel(component.savedStateHandle, singleton.dataSyncManagerProvider.get(), singleton.apiServiceProvider.get(),
+                            singleton.settingsRepositoryProvider.get(), (Application) singleton.applicationContextModule.provideContext());
+                case 13:
+                    return new SuggestionViewModel(singleton.apiServiceProvider.get(), singleton.locationTrackerProvider.get(),
+                            singleton.settingsRepositoryProvider.get(), (Application) singleton.applicationContextModule.provideContext());
                 default:
                     throw new AssertionError(id);
             }
