@@ -1,0 +1,4 @@
+package androidx.compose.foundation.layout
+
+/** LayoutScopeMarker, as the decompiled code names it. */
+typealias q0_2 = LayoutScopeMarker

@@ -1,0 +1,5 @@
+package g;
+
+/** A library's marker annotation under the name the code uses; nothing reads it. */
+public @interface InternalMarker {
+}

@@ -1,0 +1,4 @@
+package marker
+
+/** A library's marker annotation under the name the code uses; nothing reads it. */
+annotation class ContractMarker

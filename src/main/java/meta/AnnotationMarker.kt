@@ -1,0 +1,4 @@
+package meta
+
+/** A library's marker annotation under the name the code uses; nothing reads it. */
+annotation class AnnotationMarker
