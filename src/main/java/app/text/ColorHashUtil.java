@@ -11,4 +11,10 @@ public final class ColorHashUtil {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.resources.cache;
 
 import app.text.ColorHashUtil;
 
-import app.vector.CacheEntryKey;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.support2.Intrinsics;
 
@@ -10,10 +10,10 @@ import app.support2.Intrinsics;
  * Lookup container for image vector cache entries.
  */
 public final class ImageVectorCacheKey {
-    public final CacheEntryKey vector;
+    public final ImageVector vector;
     public final int configFlags;
 
-    public ImageVectorCacheKey(CacheEntryKey vectorKey, int configFlags) {
+    public ImageVectorCacheKey(ImageVector vectorKey, int configFlags) {
         this.vector = vectorKey;
         this.configFlags = configFlags;
     }

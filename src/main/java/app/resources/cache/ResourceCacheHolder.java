@@ -1,6 +1,6 @@
 package app.resources.cache;
 
-import app.collection.ObjectPool;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * Holds the resource cache.
@@ -9,5 +9,5 @@ public final class ResourceCacheHolder {
     /**
      * One pool per holder, created with the holder and never reassigned.
      */
-    public final ObjectPool cache = new ObjectPool();
+    public final MutableIntObjectMap cache = new MutableIntObjectMap();
 }

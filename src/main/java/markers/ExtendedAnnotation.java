@@ -1,0 +1,5 @@
+package markers;
+
+/** A library's marker annotation under the name the code uses; nothing reads it. */
+public @interface ExtendedAnnotation {
+}
