@@ -1,4 +1,4 @@
 package timeline
 
-/** A library's marker interface under the name the code uses; it declares nothing. */
-interface TimelineMarker
+/** Coil's image Target, as the transition target copy extends it. */
+typealias TimelineMarker = coil.target.Target

@@ -2,21 +2,21 @@ package app.itinerary.callback;
 
 import android.graphics.drawable.Drawable;
 
-import h2.l_2;
-import h2.r_2;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
-import i2.g_2;
+import coil.size.Scale;
 
 /**
  * Step that passes the result's drawable, scale and timing values on to a2.a_2.
  */
 public final class CrossFadeTransition implements Step {
    public final Marker target;
-   public final l_2 result;
+   public final ImageResult result;
    public final int durationMillis;
    public final boolean crossFade;
 
-   public CrossFadeTransition(Marker target, l_2 result, int durationMillis, boolean crossFade) {
+   public CrossFadeTransition(Marker target, ImageResult result, int durationMillis, boolean crossFade) {
       this.target = target;
       this.result = result;
       this.durationMillis = durationMillis;
@@ -30,18 +30,18 @@ public final class CrossFadeTransition implements Step {
    public final void execute() {
       // null check on the target
       target.getClass();
-      l_2 result = this.result;
-      Drawable drawable = result.a();
-      g_2 scale = result.b().C;
-      boolean isSuccess = result instanceof r_2;
+      ImageResult result = this.result;
+      Drawable drawable = result.getDrawable();
+      Scale scale = result.getRequest().getScale();
+      boolean isSuccess = result instanceof SuccessResult;
       // The fade flag is true unless the result is an r_2 whose g flag is set.
-      boolean fadeStart = !isSuccess || !((r_2) result).g;
+      boolean fadeStart = !isSuccess || !((SuccessResult) result).isPlaceholderCached();
       boolean crossFade = this.crossFade;
       int durationMillis = this.durationMillis;
-      new a2.a_2(null, drawable, scale, durationMillis, fadeStart, crossFade);
+      new coil.drawable.CrossfadeDrawable(null, drawable, scale, durationMillis, fadeStart, crossFade);
       // Results that are neither r_2 nor h2.f_2 throw, but only after the construction above has
       // run.
-      if (!isSuccess && !(result instanceof h2.f_2)) {
+      if (!isSuccess && !(result instanceof coil.request.ErrorResult)) {
          throw new F0.e_2();
       }
    }

@@ -2,8 +2,8 @@ package app.itinerary.callback;
 
 import android.graphics.drawable.Drawable;
 
-import h2.l_2;
-import h2.r_2;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 /**
  * Step that reads the success or error drawable from the result with no fade applied.
@@ -11,28 +11,28 @@ import h2.r_2;
 public final class DrawableSetTransition implements Step {
 
     public final Marker target;
-    public final l_2 result;
+    public final ImageResult result;
 
-    public DrawableSetTransition(Marker target, l_2 result) {
+    public DrawableSetTransition(Marker target, ImageResult result) {
         this.target = target;
         this.result = result;
     }
 
     @Override
     public final void execute() {
-        l_2 result = this.result;
-        boolean isSuccess = result instanceof r_2;
+        ImageResult result = this.result;
+        boolean isSuccess = result instanceof SuccessResult;
         Marker target = this.target;
         if (isSuccess) {
-            final Drawable resolvedDrawable = ((r_2) result).a;
+            final Drawable resolvedDrawable = ((SuccessResult) result).getDrawable();
             // null check on the target
             target.getClass();
         } else {
             // Only r_2 and h2.f_2 results are accepted; any other result type throws.
-            if (!(result instanceof h2.f_2)) {
+            if (!(result instanceof coil.request.ErrorResult)) {
                 throw new F0.e_2();
             }
-            final Drawable resolvedErrorDrawable = ((h2.f_2) result).a;
+            final Drawable resolvedErrorDrawable = ((coil.request.ErrorResult) result).getDrawable();
             target.getClass();
         }
     }

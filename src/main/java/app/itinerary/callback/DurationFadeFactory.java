@@ -1,7 +1,7 @@
 package app.itinerary.callback;
 
-import h2.l_2;
-import h2.r_2;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
 /**
  * Cross-fades only r_2 results not served from the memory cache; every other result gets a plain
@@ -21,12 +21,12 @@ public final class DurationFadeFactory implements Step.Factory {
    }
 
    @Override
-   public final Step create(Marker target, l_2 result) {
-      if (!(result instanceof r_2)) {
+   public final Step create(Marker target, ImageResult result) {
+      if (!(result instanceof SuccessResult)) {
          return new DrawableSetTransition(target, result);
       }
       // results served from the memory cache are shown without a fade
-      if (((r_2) result).c == Y1.f_2.MEMORY_CACHE) {
+      if (((SuccessResult) result).getDataSource() == coil.decode.DataSource.MEMORY_CACHE) {
          return new DrawableSetTransition(target, result);
       }
       return new CrossFadeTransition(target, result, durationMillis, crossFade);

@@ -1,6 +1,6 @@
 package app.itinerary.callback;
 
-import h2.l_2;
+import coil.request.ImageResult;
 
 /**
  * Creates a {@link DrawableSetTransition} for every result.
@@ -10,7 +10,7 @@ import h2.l_2;
 public final class NoOpTransitionFactory implements Step.Factory {
 
     @Override
-    public final Step create(Marker target, l_2 result) {
+    public final Step create(Marker target, ImageResult result) {
         return new DrawableSetTransition(target, result);
     }
 

@@ -1,6 +1,6 @@
 package app.itinerary.callback
 
-import playback.PlaybackController
+import coil.request.ImageResult
 
 // A side effect for a marker, created by a Factory.
 interface Step {
@@ -8,7 +8,7 @@ interface Step {
 
     interface Factory {
         // Builds the step for one marker, bound to the playback controller it will act on.
-        fun create(marker: Marker, controller: PlaybackController): Step
+        fun create(marker: Marker, controller: ImageResult): Step
 
         companion object {
             // Default factory instance.
