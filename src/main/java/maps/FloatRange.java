@@ -1,11 +1,18 @@
 package maps;
 
-/** The crowd warning's icon (Icons.Filled.Person) under the name the code calls. */
+/** The crowd warning's icon (Icons.Filled.Person) under the name the code calls; copyBundle is the map view's bundle copy. */
 public final class FloatRange {
     private FloatRange() {
     }
 
     public static p0.e_2 crowdIcon() {
         return new p0.e_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Copies the map view's saved entries from one bundle into the other; nothing when either is null. */
+    public static void copyBundle(android.os.Bundle from, android.os.Bundle to) {
+        if (from != null && to != null) {
+            to.putAll(from);
+        }
     }
 }

@@ -88,7 +88,7 @@ public interface GoogleMapDelegate extends IInterface {
    /**
     * The update is a c_2, such as one returned by CameraUpdateFactoryDelegate.
     */
-   void moveCamera(c_2 update);
+   void moveCamera(c_2 update) throws android.os.RemoteException;
 
    void setLatLngBoundsForCameraTarget(LatLngBounds bounds);
 
@@ -127,7 +127,7 @@ public interface GoogleMapDelegate extends IInterface {
    /**
     * Returns null when the reply holds no settings binder.
     */
-   UiSettingsDelegate getUiSettings();
+   UiSettingsDelegate getUiSettings() throws android.os.RemoteException;
 
    void stopAnimation();
 

@@ -2,7 +2,7 @@ package maps.bridge;
 
 import android.os.RemoteException;
 
-import app.hilt.PlaybackController;
+import maps.bridge.PlaybackController;
 import app.parcel.FitRouteBoundsJob;
 import app.resources.cache.ParcelableException;
 import maps.GoogleMapDelegate;

@@ -1,7 +1,7 @@
 // Stand-in for Google Play services maps: com.google.android.gms.maps.model.CameraPosition.
 package com.google.android.gms.maps.model;
 
-public final class CameraPosition {
+public final class CameraPosition implements android.os.Parcelable {
     public final LatLng target;
     public final float zoom;
     public final float tilt;
@@ -39,4 +39,31 @@ public final class CameraPosition {
     public String toString() {
         return "CameraPosition{target=" + target + ", zoom=" + zoom + ", tilt=" + tilt + ", bearing=" + bearing + "}";
     }
+
+    // Parcelable, as the map's binder calls send it.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        target.writeToParcel(parcel, flags);
+        parcel.writeFloat(zoom);
+        parcel.writeFloat(tilt);
+        parcel.writeFloat(bearing);
+    }
+
+    public static final android.os.Parcelable.Creator<CameraPosition> CREATOR = new android.os.Parcelable.Creator<CameraPosition>() {
+        @Override
+        public CameraPosition createFromParcel(android.os.Parcel parcel) {
+            LatLng target = LatLng.CREATOR.createFromParcel(parcel);
+            return new CameraPosition(target, parcel.readFloat(), parcel.readFloat(), parcel.readFloat());
+        }
+
+        @Override
+        public CameraPosition[] newArray(int size) {
+            return new CameraPosition[size];
+        }
+    };
 }

@@ -2,7 +2,7 @@
 // value (latitude clamped to [-90, 90], longitude wrapped to [-180, 180)).
 package com.google.android.gms.maps.model;
 
-public final class LatLng {
+public final class LatLng implements android.os.Parcelable {
     public final double latitude;
     public final double longitude;
 
@@ -26,4 +26,28 @@ public final class LatLng {
     public String toString() {
         return "lat/lng: (" + latitude + "," + longitude + ")";
     }
+
+    // Parcelable, as the map's binder calls send it.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeDouble(latitude);
+        parcel.writeDouble(longitude);
+    }
+
+    public static final android.os.Parcelable.Creator<LatLng> CREATOR = new android.os.Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(android.os.Parcel parcel) {
+            return new LatLng(parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+            return new LatLng[size];
+        }
+    };
 }

@@ -2,7 +2,7 @@
 // value. Its Builder is one type with the minified P2.n_2 that b() returns.
 package com.google.android.gms.maps.model;
 
-public final class LatLngBounds {
+public final class LatLngBounds implements android.os.Parcelable {
     public final LatLng southwest;
     public final LatLng northeast;
 
@@ -67,4 +67,29 @@ public final class LatLngBounds {
             return a();
         }
     }
+
+    // Parcelable, as the map's binder calls send it.
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        southwest.writeToParcel(parcel, flags);
+        northeast.writeToParcel(parcel, flags);
+    }
+
+    public static final android.os.Parcelable.Creator<LatLngBounds> CREATOR = new android.os.Parcelable.Creator<LatLngBounds>() {
+        @Override
+        public LatLngBounds createFromParcel(android.os.Parcel parcel) {
+            LatLng southwest = LatLng.CREATOR.createFromParcel(parcel);
+            return new LatLngBounds(southwest, LatLng.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public LatLngBounds[] newArray(int size) {
+            return new LatLngBounds[size];
+        }
+    };
 }

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services: the maps binder interface IOnPoiClickListener
+// (com.google.android.gms.maps.internal) under the name the code uses; its stub receives the calls.
+package maps;
+
+import android.os.IInterface;
+
+public interface PoiClickDelegate extends IInterface {
+}
