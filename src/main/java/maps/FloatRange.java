@@ -15,4 +15,14 @@ public final class FloatRange {
             to.putAll(from);
         }
     }
+
+    /** Icons.Filled.Check (the chosen sort option). */
+    public static p0.e_2 icon() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** coerceAtMost, as another file calls it. */
+    public static float atMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -2,13 +2,16 @@
 
 package app.input
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
 import androidx.compose.runtime.Composable
+import p0.e_2
 import androidx.compose.ui.geometry.Offset
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 
 private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
@@ -42,6 +45,18 @@ fun marker(
         snippet, tag, title, visible, zIndex, { onClick?.invoke(it) == true },
     )
 }
+
+private val skipNext by lazy {
+    materialIcon(name = "Filled.SkipNext") {
+        materialPath {
+            moveTo(6f, 18f); lineToRelative(8.5f, -6f); lineTo(6f, 6f); verticalLineToRelative(12f); close()
+            moveTo(16f, 6f); verticalLineToRelative(12f); horizontalLineToRelative(2f); verticalLineTo(6f); horizontalLineToRelative(-2f); close()
+        }
+    }
+}
+
+/** Filled.SkipNext, drawn as the material icon draws it (its set is not among the dependencies). */
+fun nextIcon(): e_2 = e_2(skipNext)
 
 /** The weather warning's icon (Icons.Filled.Info). */
 fun weatherIcon(): p0.e_2 = p0.e_2(Icons.Filled.Info)

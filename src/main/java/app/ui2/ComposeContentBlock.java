@@ -272,7 +272,7 @@ public final class ComposeContentBlock implements TwoArgFunction {
                         // argument must hold the current String, and state must hold a
                         // SettingsUiState.
                         String value = (String) ((ValueState) this.argument).getValue();
-                        List items = ((SettingsUiState) this.state.getValue()).items;
+                        List items = ((SettingsUiState) this.state.getValue()).languages;
                         composer.startReplaceGroup(636493020);
                         GuideSettingsViewModel viewModel = (GuideSettingsViewModel) receiver;
                         // The change handler depends only on the view model, so that is all that
@@ -285,7 +285,7 @@ public final class ComposeContentBlock implements TwoArgFunction {
                         }
                         OneArgFunction onChange = (OneArgFunction) remembered;
                         composer.endReplaceGroup();
-                        kotlin.collections.p_2.d(value, items, onChange, composer, 0);
+                        app.guide.p_2.d(value, items, onChange, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package androidx.compose.material3
 
+
 /**
  * The current ColorScheme as the decompiled Java reads it: each colour a packed long, named in
  * the order ColorScheme declares them ([a] primary ... [q] onSurface, [s] onSurfaceVariant ...).
@@ -42,6 +43,9 @@ class r0_2(scheme: ColorScheme) {
     @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
 
-    /** onSurfaceVariant, as some decompiled files read it through a getter. */
+    /** The colour of secondary text (onSurfaceVariant), as some files read it. */
     fun a(): Long = s
+
+    /** The accent colour (primary), as some files read it. */
+    fun b(): Long = a
 }
