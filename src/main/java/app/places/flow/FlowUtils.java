@@ -22,4 +22,7 @@ public final class FlowUtils {
     public static <T> StateFlow<T> stateFlow(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** The sharing copies' marker for "no value": a holder given it is cleared instead. */
+    public static final Object nullValue = new Object();
 }

@@ -1,6 +1,9 @@
 package app.places.flow
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 class StateMachineLambda(
     val mode: StartMode,
@@ -20,15 +23,15 @@ class StateMachineLambda(
             // Other modes derive a mode flow from the holder's subscribers and handle each mode as
             // it arrives.
             val innerFlow = mode.createFlow(state.flow)
-            val preparedFlow = FlowUtils.prepare(innerFlow)
+            val preparedFlow = innerFlow.distinctUntilChanged()
             val dispatch = ModeDispatchLambda(source, state, argument)
-            FlowUtils.collectWith(preparedFlow, dispatch)
+            preparedFlow.collectLatest { dispatch(it) }
             return Unit
         } else {
             // Wait for the holder's flow to match before collecting the source.
             val flow = state.flow
             val predicate = ProjectionLambda(2)
-            FlowUtils.firstMatching(flow, predicate)
+            flow.first { predicate(it) }
             // Runs only after firstMatching returns.
             source.collect(state)
             return Unit
