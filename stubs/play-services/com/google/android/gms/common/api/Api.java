@@ -2,7 +2,7 @@
 // GoogleApi client is built with, and its options.
 package com.google.android.gms.common.api;
 
-public final class Api {
+public class Api {
     public final String name;
 
     public Api(String name) {
