@@ -10,4 +10,9 @@ public final class q_2 {
     public static List C(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }
