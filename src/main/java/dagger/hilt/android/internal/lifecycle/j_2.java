@@ -19,7 +19,27 @@ public final class j_2 implements JavaAlias {
 
     /** HiltViewModelFactory.createInternal(activity, delegateFactory). */
     public static j_2 d(android.app.Activity activity, ViewModelProvider.Factory delegateFactory) {
-        return new j_2(HiltViewModelFactory.createInternal(activity, delegateFactory));
+        return new j_2(new ViewModelProvider.Factory() {
+            // Made on first use: a view model already in the owner's store needs no factory.
+            private ViewModelProvider.Factory hiltFactory;
+
+            private ViewModelProvider.Factory hiltFactory() {
+                if (hiltFactory == null) {
+                    hiltFactory = HiltViewModelFactory.createInternal(activity, delegateFactory);
+                }
+                return hiltFactory;
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return hiltFactory().create(modelClass);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return hiltFactory().create(modelClass, extras);
+            }
+        });
     }
 
     /**
