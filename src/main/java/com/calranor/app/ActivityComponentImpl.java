@@ -30,8 +30,8 @@ public final class ActivityComponentImpl implements MainActivityInjector, z3.a_2
     public final androidx.media3.datasource.t_2 c() {
         // The expected size of 14 matches the number of entries put below; adding or removing a
         // key should keep the two in step.
-        com.google.common.collect.t_2.c("expectedSize", 14);
-        g0_2 builder = new g0_2(14, 8);
+        com.google.common.collect.t_2.c("expectedSize", 15);
+        g0_2 builder = new g0_2(15, 8);
         Boolean valueOf = Boolean.TRUE;
         builder.u("app.ui3.RouteViewModel", valueOf);
         builder.u("app.detail.PoiViewModel", valueOf);
@@ -47,6 +47,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, z3.a_2
         builder.u("app.ui3.SearchViewModel", valueOf);
         builder.u("app.partner.PlaceViewModel", valueOf);
         builder.u("app.ui2.SuggestionViewModel", valueOf);
+        builder.u("app.partner.ScreenHost", valueOf);
         return new androidx.media3.datasource.t_2(builder.d(), 1);
     }
 

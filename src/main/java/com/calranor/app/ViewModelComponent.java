@@ -17,6 +17,7 @@ import app.itinerary2.TranslationRepository;
 import app.map.MapViewModel;
 import app.onboarding.SettingsViewModel;
 import app.partner.PlaceViewModel;
+import app.partner.ScreenHost;
 import app.places.NominatimService;
 import app.places.OsrmService;
 import app.product.ProductDetailViewModel;
@@ -58,6 +59,7 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
     public final dagger.internal.j_2 itineraryDetailViewModelProvider;
     public final dagger.internal.j_2 reportViewModelProvider;
     public final dagger.internal.j_2 suggestionViewModelProvider;
+    public final dagger.internal.j_2 screenHostProvider;
 
     public ViewModelComponent(SingletonComponentImpl singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
@@ -77,12 +79,13 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
         this.itineraryDetailViewModelProvider = new SwitchingProvider(this, 11);
         this.reportViewModelProvider = new SwitchingProvider(this, 12);
         this.suggestionViewModelProvider = new SwitchingProvider(this, 13);
+        this.screenHostProvider = new SwitchingProvider(this, 14);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(14)
+        return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(15)
                 .put("app.map.MapViewModel", (javax.inject.Provider) mapViewModelProvider)
                 .put("app.detail.PoiViewModel", (javax.inject.Provider) poiViewModelProvider)
                 .put("app.onboarding.SettingsViewModel", (javax.inject.Provider) settingsViewModelProvider)
@@ -97,6 +100,7 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
                 .put("app.ui.details.ItineraryDetailViewModel", (javax.inject.Provider) itineraryDetailViewModelProvider)
                 .put("app.ui2.ReportViewModel", (javax.inject.Provider) reportViewModelProvider)
                 .put("app.ui2.SuggestionViewModel", (javax.inject.Provider) suggestionViewModelProvider)
+                .put("app.partner.ScreenHost", (javax.inject.Provider) screenHostProvider)
                 .buildOrThrow());
     }
 
@@ -172,6 +176,8 @@ public final class ViewModelComponent implements z3.f_2, HiltViewModelFactory.Vi
                 case 13:
                     return new SuggestionViewModel(singleton.apiServiceProvider.get(), singleton.locationTrackerProvider.get(),
                             singleton.settingsRepositoryProvider.get(), (Application) singleton.applicationContextModule.provideContext());
+                case 14:
+                    return new ScreenHost(singleton.dataSyncManagerProvider.get(), singleton.applicationContextModule.provideContext());
                 default:
                     throw new AssertionError(id);
             }
