@@ -28,7 +28,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, z3.a_2
 
     @Override
     public final androidx.media3.datasource.t_2 c() {
-        // The expected size of 14 matches the number of entries put below; adding or removing a
+        // The expected size of 15 matches the number of entries put below; adding or removing a
         // key should keep the two in step.
         com.google.common.collect.t_2.c("expectedSize", 15);
         g0_2 builder = new g0_2(15, 8);
