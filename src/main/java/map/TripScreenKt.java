@@ -282,7 +282,7 @@ public abstract class TripScreenKt {
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Every
                 // other owner falls back to y1.a_2.c.
                 X4.u_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : y1.a_2.c;
-                androidx.lifecycle.V_2 createdViewModel = kotlin.collections.E_2.u(MapViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer2);
+                androidx.lifecycle.V_2 createdViewModel = z1.b_2.u(MapViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer2);
                 composer2.F();
                 composer2.F();
                 viewModel = (MapViewModel) createdViewModel;
