@@ -1,6 +1,7 @@
 package com.calranor.app
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -14,6 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Suppresses the lint warning for a hand-made splash activity. It shows only the launcher
@@ -42,5 +46,17 @@ class SplashActivity : ComponentActivity() {
                 )
             }
         }
+
+        // The art stays up for a moment, then the main activity takes over; leaving the splash
+        // before that cancels the hand-over.
+        lifecycleScope.launch {
+            delay(SPLASH_MILLIS)
+            startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+            finish()
+        }
+    }
+
+    companion object {
+        const val SPLASH_MILLIS = 1000L
     }
 }

@@ -5,7 +5,8 @@ import R.I0_2;
 /**
  * Sets one of the route builder's flags, by kind: 24 closes the rename dialog, 25 the
  * add-destination dialog, 26 switches the place form to coordinates and 27 back to search,
- * 29 opens the add-destination dialog, 4 opens the report form's photo source choice. (Kind-switched: the other
+ * 29 opens the add-destination dialog, 4 opens the report form's photo source choice; 0 marks the
+ * onboarding done (the start's gate), 1 opens the bottom bar's menu and 2 closes it. (Kind-switched: the other
  * screens add their kinds.)
  */
 public final class StateSetterAction implements app.ui.compose.NullaryFunction, t4.a_2 {
@@ -20,6 +21,8 @@ public final class StateSetterAction implements app.ui.compose.NullaryFunction, 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
             case 4:
             case 26:
             case 29:
