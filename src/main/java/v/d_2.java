@@ -21,13 +21,18 @@ public final class d_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyCalls.column(modifierOf(modifier), paddingOf(contentPadding),
-                verticalArrangement == null ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) JavaAlias.unwrap(verticalArrangement), content, composer, 0);
+                verticalArrangement == null ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) JavaAlias.unwrap(verticalArrangement), boxed(content), composer, 0);
     }
 
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         LazyCalls.row(modifierOf(modifier), paddingOf(contentPadding),
-                horizontalArrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) JavaAlias.unwrap(horizontalArrangement), content, composer, 0);
+                horizontalArrangement == null ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) JavaAlias.unwrap(horizontalArrangement), boxed(content), composer, 0);
+    }
+
+    /** The Java's content gets the list scope as it casts it (see LazyScopes.listScope). */
+    private static Function1 boxed(Function1 content) {
+        return scope -> content.invoke(LazyScopes.listScope((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 
     private static Modifier modifierOf(Object modifier) {

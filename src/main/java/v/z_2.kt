@@ -15,18 +15,15 @@ interface z_2 : JavaAlias {
     fun b(key: Any?, contentType: Any?, content: Any)
 }
 
-internal class LazyListScopeBox(private val scope: LazyListScope) : lazy.LazyDsl {
+internal class LazyListScopeBox(private val scope: LazyListScope) : lazy.LazyDsl, LazyListScope by scope {
     override fun real(): Any = scope
 
-    @Suppress("UNCHECKED_CAST")
     override fun a(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        scope.items(count, key as ((Int) -> Any)?, contentType as? (Int) -> Any? ?: { null },
-            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        LazyItems.items(scope, count, key, contentType, itemContent)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun b(key: Any?, contentType: Any?, content: Any) {
-        scope.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        LazyItems.item(scope, key, contentType, content)
     }
 }
 
@@ -38,6 +35,11 @@ internal class LazyItemScopeBox(private val scope: LazyItemScope) : e_2, LazyIte
 }
 
 object LazyScopes {
+    /** The list scope as the Java's list contents cast it (v.z_2, lazy.LazyDsl, or the library's LazyListScope). */
+    @JvmStatic
+    fun listScope(scope: LazyListScope): Any = scope as? LazyListScopeBox ?: LazyListScopeBox(scope)
+
+
     @JvmStatic
     fun toJava(value: Any?): Any? = if (value is LazyItemScope && value !is JavaAlias) LazyItemScopeBox(value) else value
 }

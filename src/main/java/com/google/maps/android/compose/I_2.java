@@ -1,10 +1,13 @@
 package com.google.maps.android.compose;
 
+import app.itinerary.Itinerary;
 import app.onboarding.OnboardingScreens;
+import app.ui.details.DetailComposables;
 import app.onboarding.SettingsViewModel;
 
 /**
- * Restart callbacks by kind for composables with two arguments: 7 showFeatureRow(icon, label),
+ * Restart callbacks by kind for composables with two arguments: 3 ItineraryHeader(itinerary,
+ * language), 4 ImageGallery(itinerary, photos) (routes'), 7 showFeatureRow(icon, label),
  * 8 showOnboarding(onComplete, viewModel). Kinds whose composables don't compile yet join with
  * them, so this class keeps compiling: 9 PlaceScreen, 15 ItemScreen, 16 ProductsScreen
  * (onboarding's), 12 PoiTagList, 13 VisitStatusIcon, 14 LabeledValueRow (detail's).
@@ -27,6 +30,12 @@ public final class I_2 implements t4.p_2 {
         R.u_2 composer = (R.u_2) composerArg;
         int flags = R.e_2.T(this.changedFlags | 1);
         switch (this.kind) {
+            case 3:
+                DetailComposables.ItineraryHeader((Itinerary) this.first, (String) this.second, composer, flags);
+                return b4.X_2.a;
+            case 4:
+                DetailComposables.ImageGallery((Itinerary) this.first, (java.util.List) this.second, composer, flags);
+                return b4.X_2.a;
             case 7:
                 OnboardingScreens.showFeatureRow((p0.e_2) this.first, (String) this.second, composer, flags);
                 return b4.X_2.a;
