@@ -48,11 +48,11 @@ public final class ReportScreenContent implements ThreeArgFunction {
     public final MutableRouteListState itemsState;
     public final ComposeState selectedState;
 
-    public ReportScreenContent(OneArgFunction onBack, RouteViewModel viewModel, OneArgFunction onRetry, NullaryFunction onDismiss, ComposeState titleState, ComposeState itemsState, ComposeState selectedState) {
-        this.onBack = onBack;
+    public ReportScreenContent(t4.l_2 onBack, RouteViewModel viewModel, t4.l_2 onRetry, t4.a_2 onDismiss, ComposeState titleState, ComposeState itemsState, ComposeState selectedState) {
+        this.onBack = onBack instanceof OneArgFunction ? (OneArgFunction) onBack : onBack::c;
         this.viewModel = viewModel;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.onRetry = onRetry instanceof OneArgFunction ? (OneArgFunction) onRetry : onRetry::c;
+        this.onDismiss = onDismiss instanceof NullaryFunction ? (NullaryFunction) onDismiss : onDismiss::a;
         this.titleState = titleState;
         this.itemsState = itemsState;
         this.selectedState = selectedState;

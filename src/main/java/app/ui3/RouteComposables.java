@@ -21,7 +21,6 @@ import androidx.lifecycle.b0_2;
 
 import app.itinerary.UserRoute;
 import app.onboarding.RouteActionsUpdate;
-import app.ui.details.DetailsLambda;
 import app.ui2.ComposeContentBlock;
 import app.ui2.ContentLambda;
 
@@ -137,7 +136,7 @@ public abstract class RouteComposables {
         }
         g1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailsLambda(routes, onSelect, onEdit, onShare, onDelete, changed, 3);
+            scopeUpdate.d = new RouteListRestart(routes, onSelect, onEdit, onShare, onDelete, changed);
         }
     }
 
@@ -186,7 +185,7 @@ public abstract class RouteComposables {
         }
         g1_2 scopeUpdate = composerImpl.Y();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailsLambda(route, onSelect, onEdit, onShare, onDelete, changed);
+            scopeUpdate.d = new RouteInfoPanelRestart(route, onSelect, onEdit, onShare, onDelete, changed);
         }
     }
 

@@ -48,7 +48,7 @@ public final class RouteScreenContent implements p_2 {
     /** Kind 1: bar content for a user route. */
     public RouteScreenContent(UserRoute content, String errorMessage,
                               I0_2 onDone, I0_2 onEdit,
-                              a_2 viewModelProvider, RouteViewModel onUndo) {
+                              t4.a_2 viewModelProvider, RouteViewModel onUndo) {
         // Kind 1 keeps the error message in carouselManager, onDone in itemCount, onEdit in
         // composables, the provider in itemIndex and the view model in onBack.
         kind = 1;
@@ -108,7 +108,7 @@ public final class RouteScreenContent implements p_2 {
                     // The row gets the route, the error message, and the onDone and onEdit states.
                     c_2 content = q_2.b(-91792321, new ItemRow(copyResult, successRoute, title, subtitle), composer2);
                     int action = 12;
-                    a_2 filtered = (a_2) itemIndex;
+                    t4.a_2 filtered = (t4.a_2) itemIndex;
                     ButtonLambda titleComposable = new ButtonLambda(filtered, action);
                     c_2 navigationIcon = q_2.b(-1877195583, titleComposable, composer2);
                     RouteViewModel actionIcon = (RouteViewModel) onBack;
