@@ -56,4 +56,12 @@ public final class f_2 {
     public static p0.e_2 x() {
         return new p0.e_2(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** maps-compose's Polyline(points, ..., color, ..., width, ...): only the points, colour and width are the Java's. */
+    @SuppressWarnings("unchecked")
+    public static void b(java.util.List points, boolean clickable, long color, Object endCap, boolean geodesic, int jointType,
+            Object pattern, Object startCap, Object tag, boolean visible, float width, float zIndex, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.details.RouteMapCalls.routeLine(points, color, width, composer, 0);
+    }
 }

@@ -7,4 +7,6 @@ public final class UiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = INSTANCE;
 }

@@ -15,4 +15,12 @@ public final class c_2 {
     public static p0.e_2 y() {
         return new p0.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** maps-compose's Marker(state, ..., snippet, tag, title, ...): only the state, snippet and title are the Java's. */
+    public static void d(Object state, Object contentDescription, float alpha, long anchor, boolean draggable, boolean flat,
+            Object icon, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible,
+            float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.ui.details.RouteMapCalls.stopMarker(state, snippet, title, composer, 0);
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
     public static p0.e_2 o() {
         return new p0.e_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** MarkerState(position) */
+    public static com.google.maps.android.compose.MarkerState v(com.google.android.gms.maps.model.LatLng position) {
+        return new com.google.maps.android.compose.MarkerState(position);
+    }
 }

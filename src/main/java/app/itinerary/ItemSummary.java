@@ -43,4 +43,14 @@ public enum ItemSummary implements model.Category {
     public final String name(String languageCode) {
         return getLabel(languageCode);
     }
+
+    /** The category's emoji, in front of its name on the itinerary cards ({@link #icon}). */
+    public final String prefix() {
+        return icon();
+    }
+
+    /** The category's name in the language ({@link #name(String)}). */
+    public final String format(String languageCode) {
+        return name(languageCode);
+    }
 }

@@ -34,6 +34,8 @@ public final class Itinerary {
     public final String secondLink;
     /** The region, shown as the itinerary's location. */
     public final String location;
+    /** Featured itineraries head the list in their own section. */
+    public final boolean highlighted;
 
     public Itinerary(int id, String slug, ItemSummary itemSummary, String region, String imageUrl, String youtubeUrl, String bookingUrl, Integer seasonStart, Integer seasonEnd, boolean featured, LinkedHashMap content, ItineraryStats itineraryStats, ArrayList days) {
         u4.k_2.f(slug, "slug");
@@ -53,6 +55,7 @@ public final class Itinerary {
         this.firstLink = youtubeUrl;
         this.secondLink = bookingUrl;
         this.location = region;
+        this.highlighted = featured;
     }
 
     public final boolean isInSeason() {

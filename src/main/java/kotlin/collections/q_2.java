@@ -10,4 +10,14 @@ public final class q_2 {
     public static List C(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** lastIndex */
+    public static int B(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow */
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

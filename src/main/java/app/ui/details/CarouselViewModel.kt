@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 @HiltViewModel
 @ClassMarker
@@ -91,6 +92,11 @@ open class CarouselViewModel @Inject constructor(
     init {
         // Starts the manager's background work in its own scope
         itineraryManager.startObserving()
+    }
+
+    /** Loads the itineraries again from the server (the list's retry). */
+    fun refresh() {
+        viewModelScope.launch { ViewModelCoroutine(this@CarouselViewModel, null).invoke(this) }
     }
 
     companion object {

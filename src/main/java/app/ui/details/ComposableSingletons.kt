@@ -57,3 +57,31 @@ object DetailsComposables {
     /** A segment's booking button icon. */
     @JvmField val iconContent = Z.c_2(IconComposables.ICON_9, false, -488104254)
 }
+
+/** The itinerary list's fixed slots: the chips' "All" and the error row's retry button. */
+object SummaryLambdas {
+    /** The transport-mode chips' "All". */
+    @JvmField val filterAllLabel: @Composable () -> Unit = { Text(stringResource(R.string.routes_all)) }
+
+    /** The category chips' "All". */
+    @JvmField val optionAllLabel: @Composable () -> Unit = { Text(stringResource(R.string.routes_all)) }
+
+    /** The error row's button. */
+    @JvmField val actionButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(stringResource(R.string.routes_retry))
+    }
+}
+
+/** The search fields' clear button icon. */
+object TitleFieldSingletons {
+    @JvmField val clearButtonContent: @Composable () -> Unit = {
+        Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.routes_clear_search))
+    }
+}
+
+/** The copy-all button's label (details' RouteScreenContent kind 0). */
+object RouteScreenSingletons {
+    @JvmField val copyAllButtonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(stringResource(R.string.routes_copy_all))
+    }
+}

@@ -204,7 +204,7 @@ public final class ItemCard implements ThreeArgFunction {
         // The title is computed again here from the same query as the image description.
         String title = item.localizedTitle(query);
         androidx.compose.ui.text.S_2 titleStyle = G1_2.s(composer).h;
-        TextWeight titleWeight = TextWeight.TITLE;
+        M0.n_2 titleWeight = TextWeight.TITLE;
         G4_2.b(
             title,
             rowScope.b(modifier, true),

@@ -2,7 +2,6 @@ package app.ui.details;
 
 import app.itinerary.Itinerary;
 import app.itinerary2.MappingFunction;
-import app.map.ui.ScreenContentLambda;
 import app.ui.ItemKeyLambda;
 
 import composable.ComposableContent;
@@ -47,7 +46,7 @@ public final class ItemListContent implements OneArgFunction {
         LazyDsl lazyColumn = (LazyDsl) scope;
         Checks.notNullParameter(lazyColumn, "$this$LazyColumn");
         // The three leading items are always added, even when both lists are empty.
-        lazyColumn.item(null, null, new ComposableContent(new ScreenContentLambda(this.viewModel, (ComposeState) this.headerState, 3), true, 1773243372));
+        lazyColumn.item(null, null, new ComposableContent(new ItinerarySearchField(this.viewModel, (R.I0_2) this.headerState, 0), true, 1773243372));
         // Kind 0 renders from filterState and kind 1 from selectionState. Both use sortState as
         // their text.
         lazyColumn.item(null, null, new ComposableContent(new ItemSectionContent(this.viewModel, (ComposeState) this.filterState, (ComposeState) this.sortState, 0), true, 1274416597));
@@ -87,7 +86,7 @@ public final class ItemListContent implements OneArgFunction {
         // If every result is highlighted, the filtered list is empty and this whole section,
         // header included, is left out.
         if (!remaining.isEmpty()) {
-            lazyColumn.item(null, null, new ComposableContent(new ScreenContentLambda((ComposeState) this.filterState, sortState, 4), true, -1928703014));
+            lazyColumn.item(null, null, new ComposableContent(new ItinerarySearchField(this.filterState, (R.I0_2) sortState, 1), true, -1928703014));
             final List otherItems = remaining;
             final MappingFunction mappingFunction2 = new MappingFunction(10);
             // Kind 1 of both the mapper and the row pairs with the filtered list.

@@ -36,14 +36,14 @@ public final class ItemRefreshContent implements ThreeArgFunction {
     public final ReadableState errorText;
     public final ReadableState refreshingState;
 
-    public ItemRefreshContent(CarouselViewModel carouselViewModel, ComposeState filterState, ComposeState sortState, ComposeState selectionState, ComposeState searchState, ComposeState itemsState, OneArgFunction oneArgFunction, ComposeState resultsState, ComposeState errorText, ComposeState refreshingState) {
+    public ItemRefreshContent(CarouselViewModel carouselViewModel, ComposeState filterState, ComposeState sortState, ComposeState selectionState, ComposeState searchState, ComposeState itemsState, t4.l_2 oneArgFunction, ComposeState resultsState, ComposeState errorText, ComposeState refreshingState) {
         this.viewModel = carouselViewModel;
         this.filterState = filterState;
         this.sortState = sortState;
         this.selectionState = selectionState;
         this.searchState = searchState;
         this.itemsState = itemsState;
-        this.onItemClick = oneArgFunction;
+        this.onItemClick = oneArgFunction instanceof OneArgFunction ? (OneArgFunction) oneArgFunction : oneArgFunction::c;
         this.resultsState = resultsState;
         this.errorText = errorText;
         this.refreshingState = refreshingState;
@@ -63,7 +63,7 @@ public final class ItemRefreshContent implements ThreeArgFunction {
         }
         ReadableState errorText = this.errorText;
         String error = (String) errorText.getValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ReadableState resultsState = this.resultsState;
         CarouselViewModel carouselViewModel = this.viewModel;
         // The error row replaces the list only when there are no results. With results present,

@@ -21,7 +21,6 @@ import androidx.compose.material3.r0_2;
 import androidx.compose.material3.t0_2;
 import androidx.compose.material3.t1_2;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.maps.android.compose.x0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -298,7 +297,6 @@ public final class RouteComposables implements t4.p_2 {
                             throw null;
                         }
                         Waypoint waypoint = (Waypoint) next;
-                        int markerFlag = x0_2.e;
                         LatLng latLng = new LatLng(waypoint.latitude, waypoint.longitude);
 
                         String name;

@@ -9,12 +9,12 @@ public final class RouteWrapperContent implements t4.p_2 {
 
   public final Itinerary route;
   public final String title;
-  public final a_2 onBack;
+  public final t4.a_2 onBack;
   public final boolean enabled;
   public final int flags;
   public final int flags2;
 
-  public RouteWrapperContent(Itinerary route, String title, a_2 onBack, boolean enabled, int flags, int flags2) {
+  public RouteWrapperContent(Itinerary route, String title, t4.a_2 onBack, boolean enabled, int flags, int flags2) {
     this.route = route;
     this.title = title;
     this.onBack = onBack;

@@ -28,8 +28,6 @@ import app.itinerary.Itinerary;
 import app.itinerary.ItineraryStats;
 import app.itinerary.TransportMode;
 
-import app.ui2.ContentWrapper;
-import app.ui2.ViewModelFactories;
 
 /**
  * Composable building blocks for the itinerary details screen. Each method follows the same
@@ -123,7 +121,7 @@ public abstract class SummaryComponents {
         // Each chip's action depends on onSelect, the current selection and its own mode. A change
         // in any of them replaces the cached action.
         if (modeChanged || cached2 == empty) {
-          cached2 = new com.google.maps.android.compose.H_2(onSelect, selected, mode, 4);
+          cached2 = new ChipSelectAction(onSelect, selected, mode);
           $composer2.y(cached2);
         }
         t4.a_2 onClick2 = (t4.a_2) cached2;
@@ -141,7 +139,7 @@ public abstract class SummaryComponents {
     // needs recomposing.
     g1_2 endRestartGroup = $composer2.Y();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ContentWrapper(selected, onSelect, allLabel, $changed, 3);
+      endRestartGroup.d = new SelectorRestart(selected, onSelect, allLabel, $changed, 3);
     }
   }
 
@@ -216,7 +214,7 @@ public abstract class SummaryComponents {
         boolean modeChanged = onSelectChanged == 32 | ($dirty & 14) == 4 | $composer2.I(mode);
         Object cached2 = $composer2.i();
         if (modeChanged || cached2 == empty) {
-          cached2 = new com.google.maps.android.compose.H_2(onSelect, selected, mode, 5);
+          cached2 = new ChipSelectAction(onSelect, selected, mode);
           $composer2.y(cached2);
         }
         t4.a_2 onClick2 = (t4.a_2) cached2;
@@ -237,7 +235,7 @@ public abstract class SummaryComponents {
     }
     g1_2 endRestartGroup = $composer2.Y();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ContentWrapper(selected, onSelect, allLabel, $changed, 2);
+      endRestartGroup.d = new SelectorRestart(selected, onSelect, allLabel, $changed, 2);
     }
   }
 
@@ -451,7 +449,7 @@ public abstract class SummaryComponents {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dagger.hilt.android.internal.lifecycle.j_2 factory = ViewModelFactories.create(owner, $composer2);
+        dagger.hilt.android.internal.lifecycle.j_2 factory = k3.v_2.d(owner, $composer2);
         $composer2.f(1729797275);
         // Creation extras come from the owner when it is an androidx.lifecycle.k_2. Otherwise the
         // fixed default in y1.a_2.c is used.
@@ -466,14 +464,14 @@ public abstract class SummaryComponents {
       $composer2.V();
       // Each view-model stream is collected as composable state, so any emission recomposes the
       // readers of that state.
+      I0_2 results$delegate = R.e_2.r(vm.carouselItems, $composer2);
+      I0_2 featured$delegate = R.e_2.r(vm.carouselItemsState, $composer2);
+      I0_2 isRefreshing$delegate = R.e_2.r(vm.itineraryFlow, $composer2);
+      I0_2 error$delegate = R.e_2.r(vm.selectedItineraryFlow, $composer2);
+      I0_2 category$delegate = R.e_2.r(vm.selectedItinerary, $composer2);
+      I0_2 query$delegate = R.e_2.r(vm.title, $composer2);
+      I0_2 mode$delegate = R.e_2.r(vm.images, $composer2);
       I0_2 language$delegate = R.e_2.r(vm.language, $composer2);
-      I0_2 isCarousel$delegate = R.e_2.r(vm.isCarousel, $composer2);
-      I0_2 isRefreshing$delegate = R.e_2.r(vm.isRefreshing, $composer2);
-      I0_2 images$delegate = R.e_2.r(vm.images, $composer2);
-      I0_2 currentIndex$delegate = R.e_2.r(vm.currentIndex, $composer2);
-      I0_2 isLoading$delegate = R.e_2.r(vm.isLoading, $composer2);
-      I0_2 title$delegate = R.e_2.r(vm.title, $composer2);
-      I0_2 error$delegate = R.e_2.r(vm.error, $composer2);
       boolean isRefreshing = ((Boolean) isRefreshing$delegate.getValue()).booleanValue();
       $composer2.J(1996304004);
       boolean vmChanged = $composer2.n(vm);
@@ -490,8 +488,8 @@ public abstract class SummaryComponents {
       // a new one.
       viewModel = vm;
       P.l_2.a(isRefreshing, onRefresh, fillMaxSize, null, null, null,
-          Z.q_2.b(7495137, new ItemRefreshContent(vm, isLoading$delegate, currentIndex$delegate, error$delegate,
-              title$delegate, isCarousel$delegate, onBack, language$delegate, images$delegate,
+          Z.q_2.b(7495137, new ItemRefreshContent(vm, query$delegate, category$delegate, language$delegate,
+              mode$delegate, featured$delegate, onBack, results$delegate, error$delegate,
               isRefreshing$delegate), $composer2),
           $composer2, 1573248);
     }
@@ -644,5 +642,10 @@ public abstract class SummaryComponents {
     if (endRestartGroup != null) {
       endRestartGroup.d = new com.google.maps.android.compose.I_2(value, onClick, $changed, 6);
     }
+  }
+
+  /** The itinerary card's stats row under the name the card calls it by: {@link #StatsSection}. */
+  public static final void ItemFooter(Itinerary itinerary, R.u_2 $composer, int $changed) {
+    StatsSection(itinerary, $composer, $changed);
   }
 }
