@@ -15,4 +15,9 @@ public final class q_2 {
     public static void F() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** lastIndex */
+    public static int B(List list) {
+        return list.size() - 1;
+    }
 }
