@@ -129,7 +129,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    DetailComposables.showSectionHeader((Itinerary) this.captured, composer1, 0);
+                    DetailComposables.showSectionHeader((Itinerary) this.captured, (R.u_2) composer1, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
