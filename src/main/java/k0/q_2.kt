@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Color
 class q_2(@JvmField val value: Long) : JavaAlias {
     override fun real(): Any = Color(value.toULong())
 
+    /** The packed value under the name the map's list rows read it by. */
+    @JvmField val a: Long = value
+
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val d: Long = Color.White.value.toLong()

@@ -60,6 +60,8 @@ public final class Poi {
     public final String hSuffix;
     public final String categoryName;
     public final String location = null;
+    /** The category under the name the map's list rows read it by. */
+    public final String categorySlug;
 
     public final Map content;
 
@@ -118,6 +120,7 @@ public final class Poi {
         this.hasParking = parkingWarning;
         this.hSuffix = hikingLevel;
         this.categoryName = terrain;
+        this.categorySlug = category;
         this.content = content;
         this.triggerPoints = triggerPoints;
         this.links = links;
