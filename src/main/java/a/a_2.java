@@ -36,6 +36,11 @@ public final class a_2 {
         return new p0.e_2(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
+    /** NavGraph.findStartDestination(graph): the destination the graph's start chain ends at. */
+    public static D1.F_2 k(D1.K graph) {
+        return D1.F_2.of(androidx.navigation.NavGraph.Companion.findStartDestination(graph.graph));
+    }
+
     /** Icons.Filled.PlayArrow (start or resume playback). */
     public static p0.e_2 r() {
         return new p0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
