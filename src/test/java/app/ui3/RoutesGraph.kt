@@ -26,7 +26,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 /** The routes screens' objects, built as AppDependencyProvider builds them, against the stand-ins at serverUrl. */
 class RoutesGraph(serverUrl: String, osrmUrl: String = "", nominatimUrl: String = "") {
     val context = ApplicationProvider.getApplicationContext<Application>()
-    val settings = SettingsRepository(context).also { runBlocking { it.setServerUrl(serverUrl) } }
+    // The language too: other tests in the process leave theirs in the settings store.
+    val settings = SettingsRepository(context).also { runBlocking { it.setServerUrl(serverUrl); it.setSelectedLanguage("en") } }
     private val json = Json { ignoreUnknownKeys = true }
     val api: ApiService = Retrofit.Builder()
         .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
