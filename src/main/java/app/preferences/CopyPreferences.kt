@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences

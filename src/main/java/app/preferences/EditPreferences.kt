@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences
@@ -8,6 +10,6 @@ suspend fun MutablePreferences.editPreferences(
     // The transform must return a MutablePreferences, or this cast throws.
     val result = transform(this) as MutablePreferences
     // Mark the edited preferences as frozen
-    result.frozen.flag.set(true)
+    result.freeze()
     return result
 }
