@@ -45,14 +45,14 @@ public final class CacheProvider implements NullaryFunction {
                 Context context = this.dependencies.appContext;
                 BitmapCacheConfig config = new BitmapCacheConfig(context);
 
-                BitmapCache softwareStore;
+                BitmapSizeCache softwareStore;
                 if (config.preferSoftware) {
                     softwareStore = new ReferenceCache(6, (byte) 0);
                 } else {
                     softwareStore = new androidx.media3.exoplayer.upstream.r_2(10);
                 }
 
-                BitmapSizeCache sizeCache;
+                BitmapCache sizeCache;
                 // The byte-bounded cache is used only when hardware bitmaps are enabled and the
                 // computed budget is above zero. Otherwise the other size cache wraps the same
                 // store.

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import app.core.Pair;
+import kotlin.Pair;
 import app.fetcher.Fetcher;
 import app.interceptor.Interceptor;
 

@@ -1,7 +1,7 @@
 package app.imageloader;
 
-import app.coroutines.AbstractCoroutineContextElement;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.ExceptionHandlerKey;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -20,7 +20,7 @@ public final class ErrorHandler extends AbstractCoroutineContextElement implemen
 
     // Uncaught coroutine exceptions are ignored.
     @Override
-    public final void X(CoroutineContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         this.owner.getClass();
     }
 }

@@ -10,7 +10,7 @@ import timber.log.Timber;
  * Timber's logging front (Timber.Forest) under its minified name: t logs at debug, F at warn, w
  * at error. The calls lost their message strings, so only the arguments are logged.
  */
-public class r_2 {
+public class r_2 implements app.cache3.BitmapSizeCache {
     public r_2() {
     }
 
@@ -44,5 +44,54 @@ public class r_2 {
         return k0.C_2.vertical(colors);
     }
 
+    /** okio's ByteString.encodeUtf8(text), with the digest and hex the disk cache keys use. */
+    public static Bytes y(String text) {
+        return new Bytes(okio.ByteString.encodeUtf8(text));
+    }
 
+    /** okio's File.toOkioPath() (Path.get(file)). */
+    public static okio.Path B(java.io.File file) {
+        return okio.Path.get(file);
+    }
+
+    /** okio's String.toPath(normalize) (Path.get(text, normalize)). */
+    public static okio.Path A(String text, boolean normalize) {
+        return okio.Path.get(text, normalize);
+    }
+
+    /** An okio ByteString as the disk cache hashes its keys. */
+    public static final class Bytes {
+        public final okio.ByteString bytes;
+
+        public Bytes(okio.ByteString bytes) {
+            this.bytes = bytes;
+        }
+
+        public Bytes digest(String algorithm) {
+            try {
+                return new Bytes(okio.ByteString.of(java.security.MessageDigest.getInstance(algorithm).digest(bytes.toByteArray())));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        public String hex() {
+            return bytes.hex();
+        }
+    }
+
+    // Kind 10 is Coil's empty weak memory cache (the loader's choice when it keeps no weak
+    // references): it holds nothing.
+    @Override
+    public app.cache3.CacheValue get(app.cache3.CacheKey key) {
+        return null;
+    }
+
+    @Override
+    public void trim(int level) {
+    }
+
+    @Override
+    public void putBitmapSized(app.cache3.CacheKey key, android.graphics.Bitmap bitmap, java.util.Map<String, String> extras, int size) {
+    }
 }
