@@ -2,7 +2,7 @@ package app.datastore;
 
 import androidx.media3.exoplayer.upstream.r_2;
 
-import b4.Lazy;
+import kotlin.Lazy;
 
 import java.util.LinkedHashSet;
 

@@ -55,8 +55,8 @@ public class r_2 implements app.cache3.BitmapSizeCache {
     }
 
     /** okio's String.toPath(normalize) (Path.get(text, normalize)). */
-    public static okio.Path A(String text, boolean normalize) {
-        return okio.Path.get(text, normalize);
+    public static p5.y_2 A(String text, boolean normalize) {
+        return new p5.y_2(okio.Path.get(text, normalize));
     }
 
     /** An okio ByteString as the disk cache hashes its keys. */
@@ -77,6 +77,11 @@ public class r_2 implements app.cache3.BitmapSizeCache {
 
         public String hex() {
             return bytes.hex();
+        }
+
+        /** The bytes as UTF-8 text. */
+        public String t() {
+            return bytes.utf8();
         }
     }
 
