@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * name; the int the code passes between them is not used.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class B_2 implements Saver, saving.StateSaver {
+public class B_2 implements Saver, saving.StateSaver, app.composition.TrackLocationJob {
     public final Function2 save;
     public final Function1 restore;
 

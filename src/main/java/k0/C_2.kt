@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /** A Brush as the decompiled Java keeps it. */
-class C_2(private val brush: Brush) : JavaAlias {
+class C_2(private val brush: Brush) : JavaAlias, app.uikit.StyleToken {
     override fun real(): Any = brush
 
     companion object {

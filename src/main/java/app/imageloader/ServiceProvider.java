@@ -34,7 +34,7 @@ public final class ServiceProvider implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (kind) {
             case 0:
                 return new ZoomToRouteHolder(
@@ -65,7 +65,7 @@ public final class ServiceProvider implements NullaryFunction {
                 return unit;
             }
             case 10: {
-                StyleToken styleToken = OnboardingScreens.styleToken;
+                StyleToken styleToken = OnboardingScreens.backgroundBrush;
                 return 5;
             }
             default:
