@@ -1,0 +1,5 @@
+package annotations;
+
+/** Play services' SafeParcelable marker on a parcelable's CREATOR; nothing reads it. */
+public @interface Required {
+}
