@@ -26,7 +26,7 @@ public abstract class u_2 implements Composer, runtime.ComposerImpl {
 
     /** Wraps the runtime's composer; a wrapper passed in comes back as it is. */
     public static y_2 of(Object composer) {
-        return composer instanceof y_2 ? (y_2) composer : new y_2((Composer) composer);
+        return composer instanceof y_2 ? (y_2) composer : new R.impl.Composer((Composer) composer);
     }
 
     private void sync() {

@@ -2,9 +2,9 @@ package R;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose's ComposerImpl as the decompiled Java names it: the one concrete {@link u_2}. */
-public final class y_2 extends runtime.Composer2 implements R.Composer, app.runtime.Composer, compose.Composer {
-    y_2(Composer c) {
+/** Compose's ComposerImpl as the decompiled Java names it; every wrapper is an {@link R.impl.Composer}. */
+public class y_2 extends runtime.Composer2 implements R.Composer, app.runtime.Composer, compose.Composer {
+    protected y_2(Composer c) {
         super(c);
     }
 }

@@ -14,6 +14,8 @@ public interface Composer extends R.Composer {
     default boolean isInserting() { return getInserting(); }
     default int compositeKeyHash() { return getCompoundKeyHash(); }
     default int currentKeyHash() { return getCompoundKeyHash(); }
+    default int currentCompositeKeyHash() { return getCompoundKeyHash(); }
+    default R.Y0_2 currentCompositionLocalScope() { return ((u_2) this).q(); }
     /** The current CompositionLocalMap, in the form a layout node's setter takes it. */
     default R.Y0_2 compositionLocalScope() { return ((u_2) this).q(); }
     default R.Y0_2 currentLocals() { return ((u_2) this).q(); }

@@ -1,7 +1,7 @@
 package t4;
 
 /** Kotlin's Function0 under its minified name; {@code a} is its invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends app.ui.compose.action.NullaryFunction {
     Object a();
 
     @Override

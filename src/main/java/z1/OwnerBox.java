@@ -32,5 +32,10 @@ public class OwnerBox implements androidx.lifecycle.b0_2 {
         public X4.u_2 f() {
             return new X4.u_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
         }
+
+        @Override
+        public androidx.lifecycle.X_2 e() {
+            return new androidx.lifecycle.X_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.detail;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import R.impl.Composer;
 
 import core.Unit;
 

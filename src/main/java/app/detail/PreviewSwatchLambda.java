@@ -1,6 +1,6 @@
 package app.detail;
 
-import R.Composer;
+import R.impl.Composer;
 
 import androidx.compose.foundation.layout.E0_2;
 import androidx.compose.material3.G4_2;

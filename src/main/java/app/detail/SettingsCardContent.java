@@ -30,7 +30,7 @@ import node.UiNodeSetters;
 import res.StringResources;
 import runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import R.impl.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import app.input.ThrowableUtils;

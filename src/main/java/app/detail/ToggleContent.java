@@ -1,11 +1,11 @@
 package app.detail;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import R.impl.Composer;
 
 import core.Unit;
 
-import app.ui.compose.NullaryFunction;
+import app.ui.compose.action.NullaryFunction;
 import app.ui.compose.TwoArgFunction;
 
 /**

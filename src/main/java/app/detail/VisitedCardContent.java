@@ -34,7 +34,7 @@ import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 import vector.CacheEntryKey;
-import app.ui.compose.NullaryFunction;
+import app.ui.compose.action.NullaryFunction;
 import app.ui.compose.ThreeArgFunction;
 
 /**

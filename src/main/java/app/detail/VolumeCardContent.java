@@ -50,7 +50,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
-import app.ui.compose.NullaryFunction;
+import app.ui.compose.action.NullaryFunction;
 import app.ui.compose.ThreeArgFunction;
 
 /**

@@ -151,7 +151,7 @@ public abstract class ComposeHelpers {
         // Owners that are not androidx.lifecycle.k_2 get null, and the caller then has no Hilt
         // factory.
         if (viewModelStoreOwner instanceof androidx.lifecycle.k_2) {
-            Context context = (Context) composer.h(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.h(AndroidCompositionLocals_androidKt.getLocalContext());
             X_2 delegateFactory = ((androidx.lifecycle.k_2) viewModelStoreOwner).e();
             u4.k_2.f(context, "context");
             u4.k_2.f(delegateFactory, "delegateFactory");
@@ -162,8 +162,8 @@ public abstract class ComposeHelpers {
                     throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
                             + context);
                 }
-                if (context instanceof androidx.activity.q_2) {
-                    factory = dagger.hilt.android.internal.lifecycle.j_2.d((androidx.activity.q_2) context, delegateFactory);
+                if (context instanceof androidx.activity.ComponentActivity) {
+                    factory = dagger.hilt.android.internal.lifecycle.j_2.d((androidx.activity.ComponentActivity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();

@@ -25,4 +25,7 @@ class T4_2(typography: Typography) {
 
     /** The style of row summaries (bodySmall), as some files read it. */
     fun b(): S_2 = l
+
+    /** The style of section headers (titleMedium), as some files read it. */
+    fun c(): S_2 = h
 }

@@ -22,6 +22,11 @@ public final class h_2 {
     /** The cached Filled.VisibilityOff icon, built on first use. */
     public static p0.e_2 i;
 
+    /** clipToBounds(). */
+    public static d0.q_2 N(androidx.compose.ui.Modifier modifier) {
+        return d0.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clipToBounds(modifier));
+    }
+
     /** clip(shape). */
     public static d0.q_2 M(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return d0.ModifierBox.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));

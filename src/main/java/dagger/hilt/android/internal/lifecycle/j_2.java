@@ -21,4 +21,9 @@ public final class j_2 implements JavaAlias {
     public static j_2 d(android.app.Activity activity, ViewModelProvider.Factory delegateFactory) {
         return new j_2(HiltViewModelFactory.createInternal(activity, delegateFactory));
     }
+
+    /** The same, with the delegate factory as the screens keep it. */
+    public static j_2 d(android.app.Activity activity, androidx.lifecycle.X_2 delegateFactory) {
+        return d(activity, delegateFactory.factory);
+    }
 }

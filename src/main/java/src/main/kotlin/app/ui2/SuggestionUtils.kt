@@ -133,3 +133,9 @@ suspend fun awaitStarted(lc: Lifecycle) {
         obs?.let { lc.removeObserver(it) }
     }
 }
+
+/** LazySaveableStateHolderProvider: the content gets a SaveableStateHolder that keeps its items' saved state. */
+@androidx.compose.runtime.Composable
+fun ProvideThemedContent(content: @androidx.compose.runtime.Composable (Any?) -> Unit) {
+    content(androidx.compose.runtime.saveable.rememberSaveableStateHolder())
+}
