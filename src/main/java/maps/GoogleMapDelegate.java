@@ -71,15 +71,15 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setIndoorEnabled(boolean enabled);
 
-   void setOnMyLocationButtonClickListener(MarkerDragStub listener);
+   void setOnMyLocationButtonClickListener(MarkerDragStub listener) throws android.os.RemoteException;
 
-   void setOnInfoWindowClickListener(InfoWindowClickStub listener);
+   void setOnInfoWindowClickListener(InfoWindowClickStub listener) throws android.os.RemoteException;
 
-   void setInfoWindowAdapter(GroundOverlayClickStub adapter);
+   void setInfoWindowAdapter(GroundOverlayClickStub adapter) throws android.os.RemoteException;
 
    void setOnCircleClickListener(MyLocationButtonClickStub listener);
 
-   void setOnMarkerClickListener(InfoWindowAdapterStub listener);
+   void setOnMarkerClickListener(InfoWindowAdapterStub listener) throws android.os.RemoteException;
 
    void setOnMapLoadedCallback(MyLocationClickStub callback);
 
@@ -92,7 +92,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setLatLngBoundsForCameraTarget(LatLngBounds bounds);
 
-   void clear();
+   void clear() throws android.os.RemoteException;
 
    void setMapId(String mapId);
 
@@ -113,7 +113,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setOnMapLongClickListener(MapLoadedCallbackStub listener);
 
-   void setOnPolylineClickListener(InfoWindowLongClickStub listener);
+   void setOnPolylineClickListener(InfoWindowLongClickStub listener) throws android.os.RemoteException;
 
    CameraPosition getCameraPosition();
 
@@ -133,11 +133,11 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setOnInfoWindowCloseListener(CameraIdleStub listener);
 
-   void setOnCameraMoveStartedListener(MarkerClickStub listener);
+   void setOnCameraMoveStartedListener(MarkerClickStub listener) throws android.os.RemoteException;
 
-   void setOnIndoorStateChangeListener(PolylineClickStub listener);
+   void setOnIndoorStateChangeListener(PolylineClickStub listener) throws android.os.RemoteException;
 
-   void setOnPolygonClickListener(InfoWindowCloseStub listener);
+   void setOnPolygonClickListener(InfoWindowCloseStub listener) throws android.os.RemoteException;
 
    void setOnCameraMoveCanceledListener(IndoorStateChangeStub listener);
 
@@ -147,7 +147,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setMapColorScheme(int scheme);
 
-   void setOnMyLocationClickListener(PolygonClickStub listener);
+   void setOnMyLocationClickListener(PolygonClickStub listener) throws android.os.RemoteException;
 
    /**
     * The padding is sent in the order left, top, right, bottom.
@@ -156,7 +156,7 @@ public interface GoogleMapDelegate extends IInterface {
 
    void setMinZoomPreference(float zoom);
 
-   void setOnCameraIdleListener(CircleClickStub listener);
+   void setOnCameraIdleListener(CircleClickStub listener) throws android.os.RemoteException;
 
    void setMapType(int type);
 }

@@ -20,4 +20,9 @@ public final class ComposeNodeFactories {
     // The names some files give the locals' and the key hash's setters.
     public static final B0.k_2 setDensity = B0.m_2.e;
     public static final B0.k_2 setUpdate = B0.m_2.g;
+    public static final ComposeNodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final ComposeNodeSetter SET_RESOLVED_LOCALS = SetLocalMap;
+    public static final ComposeNodeSetter SET_MODIFIER = SetModifier;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKey;
 }

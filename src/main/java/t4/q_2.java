@@ -1,7 +1,7 @@
 package t4;
 
 /** Kotlin's Function3 under its minified name; {@code h} is its invoke. */
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, b4.p_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -46,6 +46,8 @@ class ItineraryManager(
     val detailedItinerary: StateFlow<Itinerary?> = _detailedItinerary.asStateFlow()
     // The shown itinerary as the map lets go of it.
     @JvmField internal val selected = _detailedItinerary
+    // The itinerary the list hands to the map (show on map).
+    @JvmField internal val currentItinerary = J4.h0_2(_detailedItinerary)
 
     // Cached raw DTOs.
     internal var cachedItineraries: List<ItineraryDto> = emptyList()

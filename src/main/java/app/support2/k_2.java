@@ -1,6 +1,6 @@
 package app.support2;
 
-/** kotlin.jvm.internal.Intrinsics under its minified name: a is areEqual, f checkNotNullParameter. */
+/** kotlin.jvm.internal.Intrinsics under its minified name: a is areEqual, f checkNotNullParameter, c checkNotNull. */
 public final class k_2 {
     private k_2() {
     }
@@ -11,5 +11,9 @@ public final class k_2 {
 
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

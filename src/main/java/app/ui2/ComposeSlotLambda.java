@@ -114,7 +114,7 @@ public final class ComposeSlotLambda implements t4.q_2 {
                 } else {
                     Z.c_2 firstText = IconButtonSlots.ICON_BUTTON_SLOT_13;
                     composer.J(-1039352122);
-                    t4.a_2 onDismiss = (t4.a_2) slot1;
+                    app.ui.compose.NullaryFunction onDismiss = (app.ui.compose.NullaryFunction) slot1;
                     boolean dismissChanged = composer.I(onDismiss);
                     Object firstClick = composer.i();
                     J0_2 empty = R.t_2.a;
@@ -134,7 +134,7 @@ public final class ComposeSlotLambda implements t4.q_2 {
 
                     Z.c_2 secondText = IconButtonSlots.ICON_BUTTON_SLOT_15;
                     composer.J(-1039338259);
-                    t4.a_2 onEdit = (t4.a_2) slot2;
+                    app.ui.compose.NullaryFunction onEdit = (app.ui.compose.NullaryFunction) slot2;
                     boolean editChanged = composer.I(onEdit);
                     Object secondClick = composer.i();
                     if (editChanged || secondClick == empty) {
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements t4.q_2 {
                     G1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     Z.c_2 thirdText = IconButtonSlots.ICON_BUTTON_SLOT_17;
                     composer.J(-1039314173);
-                    t4.a_2 onDelete = (t4.a_2) slot3;
+                    app.ui.compose.NullaryFunction onDelete = (app.ui.compose.NullaryFunction) slot3;
                     boolean deleteChanged = composer.I(onDelete);
                     Object thirdClick = composer.i();
                     if (deleteChanged || thirdClick == empty) {

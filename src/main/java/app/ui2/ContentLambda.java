@@ -3,7 +3,7 @@ package app.ui2;
 import b4.X_2;
 
 import app.itinerary.PartnerData;
-import app.onboarding.LoadingState;
+import app.onboarding.SyncState;
 import app.onboarding.OnboardingScreens;
 import app.partner.PartnerScreens;
 import app.detail.PoiComposables;
@@ -82,7 +82,7 @@ public final class ContentLambda implements t4.p_2 {
                 R.u_2 composer2 = (R.u_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = R.e_2.T(this.flags | 1);
-                OnboardingScreens.showLoadingState((LoadingState) this.firstArgument, (String) this.secondArgument, this.callback, (t4.a_2) this.thirdArgument, composer2, updateChangedFlags2);
+                OnboardingScreens.showLoadingState((SyncState) this.firstArgument, (String) this.secondArgument, this.callback, (t4.a_2) this.thirdArgument, composer2, updateChangedFlags2);
                 return X_2.a;
             case 2:
                 R.u_2 composer3 = (R.u_2) obj;

@@ -265,7 +265,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     k_2.c(partnerData);
                     PlaceViewModel placeViewModel = (PlaceViewModel) obj6;
                     // Only this branch pads FillModifier.INSTANCE. The other two pad E0_2.b.
-                    Modifier2 n4 = androidx.compose.foundation.layout.b_2.n(fillModifier, paddingValues);
+                    d0.q_2 n4 = androidx.compose.foundation.layout.b_2.n(fillModifier, paddingValues);
                     // PlaceLambda codes 0, 1 and 2 are each rebuilt when
                     // composer.n(placeViewModel) is true. They are passed to PlaceHeader in that
                     // order.
@@ -379,7 +379,7 @@ public final class ScreenContent implements ThreeArgFunction {
                     Product product = (Product) ((MutableRouteListState) obj4).getValue();
                     k_2.c(product);
                     ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) obj6;
-                    Modifier2 n10 = androidx.compose.foundation.layout.b_2.n(fillModifier, paddingValues2);
+                    d0.q_2 n10 = androidx.compose.foundation.layout.b_2.n(fillModifier, paddingValues2);
                     // ProductLambda code 12 is rebuilt when composer.n(productDetailViewModel) is
                     // true, or when the cached slot is empty.
                     composer4.J(-1446959303);

@@ -3,12 +3,14 @@ package androidx.compose.foundation.layout
 import R.JavaAlias
 
 /** Turns the library's layout scopes and paddings into the types the decompiled Java casts them to. */
+@OptIn(ExperimentalLayoutApi::class)
 object JavaScopes {
     @JvmStatic
     fun toJava(value: Any?): Any? = when (value) {
         is JavaAlias -> value
         is ColumnScope -> ColumnScopeBox(value)
         is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> androidx.compose.material3.SegmentedScopes.toJava(value)
+        is FlowRowScope -> FlowRowScopeBox(value)
         is RowScope -> RowScopeBox(value)
         is BoxScope -> BoxScopeBox(value)
         is PaddingValues -> PaddingBox(value)

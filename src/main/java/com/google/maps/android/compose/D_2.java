@@ -8,8 +8,78 @@ import maps.bridge.InfoWindowLongClickHandler;
 import maps.bridge.MarkerClickHandler;
 import maps.bridge.PolygonClickHandler;
 import maps.bridge.PolylineClickHandler;
+import maps.model.Circle;
+import maps.model.GroundOverlay;
+import maps.model.Marker;
+import maps.model.Polygon;
+import maps.model.Polyline;
 
-/** maps-compose's click forwarder, in the roles the map's listener stubs take it: every click listener. */
-public interface D_2 extends CircleClickListener, GroundOverlayClickListener, InfoWindowClickHandler,
+/**
+ * maps-compose's click forwarder: the map applier registers one for each kind of map click, and
+ * it hands the click to the node of the applier that drew the clicked object; a click on an
+ * object no node owns is not handled.
+ */
+public class D_2 implements CircleClickListener, GroundOverlayClickListener, InfoWindowClickHandler,
         InfoWindowCloseHandler, InfoWindowLongClickHandler, MarkerClickHandler, PolygonClickHandler, PolylineClickHandler {
+    public final E_2 applier;
+
+    public D_2(E_2 applier) {
+        this.applier = applier;
+    }
+
+    /** The node of the applier that drew the object, or null. */
+    public final d0_2 nodeFor(Object mapObject) {
+        for (Object node : applier.g) {
+            if (((d0_2) node).owns(mapObject)) {
+                return (d0_2) node;
+            }
+        }
+        return null;
+    }
+
+    /** Hands the click to the object's node: true when the node handled it. */
+    public final boolean forward(Object mapObject) {
+        d0_2 node = nodeFor(mapObject);
+        return node != null && node.click(mapObject);
+    }
+
+    @Override
+    public void onPolylineClick(Polyline polyline) {
+        forward(polyline);
+    }
+
+    @Override
+    public boolean onMarkerClick(Marker marker) {
+        return forward(marker);
+    }
+
+    @Override
+    public void onCircleClick(Circle circle) {
+        forward(circle);
+    }
+
+    @Override
+    public void onGroundOverlayClick(GroundOverlay groundOverlay) {
+        forward(groundOverlay);
+    }
+
+    @Override
+    public void onInfoWindowClick(Marker marker) {
+        // No node of this copy has an info window.
+    }
+
+    @Override
+    public void onInfoWindowClose(Marker marker) {
+        // No node of this copy has an info window.
+    }
+
+    @Override
+    public void onInfoWindowLongClick(Marker marker) {
+        // No node of this copy has an info window.
+    }
+
+    @Override
+    public void onPolygonClick(Polygon polygon) {
+        forward(polygon);
+    }
 }

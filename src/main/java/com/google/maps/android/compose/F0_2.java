@@ -52,7 +52,7 @@ public final class F0_2 implements TwoArgFunction {
                 ((Integer)object0).intValue();
                 Waypoint waypoint0 = (Waypoint)object1;
                 u4.k_2.f(waypoint0, "waypoint");
-                return waypoint0.id;
+                return waypoint0.waypointId;
             }
         }
     }
