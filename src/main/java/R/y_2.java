@@ -3,7 +3,7 @@ package R;
 import androidx.compose.runtime.Composer;
 
 /** Compose's ComposerImpl as the decompiled Java names it; every wrapper is an {@link R.impl.Composer}. */
-public class y_2 extends runtime.Composer2 implements R.Composer, app.runtime.Composer, compose.Composer {
+public class y_2 extends runtime.Composer2 implements R.Composer, app.runtime.Composer, compose.Composer, runtime.ComposerHost {
     protected y_2(Composer c) {
         super(c);
     }

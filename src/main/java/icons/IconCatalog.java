@@ -11,4 +11,9 @@ public final class IconCatalog {
     public static p0.e_2 secondTabIcon() {
         return new p0.e_2(PlaceKt.getPlace(Icons.Filled.INSTANCE));
     }
+
+    /** The icon of a toggle that is on: Icons.Filled.LocationOn. */
+    public static p0.e_2 activeIcon() {
+        return new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
+    }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Compose's MutableState as some decompiled files type it; R.I0_2 extends it. */
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object>, ValueState {
 }

@@ -130,7 +130,7 @@ public final class ComposeContentBlock implements TwoArgFunction {
                         MutableValueState firstState = (MutableValueState) this.state;
                         androidx.compose.material3.D_2.b(title, null, null,
                                 ComposableBlocks.remember(1355307144,
-                                        new TopBarContent(firstState, viewModel, secondState), composer),
+                                        new TopBarContent((R.I0_2) firstState, viewModel, (R.I0_2) secondState), composer),
                                 0.0F, null, null, null, composer, 3078, 246);
                     }
                     return UnitValue.INSTANCE;
@@ -243,7 +243,7 @@ public final class ComposeContentBlock implements TwoArgFunction {
                     ComposerHost composer = (ComposerHost) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((RoutesUiState) this.state.getValue()).tab == RouteTab.MY_ROUTES) {
+                    } else if (((RoutesUiState) this.state.getValue()).selectedSection == RouteTab.MY_ROUTES) {
                         composer.startReplaceGroup(-65617150);
                         RoutesViewModel viewModel = (RoutesViewModel) receiver;
                         boolean changed = composer.changed(viewModel);

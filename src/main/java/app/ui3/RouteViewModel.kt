@@ -41,7 +41,7 @@ constructor(
     @JvmField val wishlistManager: WishlistManager,
     private val osrmService: OsrmService,
     poiRepository: DataSyncManager,
-) : V_2() {
+) : V_2(), routes.RoutesViewModel {
     private val uiState = MutableStateFlow(
         RoutesUiState(
             selectedSection = RouteTab.MY_ROUTES,
