@@ -35,4 +35,9 @@ public final class k_2 {
     public static p0.e_2 F() {
         return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // Preconditions.checkBuilderRequirement: a component builder's required value must be set.
+    public static <T> void l(Class<T> type, T value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
 }
