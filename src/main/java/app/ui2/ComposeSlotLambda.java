@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements t4.q_2 {
                 } else {
                     // Slot4 is the edit callback, slot1 the day, slot2 the itinerary and slot3 the
                     // title, all passed through unchanged.
-                    t4.a_2 onEdit = (t4.a_2) slot4;
+                    app.ui.compose.NullaryFunction onEdit = (app.ui.compose.NullaryFunction) slot4;
                     ItineraryDay day = (ItineraryDay) slot1;
                     Itinerary itinerary = (Itinerary) slot2;
                     String title = (String) slot3;

@@ -100,7 +100,7 @@ public final class ContentLambda implements t4.p_2 {
                 R.u_2 composer5 = (R.u_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags5 = R.e_2.T(this.flags | 1);
-                MainScreens.RouteTopBar((String) this.firstArgument, (RouteViewModel) this.secondArgument, this.callback, (t4.a_2) this.thirdArgument, composer5, updateChangedFlags5);
+                MainScreens.SearchPanel((String) this.firstArgument, (RouteViewModel) this.secondArgument, this.callback, (t4.a_2) this.thirdArgument, composer5, updateChangedFlags5);
                 return X_2.a;
             default:
                 R.u_2 composer6 = (R.u_2) obj;

@@ -30,7 +30,7 @@ public final class DetailsLambda implements TwoArgFunction {
      * The last argument sets kind. Kind 1 and the default kind read these callbacks back as
      * OneArgFunction.
      */
-    public DetailsLambda(Object obj, Object obj2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, int i, int i2) {
+    public DetailsLambda(Object obj, Object obj2, t4.l_2 oneArgFunction, t4.l_2 oneArgFunction2, t4.l_2 oneArgFunction3, int i, int i2) {
         this.kind = i2;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -44,7 +44,7 @@ public final class DetailsLambda implements TwoArgFunction {
      * composableFn is stored in thirdCallback and nullaryFn2 in secondCallback. Case 0 reads them
      * back in that order.
      */
-    public DetailsLambda(String str, ItemViewModel viewModel, NullaryFunction nullaryFn, TwoArgFunction composableFn, NullaryFunction nullaryFn2, int flg) {
+    public DetailsLambda(String str, ItineraryDetailViewModel viewModel, NullaryFunction nullaryFn, TwoArgFunction composableFn, NullaryFunction nullaryFn2, int flg) {
         this.kind = 0;
         this.firstArg = str;
         this.secondArg = viewModel;
@@ -76,7 +76,7 @@ public final class DetailsLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 DetailComposables.showPlaceScreen(
                         (String) this.firstArg,
-                        (ItemViewModel) this.secondArg,
+                        (ItineraryDetailViewModel) this.secondArg,
                         (NullaryFunction) this.firstCallback,
                         (TwoArgFunction) this.thirdCallback,
                         (NullaryFunction) this.secondCallback,
@@ -91,7 +91,7 @@ public final class DetailsLambda implements TwoArgFunction {
                 OneArgFunction callbackB = (OneArgFunction) this.thirdCallback;
                 PlaceScreens.PlaceHeader(
                         (PartnerData) this.firstArg,
-                        (Modifier2) this.secondArg,
+                        (d0.q_2) this.secondArg,
                         (OneArgFunction) this.firstCallback,
                         secondConsumer,
                         callbackB,
