@@ -5,6 +5,8 @@ package app.ui3;
  * "$this$Button" and "$this$OutlinedButton", and only kind 10 adds an icon.
  */
 public abstract class IconButtonSlots {
+    /** The map picker's confirm button label (ScreenContentLambda kind 1): "Done". */
+    public static final Z.c_2 icon = app.ui2.ContentLambdasD.lambda13;
     public static final Z.c_2 ICON_BUTTON_SLOT_1 = new Z.c_2(SlotContentLambda.ICON_BUTTON_SLOT_1_CONTENT, false, -1224735970);
     public static final Z.c_2 ICON_BUTTON_SLOT_2 = new Z.c_2(SlotContentLambda.ICON_BUTTON_SLOT_2_CONTENT, false, 94263394);
     public static final Z.c_2 ICON_BUTTON_SLOT_3 = new Z.c_2(SlotContentLambda.ICON_BUTTON_SLOT_3_CONTENT, false, -96817662);
