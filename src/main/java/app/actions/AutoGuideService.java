@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Click actions, by kind: 3 a bottom bar item opens its section (first the nav controller, second
  * the item); 4 the map picker's confirm hands the picked position on (first its state, second
- * onConfirm(latitude, longitude)). (Kind-switched: the other screens add their kinds.)
+ * onConfirm(latitude, longitude)); 16 a routes tab row button selects its section (first the view model, second the tab). (Kind-switched: the other screens add their kinds.)
  */
 public final class AutoGuideService implements t4.a_2 {
     public final Object first;
@@ -36,6 +36,11 @@ public final class AutoGuideService implements t4.a_2 {
                 // The confirm button is enabled only once a position is picked.
                 LatLng picked = (LatLng) ((R.U1_2) this.first).getValue();
                 ((t4.p_2) this.second).i(picked.latitude, picked.longitude);
+                return b4.X_2.a;
+            }
+            case 16: {
+                // A routes tab row button shows its section.
+                ((app.ui3.RouteViewModel) this.first).selectSection((app.ui3.RouteTab) this.second);
                 return b4.X_2.a;
             }
             default:

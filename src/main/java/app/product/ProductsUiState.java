@@ -11,6 +11,8 @@ public final class ProductsUiState {
     public final String error;
     public final String searchQuery;
     public final String selectedType;
+    /** The action still running, which disables the list's button (ScreenContentLambda kind 6); nothing sets one yet. */
+    public final Object pendingAction = null;
 
     public ProductsUiState(String error, String searchQuery, String selectedType, boolean isLoading) {
         u4.k_2.f(searchQuery, "searchQuery");

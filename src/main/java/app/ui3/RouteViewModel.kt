@@ -104,6 +104,11 @@ constructor(
     @JvmField val departureDate = filteredPoisFlow
     @JvmField val maxTransfers = visiblePoisFlow
 
+    /** The routes tab row: the section shown. */
+    fun selectSection(tab: RouteTab) {
+        uiState.value = uiState.value.copy(selectedSection = tab)
+    }
+
     fun calculateRoute() {
         // Does nothing when no route is selected.
         val userRoute = routeManager.selectedRouteFlow.value ?: return

@@ -123,7 +123,10 @@ public final class g_2 {
 
     /** The same for ComposeWidgets, which compares with the runtime's own Empty marker (runtime.ComposerCompanion). */
     public static Object h(runtime.ComposerImpl composer, boolean isNode, int key) {
-        return h((Composer) composer, isNode, key);
+        u_2 wrapped = u_2.of((Composer) composer);
+        wrapped.U(isNode);
+        wrapped.J(key);
+        return wrapped.c.rememberedValue();
     }
 
     /** The composer implementation is both u_2 and runtime.Composer: this overload keeps those calls unambiguous. */

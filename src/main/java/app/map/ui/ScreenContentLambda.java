@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements q_2 {
                             RouteTab tab = (RouteTab) next;
                             // A tab is selected only when it equals selectedTab in the current
                             // state, so at most one button is selected.
-                            boolean selected = ((RoutesUiState) stateHolder.getValue()).selectedTab == tab;
+                            boolean selected = ((RoutesUiState) stateHolder.getValue()).selectedSection == tab;
                             composer10.J(1283849250);
                             RouteViewModel routeViewModel = (RouteViewModel) dataSource;
                             // Keying on tab gives each button its own stored callback, bound to
