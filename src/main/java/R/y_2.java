@@ -7,4 +7,11 @@ public final class y_2 extends runtime.Composer2 implements R.Composer, app.runt
     y_2(Composer c) {
         super(c);
     }
+
+    // Two of its readable interfaces give these; one body for both.
+    @Override
+    public boolean isSkipping() { return getSkipping(); }
+
+    @Override
+    public boolean isInserting() { return getInserting(); }
 }

@@ -282,7 +282,7 @@ public abstract class TripScreenKt {
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Every
                 // other owner falls back to y1.a_2.c.
                 X4.u_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : y1.a_2.c;
-                androidx.lifecycle.V_2 createdViewModel = kotlin.collections.E_2.u(MapViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer2);
+                androidx.lifecycle.V_2 createdViewModel = z1.b_2.u(MapViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer2);
                 composer2.F();
                 composer2.F();
                 viewModel = (MapViewModel) createdViewModel;
@@ -400,7 +400,7 @@ public abstract class TripScreenKt {
                 rememberedLaunchEffect = new UnitSuspendLambda(2, null);
                 composer2.y(rememberedLaunchEffect);
             }
-            t4.p_2 launchEffect = (t4.p_2) rememberedLaunchEffect;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) rememberedLaunchEffect;
             composer2.x();
             R.f0_2.d(composer2, launchKey, launchEffect);
             // Only FOREGROUND_ONLY and BACKGROUND_GRANTED count as granted. Any other value, null
@@ -423,7 +423,7 @@ public abstract class TripScreenKt {
                 rememberedMessageEffect = new SnackbarMessageEffect(tripState, snackbarHostState, viewModel, null);
                 composer2.y(rememberedMessageEffect);
             }
-            t4.p_2 messageEffect = (t4.p_2) rememberedMessageEffect;
+            kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) rememberedMessageEffect;
             composer2.x();
             R.f0_2.d(composer2, message, messageEffect);
             String highlight = (String) highlightState.getValue();
@@ -437,7 +437,7 @@ public abstract class TripScreenKt {
                 rememberedRouteEffect = new FitRouteBoundsEffect(viewModel, cameraPositionState, highlightState, stopsState, null);
                 composer2.y(rememberedRouteEffect);
             }
-            t4.p_2 routeEffect = (t4.p_2) rememberedRouteEffect;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) rememberedRouteEffect;
             composer2.x();
             R.f0_2.e(highlight, tripRoute, routeEffect, composer2);
             Itinerary itinerary = (Itinerary) detailsState.getValue();
@@ -451,7 +451,7 @@ public abstract class TripScreenKt {
                 rememberedPoisEffect = new FitPoisBoundsEffect(viewModel, cameraPositionState, detailsState, detailsListState, null);
                 composer2.y(rememberedPoisEffect);
             }
-            t4.p_2 poisEffect = (t4.p_2) rememberedPoisEffect;
+            kotlin.jvm.functions.Function2 poisEffect = (kotlin.jvm.functions.Function2) rememberedPoisEffect;
             composer2.x();
             R.f0_2.e(itinerary, detailsList, poisEffect, composer2);
             Location location = (Location) locationState.getValue();
@@ -466,10 +466,10 @@ public abstract class TripScreenKt {
                 rememberedCenterEffect = new CenterCameraOnLocationEffect(composeState, cameraPositionState, tripState, locationState, null);
                 composer2.y(rememberedCenterEffect);
             }
-            t4.p_2 centerEffect = (t4.p_2) rememberedCenterEffect;
+            kotlin.jvm.functions.Function2 centerEffect = (kotlin.jvm.functions.Function2) rememberedCenterEffect;
             composer2.x();
             // Re-centers the camera whenever location, follow or tracking flags change
-            g4.i_2 applyCoroutineContext = composer2.o();
+            kotlin.coroutines.CoroutineContext applyCoroutineContext = composer2.o();
             boolean centerKeysChanged = composer2.I(location) | composer2.I(followingKey) | composer2.I(trackingKey);
             Object rememberedLaunchedEffect = composer2.i();
             if (centerKeysChanged || rememberedLaunchedEffect == empty) {

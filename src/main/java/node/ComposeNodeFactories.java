@@ -20,4 +20,6 @@ public final class ComposeNodeFactories {
     // The names some files give the locals' and the key hash's setters.
     public static final B0.k_2 setDensity = B0.m_2.e;
     public static final B0.k_2 setUpdate = B0.m_2.g;
+    public static final ComposeNodeSetter SetDensity = SetLocalMap;
+    public static final ComposeNodeSetter SetCompositeKeyHash = SetCompositeKey;
 }

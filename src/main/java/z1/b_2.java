@@ -24,7 +24,7 @@ public final class b_2 {
      * which loads kotlin.* outside its sandbox.)
      */
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.ViewModel u(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
+    public static <T> T u(Class<T> modelClass, Object owner, Object factory, Object extras, Composer composer) {
         ViewModelStoreOwner realOwner = (ViewModelStoreOwner) R.JavaAlias.unwrap(owner);
         androidx.lifecycle.ViewModelProvider.Factory realFactory = (androidx.lifecycle.ViewModelProvider.Factory) R.JavaAlias.unwrap(factory);
         if (realFactory == null) {
@@ -32,7 +32,7 @@ public final class b_2 {
                     ? ((HasDefaultViewModelProviderFactory) realOwner).getDefaultViewModelProviderFactory()
                     : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
-        return new androidx.lifecycle.ViewModelProvider(realOwner.getViewModelStore(), realFactory,
-                (androidx.lifecycle.viewmodel.CreationExtras) R.JavaAlias.unwrap(extras)).get(modelClass);
+        return (T) new androidx.lifecycle.ViewModelProvider(realOwner.getViewModelStore(), realFactory,
+                (androidx.lifecycle.viewmodel.CreationExtras) R.JavaAlias.unwrap(extras)).get((Class) modelClass);
     }
 }

@@ -423,7 +423,7 @@ public abstract class PoiComposables {
                 // An owner of type androidx.lifecycle.k_2 supplies its own creation extras; any
                 // other owner gets the default extras.
                 X4.u_2 defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwnerCurrent).f() : y1.a_2.c;
-                ViewModel viewModelResolve = E_2.u(PoiViewModel.class, viewModelStoreOwnerCurrent, hiltViewModelFactoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composerKey);
+                ViewModel viewModelResolve = z1.b_2.u(PoiViewModel.class, viewModelStoreOwnerCurrent, hiltViewModelFactoryCreateHiltViewModelFactory, defaultViewModelCreationExtras, composerKey);
                 composerKey.U(false);
                 composerKey.U(false);
                 resolvedViewModel = (PoiViewModel) viewModelResolve;

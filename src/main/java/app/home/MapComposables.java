@@ -289,7 +289,7 @@ public abstract class MapComposables {
                 // Extras come from the owner when it is an androidx.lifecycle.k_2, and otherwise
                 // from y1.a_2.c.
                 X4.u_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : y1.a_2.c;
-                V_2 createdViewModel = E_2.u(HomeViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+                V_2 createdViewModel = z1.b_2.u(HomeViewModel.class, storeOwner, factory, creationExtras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 homeViewModel = (HomeViewModel) createdViewModel;

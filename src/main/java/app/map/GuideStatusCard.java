@@ -28,10 +28,10 @@ import android.support.v4.media.session.h_2;
 import app.ui.compose.ThreeArgFunction;
 import app.support2.Intrinsics;
 
-import app.ui.node.ComposeNodeFactories;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeHelper;
-import app.ui.node.ComposeNodeSetter;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFactory;
+import node.ComposeNodeHelper;
+import node.ComposeNodeSetter;
 import app.ui.node.ColorHashUtil;
 
 import app.ui.Alignment;

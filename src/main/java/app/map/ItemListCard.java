@@ -4,7 +4,7 @@ import R.Y0_2;
 
 import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.z0_2;
 import androidx.compose.material3.G1_2;
 import androidx.compose.material3.G4_2;

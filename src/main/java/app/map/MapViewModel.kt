@@ -50,7 +50,7 @@ class MapViewModel @Inject constructor(
     private val itineraryManager: ItineraryManager,
     networkMonitor: NetworkMonitor,
     offlineMapService: GeoJsonRepository
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
     // The names the map's Java callbacks and coroutines reach the managers by.
     val dataSyncManager: DataSyncManager get() = repository

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.A0_2;
 import androidx.compose.foundation.layout.B_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.E0_2;
-import androidx.compose.foundation.layout.FillElement;
+import d0.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.n_2;
@@ -78,6 +78,11 @@ public final class ResultsCardContent implements ThreeArgFunction {
         this.query = str2;
         this.onQueryChange = oneArgFunction2;
         this.onClose = nullaryFunction;
+    }
+
+    /** The map screen hands its callbacks under the minified function types. */
+    public ResultsCardContent(List list, List list2, t4.l_2 onFilterChange, String str, String str2, t4.l_2 onQueryChange, t4.a_2 onClose) {
+        this(list, list2, (OneArgFunction) onFilterChange::c, str, str2, (OneArgFunction) onQueryChange::c, (NullaryFunction) onClose::a);
     }
 
     @Override // app.ui.compose.ThreeArgFunction

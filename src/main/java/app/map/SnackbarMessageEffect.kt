@@ -12,6 +12,10 @@ class SnackbarMessageEffect(
     private val viewModel: MapViewModel,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
+    // The screen keeps its host state under the minified type.
+    constructor(uiState: State<*>, host: androidx.compose.material3.Y3_2, viewModel: MapViewModel, completion: Any?) :
+        this(uiState, host.state, viewModel, completion)
+
     // Clearing the error to null once the snackbar is dismissed lets the same message show again
     // later.
     override suspend fun invoke(scope: CoroutineScope) {

@@ -74,7 +74,7 @@ public final class TripMapContent implements TwoArgFunction {
     public final MutableRouteListState routeState;
     public final MarkerBitmapFactory iconFactory;
     public final MutableRouteListState pois;
-    public final OneArgFunction onPoiClick;
+    public final t4.l_2 onPoiClick;
     public final MutableRouteListState categories;
     public final MutableRouteListState visitStatuses;
     public final MutableRouteListState selectedPoiId;
@@ -95,7 +95,7 @@ public final class TripMapContent implements TwoArgFunction {
             ComposeState routeState,
             MarkerBitmapFactory iconFactory,
             ComposeState pois,
-            OneArgFunction onPoiClick,
+            t4.l_2 onPoiClick,
             ComposeState categories,
             ComposeState visitStatuses,
             ComposeState selectedPoiId,

@@ -2,17 +2,17 @@ package app.map;
 
 import app.ui.compose.TwoArgFunction;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.icons.IconCatalogAlt;
 
 import app.coroutines.internal.SuspendLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that does no work and completes with Unit at once.

@@ -44,4 +44,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     Object h(Object local);
     R.y_2 v(int key);
     R.g1_2 Y();
+    default boolean isSkipping() { return getSkipping(); }
+    default boolean isInserting() { return getInserting(); }
+    /** The current CompositionLocalMap, as a layout node's locals setter takes it. */
+    default R.Y0_2 getSlotTable() { return (R.Y0_2) q(); }
 }

@@ -149,7 +149,7 @@ public abstract class MainScreens {
             // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other owner falls
             // back to y1.a_2.c.
             X4.u_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : y1.a_2.c;
-            V_2 viewModel$iv = kotlin.collections.E_2.u(SearchViewModel.class, owner, localCallbacksFactoryProvider, extras, $composer2);
+            V_2 viewModel$iv = z1.b_2.u(SearchViewModel.class, owner, localCallbacksFactoryProvider, extras, $composer2);
             $composer2.U(false);
             $composer2.U(false);
             SearchViewModel viewModel = (SearchViewModel) viewModel$iv;
@@ -248,7 +248,7 @@ public abstract class MainScreens {
                 dagger.hilt.android.internal.lifecycle.j_2 localCallbacksFactoryProvider = ComposeHelpers.createHiltViewModelFactory(owner, $composer2);
                 $composer2.f(1729797275);
                 X4.u_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : y1.a_2.c;
-                V_2 viewModel = kotlin.collections.E_2.u(RouteViewModel.class, owner, localCallbacksFactoryProvider, extras, $composer2);
+                V_2 viewModel = z1.b_2.u(RouteViewModel.class, owner, localCallbacksFactoryProvider, extras, $composer2);
                 $composer2.U(false);
                 $composer2.U(false);
                 routeViewModel = (RouteViewModel) viewModel;

@@ -229,7 +229,7 @@ public abstract class RouteComposables {
                 // The owner's own extras are used when it provides them; otherwise a default set
                 // is used.
                 X4.u_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : y1.a_2.c;
-                V_2 created = kotlin.collections.E_2.u(RouteViewModel.class, storeOwner, factory, extras, composerImpl);
+                V_2 created = z1.b_2.u(RouteViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 viewModel2 = (RouteViewModel) created;

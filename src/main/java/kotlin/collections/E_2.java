@@ -30,25 +30,6 @@ public final class E_2 {
         return MapsKt.toMutableMap(map);
     }
 
-    /**
-     * viewModel(modelClass, owner, factory, extras): the owner's instance of the class, created
-     * through the factory (the owner's default when null) on first use. This class is in a kotlin.*
-     * package, which Robolectric loads outside its sandbox, so the call names no Android type here
-     * and hands on to z1.ViewModelLookup through the composer's class loader.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T u(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
-        try {
-            Class<?> lookup = Class.forName("z1.ViewModelLookup", true, composer.getClass().getClassLoader());
-            return (T) lookup.getMethod("get", Class.class, Object.class, Object.class, Object.class)
-                    .invoke(null, modelClass, owner, factory, extras);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** AnimatedContent(target, transitionSpec, label, content); modifier, alignment and contentKey are the defaults. */
     @SuppressWarnings("unchecked")
     public static void a(Object target, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment, String label,

@@ -282,3 +282,11 @@ fun g(
 /** The Java's callbacks return Object; the library's take Unit-returning ones. */
 @Suppress("UNCHECKED_CAST")
 private fun unitCall(onClick: () -> Any?): () -> Unit = onClick as () -> Unit
+
+/** SnackbarHost(hostState, modifier, snackbar) over the Java's host state. */
+@Composable
+fun k(hostState: Y3_2, modifier: Any? = Modifier, snackbar: Any? = null) {
+    @Suppress("UNCHECKED_CAST")
+    val content = JavaAlias.unwrap(snackbar) as (@Composable (SnackbarData) -> Unit)?
+    if (content == null) SnackbarHost(hostState.state, modifierOf(modifier)) else SnackbarHost(hostState.state, modifierOf(modifier), content)
+}

@@ -48,4 +48,6 @@ class r0_2(scheme: ColorScheme) {
 
     /** The accent colour (primary), as some files read it. */
     fun b(): Long = a
+    /** The surface colour, as the map's cards and buttons read it. */
+    fun c(): Long = p
 }

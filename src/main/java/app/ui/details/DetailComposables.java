@@ -606,7 +606,7 @@ public abstract class DetailComposables {
                 // y1.a_2.c.
                 X4.u_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).f() : y1.a_2.c;
-                androidx.lifecycle.V_2 created = kotlin.collections.E_2.u(ItineraryDetailViewModel.class, owner,
+                androidx.lifecycle.V_2 created = z1.b_2.u(ItineraryDetailViewModel.class, owner,
                         factory, extras, composer2);
                 composer2.U(false);
                 composer2.U(false);

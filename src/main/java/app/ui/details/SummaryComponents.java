@@ -455,7 +455,7 @@ public abstract class SummaryComponents {
         // fixed default in y1.a_2.c is used.
         X4.u_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f()
             : y1.a_2.c;
-        androidx.lifecycle.V_2 created = kotlin.collections.E_2.u(CarouselViewModel.class, owner, factory,
+        androidx.lifecycle.V_2 created = z1.b_2.u(CarouselViewModel.class, owner, factory,
             creationExtras, $composer2);
         $composer2.U(false);
         $composer2.U(false);

@@ -14,6 +14,7 @@ object JavaScopes {
         is PaddingValues -> PaddingBox(value)
         is androidx.compose.foundation.lazy.LazyItemScope -> v.LazyScopes.toJava(value)
         is androidx.compose.animation.AnimatedContentScope -> animation.ContentScope(value)
+        is androidx.compose.animation.AnimatedVisibilityScope -> n.u_2(value)
         else -> value
     }
 }
