@@ -22,4 +22,9 @@ public final class ComposeNodeFactories {
     public static final B0.k_2 setUpdate = B0.m_2.g;
     public static final ComposeNodeSetter SetDensity = SetLocalMap;
     public static final ComposeNodeSetter SetCompositeKeyHash = SetCompositeKey;
+    public static final ComposeNodeFactory CONSTRUCTOR = Constructor;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final ComposeNodeSetter SET_RESOLVED_LOCALS = SetLocalMap;
+    public static final ComposeNodeSetter SET_MODIFIER = SetModifier;
+    public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKey;
 }
