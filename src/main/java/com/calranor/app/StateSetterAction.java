@@ -21,6 +21,8 @@ public final class StateSetterAction implements app.ui.compose.NullaryFunction, 
     public final Object invoke() {
         switch (this.kind) {
             case 4:
+            // 20 opens the places list's sort menu (21 closes it)
+            case 20:
             case 26:
             case 29:
                 this.state.setValue(Boolean.TRUE);
