@@ -62,4 +62,9 @@ public final class j_2 implements JavaAlias {
         }
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
     }
+
+    /** The same, with the delegate factory as the screens keep it. */
+    public static j_2 d(android.app.Activity activity, androidx.lifecycle.X_2 delegateFactory) {
+        return d(activity, delegateFactory.factory);
+    }
 }
