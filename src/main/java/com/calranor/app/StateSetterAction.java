@@ -24,6 +24,8 @@ public final class StateSetterAction implements app.ui.compose.NullaryFunction, 
             case 0:
             case 1:
             case 4:
+            // 20 opens the places list's sort menu (21 closes it)
+            case 20:
             case 26:
             case 29:
                 this.state.setValue(Boolean.TRUE);
