@@ -260,7 +260,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     }
                     NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue3;
                     composer5.endReplaceableGroup();
-                    MainScreens.EmptyState(nullaryFunction2, composer5, 6);
+                    MainScreens.EmptyState(nullaryFunction2, (R.u_2) composer5, 6);
                 }
                 return Unit.INSTANCE;
         }
