@@ -163,7 +163,7 @@ public final class RouteScreenContent implements Function3 {
                 composer.y(listContent);
                 cachedContent = listContent;
             }
-            Function1 content = (Function1) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.x();
             v.d_2.a(fillElement, null, contentPadding, false, spacing, null, null, false, content, composer, 24966, 234);
             composer.G();
