@@ -41,7 +41,7 @@ constructor(
     @JvmField val wishlistManager: WishlistManager,
     private val osrmService: OsrmService,
     poiRepository: DataSyncManager,
-) : V_2() {
+) : V_2(), routes.RoutesViewModel {
     private val uiState = MutableStateFlow(
         RoutesUiState(
             selectedSection = RouteTab.MY_ROUTES,
@@ -103,6 +103,11 @@ constructor(
         )
     @JvmField val departureDate = filteredPoisFlow
     @JvmField val maxTransfers = visiblePoisFlow
+
+    /** The routes tab row: the section shown. */
+    fun selectSection(tab: RouteTab) {
+        uiState.value = uiState.value.copy(selectedSection = tab)
+    }
 
     fun calculateRoute() {
         // Does nothing when no route is selected.
