@@ -40,4 +40,7 @@ public final class D_2 {
     public static p0.e_2 s() {
         return new p0.e_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The cached Filled.FilterList icon (the map's category filter button), built on first use. */
+    public static p0.e_2 f;
 }

@@ -15,4 +15,9 @@ public final class g1_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** updateScope(block) as a call: the same as setting {@link #d}. */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

@@ -23,3 +23,5 @@ fun withAlpha(alpha: Float, color: Long): Long = copyWithAlpha(alpha, color)
 
 /** White, the tint of icons drawn over a dark scrim. */
 @JvmField val tintColor: Long = Color.White.value.toLong()
+/** Transparent, the map search field's container and indicator colour. */
+@JvmField val transparent: Long = Color.Transparent.value.toLong()

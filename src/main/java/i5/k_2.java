@@ -40,4 +40,12 @@ public final class k_2 {
     public static <T> void l(Class<T> type, T value) {
         dagger.internal.Preconditions.checkBuilderRequirement(value, type);
     }
+
+    // Icons.Filled.Refresh (the map's sync button)
+    public static p0.e_2 E() {
+        return new p0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The cached Filled.ExpandLess icon (the route summary's collapse button), built on first use. */
+    public static p0.e_2 c;
 }

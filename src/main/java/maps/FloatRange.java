@@ -25,4 +25,9 @@ public final class FloatRange {
     public static float atMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** coerceAtMost(value, maximumValue), as a weight is checked against Float.MAX_VALUE. */
+    public static float range(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeSetter SET_RESOLVED_LOCALS = SetLocalMap;
     public static final ComposeNodeSetter SET_MODIFIER = SetModifier;
     public static final ComposeNodeSetter SET_COMPOSITE_KEY_HASH = SetCompositeKey;
+    public static final ComposeNodeFactory nodeFactory = Constructor;
+    public static final ComposeNodeSetter measurePolicySetter = SetMeasurePolicy;
+    public static final ComposeNodeSetter slotTableSetter = SetLocalMap;
+    public static final ComposeNodeSetter versionSetter = SetCompositeKey;
+    public static final ComposeNodeSetter modifierSetter = SetModifier;
 }

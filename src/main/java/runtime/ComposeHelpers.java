@@ -30,4 +30,9 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return e_2.T(flags);
     }
+
+    /** Updater.set under the name the map's results card calls it by. */
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        R.e_2.O(composer, value, setter);
+    }
 }

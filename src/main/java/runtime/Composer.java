@@ -38,4 +38,7 @@ public interface Composer extends R.Composer {
 
     @Override
     RecomposeScopeImpl endRestartGroup();
+    default int compoundKeyHash() { return getCompoundKeyHash(); }
+    /** The current CompositionLocalMap, as a layout node's locals setter takes it. */
+    default R.Y0_2 slotTable() { return ((u_2) this).q(); }
 }

@@ -10,4 +10,5 @@ public final class ComposerEmpty {
     public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object EMPTY = Empty;
     public static final Object VALUE = Empty;
+    public static final Object INSTANCE = Empty;
 }

@@ -23,4 +23,7 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.ui.details.RouteMapCalls.stopMarker(state, snippet, title, composer, 0);
     }
+
+    /** The cached Filled.ExpandMore icon (the route summary's expand button), built on first use. */
+    public static p0.e_2 c;
 }

@@ -57,4 +57,7 @@ public final class a_2 {
     public static com.google.maps.android.compose.MarkerState v(com.google.android.gms.maps.model.LatLng position) {
         return new com.google.maps.android.compose.MarkerState(position);
     }
+
+    /** The cached Filled.Explore icon (the map's rotation button), built on first use. */
+    public static p0.e_2 d;
 }

@@ -4,7 +4,7 @@ import app.home.HomeViewModel;
 import app.itinerary.Category;
 
 /**
- * A list item's click, by kind: 5 (a category chip of the places list) shows only that category.
+ * A list item's click, by kind: 2 a map search result (the callback gets the place); 5 (a category chip of the places list) shows only that category.
  * (Kind-switched: other screens add their kinds.)
  */
 public final class SelectItemAction implements t4.a_2 {
@@ -20,6 +20,11 @@ public final class SelectItemAction implements t4.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 2) {
+            // A map search result: the callback picks that place.
+            ((kotlin.jvm.functions.Function1) this.target).invoke(this.item);
+            return kotlin.Unit.INSTANCE;
+        }
         ((HomeViewModel) this.target).selectCategory(((Category) this.item).slug);
         return kotlin.Unit.INSTANCE;
     }

@@ -97,4 +97,14 @@ public final class ItineraryStats {
     public final String secondaryLabel() {
         return durationLabel();
     }
+
+    /** {@link #durationLabel} under the name the map's itinerary card reads it by. */
+    public final String formatDuration() {
+        return durationLabel();
+    }
+
+    /** {@link #distanceLabel} under the name the map's itinerary card reads it by. */
+    public final String formatDistance() {
+        return distanceLabel();
+    }
 }

@@ -39,4 +39,9 @@ public enum TransportMode {
     public final long color() {
         return argb << 32;
     }
+
+    /** {@link #color} under the getter name the map's day chips read. */
+    public final long getColor() {
+        return color();
+    }
 }

@@ -23,6 +23,8 @@ public final class UserRoute {
    public final String name;
    public final List<Waypoint> waypoints;
    public final Set likedPoiIds;
+   /** The route's places (its liked places), as the map's route summary card reads them. */
+   public final Set poiIds;
    public final double bufferDistanceKm;
    public final int selectedRouteOptionIndex;
    public final Date createdAt;
@@ -40,6 +42,7 @@ public final class UserRoute {
       this.name = name;
       this.waypoints = waypoints;
       this.likedPoiIds = likedPoiIds;
+      this.poiIds = likedPoiIds;
       this.bufferDistanceKm = bufferDistanceKm;
       this.selectedRouteOptionIndex = selectedRouteOptionIndex;
       this.createdAt = createdAt;

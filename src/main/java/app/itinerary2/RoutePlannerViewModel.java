@@ -46,6 +46,8 @@ public final class RoutePlannerViewModel {
     public final MutableStateFlow<CalculatedRoute> selectedRouteDetail;
     public final StateFlow<CalculatedRoute> selectedRouteDetailFlow;
     public final StateFlow<UserRoute> selectedRouteFlow;
+    /** The selected route under the name the map's route summary card reads it by. */
+    public final J4.O_2 currentRoute;
     public final MutableStateFlow statusMessage;
     public final StateFlow statusMessageFlow;
 
@@ -69,6 +71,7 @@ public final class RoutePlannerViewModel {
         MutableStateFlow selectedRouteState = FlowUtils.mutableStateFlow(null);
         this.selectedRoute = selectedRouteState;
         this.selectedRouteFlow = FlowUtils.asStateFlow(selectedRouteState);
+        this.currentRoute = new J4.O_2(this.selectedRouteFlow);
         MutableStateFlow loadingState = FlowUtils.mutableStateFlow(Boolean.FALSE);
         this.loading = loadingState;
         this.loadingFlow = FlowUtils.asStateFlow(loadingState);

@@ -26,7 +26,7 @@ public final class IconLabelContent implements t4.p_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        b4.X_2 unit = b4.X_2.a;
+        Object unit = b4.X_2.a;
         U1_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {

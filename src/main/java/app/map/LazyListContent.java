@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change type with kind. The casts below throw ClassCastException if the constructor arguments
  * don't match the kind.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements app.ui.compose.OneArgFunction {
     public final int kind;
     public final Object data;
     public final Object secondary;

@@ -15,7 +15,7 @@ import android.location.Location;
 /**
  * Without ready this only calls onRequestLocation; with ready it toggles isFollowingUser.
  */
-public final class LocationTrackingEffect implements Function0 {
+public final class LocationTrackingEffect implements app.ui.compose.NullaryFunction {
     public final Function0 onRequestLocation;
     public final U1_2 uiState;
     public final U1_2 locationState;

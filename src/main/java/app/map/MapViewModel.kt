@@ -58,6 +58,8 @@ class MapViewModel @Inject constructor(
     @JvmField val locationTracker = locationManager
     @JvmField val ttsPlayer = ttsManager
     @JvmField val routePlanner = routeManager
+    /** The route planner under the name the route summary card reads it by. */
+    @JvmField val routeStore = routeManager
     @JvmField val poiDetails = itineraryManager
     val markerTracker: PoiVisitTracker get() = visitedPOIsManager
 

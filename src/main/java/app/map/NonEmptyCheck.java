@@ -2,11 +2,11 @@ package app.map;
 
 import app.ui.compose.TwoArgFunction;
 
-import results.IconCatalogAlt;
+import app.icons.IconCatalogAlt;
 import core.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.internal.SuspendLambda;
 
 import java.util.List;
 

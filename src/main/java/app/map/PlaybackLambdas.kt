@@ -7,10 +7,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.calranor.app.R
 import composable.ComposableLambda
@@ -25,14 +21,16 @@ private val stopIcon: ImageVector = materialIcon("Filled.Stop") {
 
 /** The map cards' fixed slots (icons and labels). */
 object PlaybackLambdas {
-    private fun icon(vector: ImageVector, label: Int, key: Int) =
-        ComposableLambda(@Composable { Icon(vector, contentDescription = stringResource(label)) }, false, key)
+    private fun icon(vector: ImageVector, label: Int, key: Int) = ComposableLambda(PlaybackSlot(vector, label), false, key)
 
-    private fun text(label: Int, key: Int) = ComposableLambda(@Composable { Text(stringResource(label)) }, false, key)
+    private fun text(label: Int, key: Int) = ComposableLambda(PlaybackSlot(null, label), false, key)
+
+    /** A label in a button's row: the slot takes the row scope first. */
+    private fun rowText(label: Int, key: Int) = ComposableLambda(RowSlot(PlaybackSlot(null, label)), false, key)
 
     @JvmField val zoomInContent = icon(Icons.Filled.Add, R.string.map_zoom_in, -1404224301)
     @JvmField val zoomOutContent = icon(removeIcon, R.string.map_zoom_out, 1231396370)
-    @JvmField val cancelButtonContent = ComposableLambda(@Composable { _: Any? -> Text(stringResource(R.string.map_cancel)) }, false, 1460394627)
+    @JvmField val cancelButtonContent = rowText(R.string.map_cancel, 1460394627)
     @JvmField val confirmButtonIcon = icon(Icons.Filled.Check, R.string.map_confirm, -1532419645)
     @JvmField val secondaryButtonIcon = icon(stopIcon, R.string.map_stop, 1771347902)
     @JvmField val tertiaryButtonIcon = icon(Icons.Filled.Close, R.string.map_close, -1819281337)
@@ -45,4 +43,9 @@ object PlaybackLambdas {
     @JvmField val c = text(R.string.map_all_days, -1675467335)
     /** The route summary card's close button. */
     @JvmField val a = icon(Icons.Filled.Close, R.string.map_close, -287155430)
+}
+
+/** A slot body with the row scope as its first argument (a Function3 only, so its arity reads 3). */
+private class RowSlot(private val slot: PlaybackSlot) : t4.q_2 {
+    override fun h(scope: Any?, composer: Any?, changed: Any?): Any? = slot.row(scope, composer, changed)
 }

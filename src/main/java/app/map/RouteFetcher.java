@@ -22,7 +22,7 @@ import java.util.List;
  * holds a MapUiState for action 0 and a List of ItineraryPolyline otherwise. The casts below rely
  * on that pairing.
  */
-public final class RouteFetcher implements Function0 {
+public final class RouteFetcher implements app.ui.compose.NullaryFunction {
     public final int action;
     public final MapViewModel viewModel;
     public final CoroutineScope scope;

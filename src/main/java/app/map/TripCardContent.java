@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Intrinsics.checkNotNull throws NullPointerException.
  */
 public final class TripCardContent implements Function3 {
-    public final TripViewModel onClick;
+    public final MapViewModel onClick;
     public final U1_2 detailsState;
     public final U1_2 nameState;
     public final U1_2 selectedDayState;
@@ -50,9 +50,9 @@ public final class TripCardContent implements Function3 {
     /**
      * Parameters map in order: state to detailsState, state2 to nameState, state3 to
      * selectedDayState. Swapping two I0_2 arguments still compiles but reads the wrong state.
-     * selectedIndexState holds a TripUiState, not an int.
+     * selectedIndexState holds a MapUiState, not an int.
      */
-    public TripCardContent(final TripViewModel viewModel, final I0_2 state, final I0_2 state2, final I0_2 state3, final G4.F_2 cameraState, final com.google.maps.android.compose.i_2 mapSettings, final I0_2 selectedIndexState) {
+    public TripCardContent(final MapViewModel viewModel, final I0_2 state, final I0_2 state2, final I0_2 state3, final G4.F_2 cameraState, final com.google.maps.android.compose.i_2 mapSettings, final I0_2 selectedIndexState) {
         this.onClick = viewModel;
         this.detailsState = state;
         this.nameState = state2;
@@ -185,7 +185,7 @@ public final class TripCardContent implements Function3 {
             // pairing.
             composer.G();
             composer.J(-553866112);
-            final TripViewModel onClick = this.onClick;
+            final MapViewModel onClick = this.onClick;
             final boolean changed = composer.n(onClick);
             Object rememberedValue = composer.i();
             final J0_2 empty = R.t_2.a;
@@ -230,7 +230,7 @@ public final class TripCardContent implements Function3 {
                 }
                 R.e_2.O(composer, materialize4, setModifier);
                 final U1_2 selectedIndexState = this.selectedIndexState;
-                final TripUiState tripUiState = (TripUiState)selectedIndexState.getValue();
+                final MapUiState tripUiState = (MapUiState)selectedIndexState.getValue();
                 // A null selectedItineraryDay means no single day is picked, which selects the
                 // all-days chip.
                 final boolean allDaysSelected = tripUiState.selectedItineraryDay == null;
@@ -273,7 +273,7 @@ public final class TripCardContent implements Function3 {
                         throw null;
                     }
                     final ItineraryDay itineraryDay = (ItineraryDay)next;
-                    final Integer selectedItineraryDay = ((TripUiState)selectedIndexState.getValue()).selectedItineraryDay;
+                    final Integer selectedItineraryDay = ((MapUiState)selectedIndexState.getValue()).selectedItineraryDay;
                     // At most one day chip is selected. An index outside 0..days.size()-1 selects
                     // no day chip, and the all-days chip is not selected either.
                     final boolean daySelected = selectedItineraryDay != null && selectedItineraryDay.intValue() == dayIndex;

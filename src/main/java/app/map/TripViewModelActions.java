@@ -17,7 +17,7 @@ import app.pool.AllocatorPool;
  * and 2 a LatLng, 3 a String, 4 a Poi, and any other value a String for ToggleFavoriteCoroutine. A
  * mismatched type throws ClassCastException.
  */
-public final class TripViewModelActions implements Function1 {
+public final class TripViewModelActions implements app.ui.compose.OneArgFunction {
     public final int action;
     public final MapViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * No-argument map callbacks chosen by action. 0 and 5 both toggle the map mode and 4 and 6 both
  * clear the search query. Every value above 11 takes the default branch.
  */
-public final class TripViewModelCallbacks implements Function0 {
+public final class TripViewModelCallbacks implements app.ui.compose.NullaryFunction {
     public final int action;
     public final MapViewModel viewModel;
 

@@ -314,7 +314,7 @@ public final class VisitSummaryCard implements t4.q_2 {
             Object toggleAction = composer.i();
             J0_2 emptySlot = R.t_2.a;
             if (viewModelChanged || toggleAction == emptySlot) {
-                toggleAction = new MapViewModelAction(viewModel, 11);
+                toggleAction = new TripViewModelCallbacks(viewModel, 11);
                 composer.y(toggleAction);
             }
             t4.a_2 onToggle = (t4.a_2) toggleAction;

@@ -20,4 +20,9 @@ public final class I_2 {
     public static d0.q_2 i(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return d0.ModifierBox.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    /** Modifier.horizontalScroll(state): the map's itinerary day chips. */
+    public static d0.q_2 g(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return d0.ModifierBox.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
 }

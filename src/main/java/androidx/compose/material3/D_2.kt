@@ -30,7 +30,7 @@ fun b(
         expandedHeight.dp,
         windowInsets as WindowInsets? ?: TopAppBarDefaults.windowInsets,
         colors as TopAppBarColors? ?: TopAppBarDefaults.topAppBarColors(),
-        scrollBehavior as TopAppBarScrollBehavior?,
+        JavaAlias.unwrap(scrollBehavior) as TopAppBarScrollBehavior?,
     )
 }
 

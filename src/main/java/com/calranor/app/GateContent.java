@@ -9,7 +9,8 @@ import app.navigation.NavItem;
 import R.u_2;
 
 /**
- * Composable bodies picked by kind: 1 a bottom bar item's icon, filled while selected; 3 the
+ * Composable bodies picked by kind: 1 a bottom bar item's icon, filled while selected; 2 the map's
+ * follow-me icon; 3 the
  * delete dialog's text: a route with liked places asks whether to keep them in the wishlist, an
  * empty one only names the route.
  */
@@ -44,6 +45,12 @@ public final class GateContent implements t4.p_2 {
                         ? a.a_2.J(2131624402, new Object[]{route.name, route.likedPoiIds.size()}, composer)
                         : a.a_2.J(2131624404, new Object[]{route.name}, composer);
                 G4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return b4.X_2.a;
+            }
+            case 2: {
+                // The map's follow-me button; its colour already says whether location is allowed.
+                p0.e_2 icon = new p0.e_2(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                t1_2.a(icon, a.a_2.I(com.calranor.app.R.string.map_my_location, composer), null, 0L, composer, 0, 12);
                 return b4.X_2.a;
             }
             default:

@@ -5,9 +5,11 @@ import R.JavaAlias
 /** Turns the library's layout scopes and paddings into the types the decompiled Java casts them to. */
 @OptIn(ExperimentalLayoutApi::class)
 object JavaScopes {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     fun toJava(value: Any?): Any? = when (value) {
         is JavaAlias -> value
+        is androidx.compose.material3.ExposedDropdownMenuBoxScope -> androidx.compose.material3.V0_2(value)
         is ColumnScope -> ColumnScopeBox(value)
         is androidx.compose.material3.SingleChoiceSegmentedButtonRowScope -> androidx.compose.material3.SegmentedScopes.toJava(value)
         is FlowRowScope -> FlowRowScopeBox(value)

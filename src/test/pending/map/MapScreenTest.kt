@@ -1,0 +1,122 @@
+// PENDING (mapscreen): passes in a scratch build where the classes map/TripScreenKt still waits for were stand-ins (app/ui2 ComposeSlotLambda and ScreenContent, app/home/ChoiceRowContent, app/map/ui ScreenContent2 and NavGraphRoutes, app/ui3 ListItemsContent and MainScreens, app/product/ProductsScreenKt, maps-compose F0_2/G0_2 as screens has them); move it to src/test/java/map once those compile.
+package map
+
+import android.app.Application
+import android.location.Location
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
+import api.ApiService
+import app.itinerary.Poi
+import app.itinerary2.GeoJsonRepository
+import app.itinerary2.GeofenceTriggerManager
+import app.itinerary2.ItineraryManager
+import app.itinerary2.LocationTracker
+import app.itinerary2.NetworkMonitor
+import app.itinerary2.PoiVisitTracker
+import app.itinerary2.RoutePlannerViewModel
+import app.itinerary2.TripTracker
+import app.itinerary2.TtsPlayer
+import app.itinerary2.WishlistManager
+import app.map.MapViewModel
+import app.settings.SettingsRepository
+import app.sync.DataSyncManager
+import com.calranor.app.data.local.database.XploreDatabase
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Marker
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.DataSettingsRepository
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubs.content.ContentServer
+
+/** The map screen over synced places: markers, the search panel, the category filter and a selection. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MapScreenTest {
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
+    private val server = ContentServer().start()
+    private val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>()
+    private val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).allowMainThreadQueries().build()
+
+    @After fun close() { server.stop(); db.close() }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun find(v: View): MapView? =
+        v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    @Test fun placesShowSearchSelectsOneAndTheFilterCardOpens() {
+        val settings = SettingsRepository(context)
+        runBlocking { settings.setServerUrl(server.url) }
+        val api = Retrofit.Builder().client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
+            .baseUrl("https://admin.guide-app.example/")
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build().create(ApiService::class.java)
+        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
+        runBlocking { sync.syncFromServer() }
+        val autoGuide = object : GeofenceTriggerManager {
+            override val isActiveFlow = MutableStateFlow(false)
+            override val pendingPoiFlow = MutableStateFlow<Poi?>(null)
+            override fun onLocationUpdate(location: Location) {}
+            override fun toggleService() {}
+            override fun refresh() {}
+        }
+        val vm = MapViewModel(sync, settings, LocationTracker(context), autoGuide, TtsPlayer(context), PoiVisitTracker(context, TripTracker(context)),
+            WishlistManager(context), RoutePlannerViewModel(context), ItineraryManager(context, api, Json), NetworkMonitor(context), GeoJsonRepository(context))
+        // The screen takes its view model from the activity's store (no Hilt here).
+        ViewModelProvider(rule.activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
+        })[MapViewModel::class.java]
+        val opened = mutableListOf<Any?>()
+        rule.setContent { MaterialTheme { TripScreenKt.MapScreen({ opened.add(it) }, {}, null, R.u_2.of(currentComposer), 0) } }
+
+        val map = find(rule.activity.window.decorView)!!.map
+        await { map.shapesOf(Marker::class.java).any { it.title == "Bryggen" } }
+
+        // The search panel finds a place by name; picking it selects it on the map.
+        rule.onNodeWithContentDescription("Search").performClick()
+        rule.onNodeWithText("Search places").performTextInput("Bryg")
+        await { rule.onAllNodes(hasText("Bryggen")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Bryggen").performClick()
+        await { vm.uiState.value.selectedPOI?.id == "bryggen" }
+
+        // A marker opens its place; the filter button opens the category card.
+        rule.runOnUiThread { map.clickMarker(map.shapesOf(Marker::class.java).first { it.title == "Bryggen" }) }
+        assertEquals(listOf<Any?>("bryggen"), opened)
+        rule.onNodeWithContentDescription("All").performClick()
+        rule.onNodeWithText("Categories").assertExists()
+    }
+}
