@@ -129,7 +129,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    DetailComposables.showSectionHeader((Itinerary) this.captured, composer1, 0);
+                    DetailComposables.showSectionHeader((Itinerary) this.captured, (R.u_2) composer1, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements ThreeArgFunction {
                     }
                     NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue3;
                     composer5.endReplaceableGroup();
-                    MainScreens.EmptyState(nullaryFunction2, composer5, 6);
+                    MainScreens.EmptyState(nullaryFunction2, (R.u_2) composer5, 6);
                 }
                 return Unit.INSTANCE;
         }
