@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.compose.NullaryFunction
 import java.text.DateFormat
@@ -46,8 +47,8 @@ import java.util.Locale
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsHome(viewModel: GuideSettingsViewModel?) {
-    // Without one handed in, the screen takes the one its ViewModelStoreOwner (the Hilt activity) makes.
-    val vm = viewModel ?: viewModel<GuideSettingsViewModel>()
+    // Without one handed in, the screen takes its ViewModelStoreOwner's (a navigation entry), made by Hilt's factory.
+    val vm = viewModel ?: viewModel<GuideSettingsViewModel>(factory = dagger.hilt.android.internal.lifecycle.j_2.create(checkNotNull(LocalViewModelStoreOwner.current), currentComposer).factory)
     val lastSync by vm.mapSetting.collectAsState()
     val lastSyncText = remember(lastSync) { lastSync?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(it)) } }
     val uiState = StateBox(vm.supportedLanguages.collectAsState())

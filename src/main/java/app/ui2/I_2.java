@@ -25,4 +25,9 @@ public final class I_2 {
     public static d0.q_2 g(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return d0.ModifierBox.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
+
+    /** The place screen's description: ComposeWidgets.HtmlText(html, modifier, color). */
+    public static void a(String html, d0.q_2 modifier, long color, R.u_2 composer, int changed) {
+        ComposeWidgets.HtmlText(html, modifier, color, composer, changed);
+    }
 }

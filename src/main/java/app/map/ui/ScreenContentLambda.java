@@ -91,6 +91,11 @@ public final class ScreenContentLambda implements q_2 {
         this.stateHolder = state;
     }
 
+    /** The report screen hands its title state typed as the runtime's MutableState (the Java's are I0_2). */
+    public ScreenContentLambda(Object obj, runtime.ComposeState state, int i) {
+        this(obj, (I0_2) state, i);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         p_2 modifier = p_2.b;

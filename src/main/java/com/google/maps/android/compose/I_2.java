@@ -11,9 +11,9 @@ import app.onboarding.SettingsViewModel;
  * Restart callbacks by kind for composables with two arguments: 3 ItineraryHeader(itinerary,
  * language), 4 ImageGallery(itinerary, photos), 5 ViewModelContent(viewModel, onItemClick) (the
  * itinerary list; routes'), 7 showFeatureRow(icon, label),
- * 8 showOnboarding(onComplete, viewModel). Kinds whose composables don't compile yet join with
- * them, so this class keeps compiling: 9 PlaceScreen, 15 ItemScreen, 16 ProductsScreen
- * (onboarding's), 12 PoiTagList, 13 VisitStatusIcon, 14 LabeledValueRow (detail's).
+ * 8 showOnboarding(onComplete, viewModel), 2 the suggest screen, 6 LabeledActionRow, 9 PlaceScreen,
+ * 11 the places screen, 12 PoiTagList, 13 VisitStatusIcon, 14 LabeledValueRow, 15 ItemScreen,
+ * 16 ProductsScreen, 17 ActionPanel.
  */
 public final class I_2 implements t4.p_2 {
     public final Object first;
@@ -33,6 +33,9 @@ public final class I_2 implements t4.p_2 {
         R.u_2 composer = (R.u_2) composerArg;
         int flags = R.e_2.T(this.changedFlags | 1);
         switch (this.kind) {
+            case 2:
+                app.ui2.ComposeWidgets.MainScreen((app.ui.compose.NullaryFunction) this.first, (app.ui2.SuggestionViewModel) this.second, composer, flags);
+                return b4.X_2.a;
             case 3:
                 DetailComposables.ItineraryHeader((Itinerary) this.first, (String) this.second, composer, flags);
                 return b4.X_2.a;
@@ -41,6 +44,33 @@ public final class I_2 implements t4.p_2 {
                 return b4.X_2.a;
             case 5:
                 SummaryComponents.ViewModelContent((CarouselViewModel) this.first, (t4.l_2) this.second, composer, flags);
+                return b4.X_2.a;
+            case 6:
+                SummaryComponents.LabeledActionRow((String) this.first, (t4.a_2) this.second, composer, flags);
+                return b4.X_2.a;
+            case 9:
+                app.partner.PlaceScreens.PlaceScreen((t4.a_2) this.first, (app.partner.PlaceViewModel) this.second, composer, flags);
+                return b4.X_2.a;
+            case 11:
+                app.home.MapComposables.placesScreen((t4.l_2) this.first, (app.home.HomeViewModel) this.second, composer, flags);
+                return b4.X_2.a;
+            case 12:
+                app.detail.PoiComposables.PoiTagList((app.itinerary.Poi) this.first, (String) this.second, composer, flags);
+                return b4.X_2.a;
+            case 13:
+                app.detail.PoiComposables.VisitStatusIcon((app.itinerary2.HighlightLevel) this.first, (t4.a_2) this.second, composer, flags);
+                return b4.X_2.a;
+            case 14:
+                app.detail.PoiComposables.LabeledValueRow((app.itinerary.Category) this.first, (String) this.second, composer, flags);
+                return b4.X_2.a;
+            case 15:
+                app.product.ItemDetailsKt.ItemScreen((t4.a_2) this.first, (app.product.ProductDetailViewModel) this.second, composer, flags);
+                return b4.X_2.a;
+            case 16:
+                app.product.ProductsScreenKt.ProductsScreen((t4.l_2) this.first, (app.product.ProductListViewModel) this.second, composer, flags);
+                return b4.X_2.a;
+            case 17:
+                app.ui3.MainScreens.ActionPanel((app.itinerary.Poi) this.first, (t4.a_2) this.second, composer, flags);
                 return b4.X_2.a;
             case 7:
                 OnboardingScreens.showFeatureRow((p0.e_2) this.first, (String) this.second, composer, flags);
