@@ -69,4 +69,40 @@ public final class a_2 {
     public static p0.e_2 o() {
         return new p0.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /**
+     * The main scaffold: the bottom bar (BottomBarLambda; its last entry opens the menu of the other
+     * sections) around the nav host (ScreenContent2 case 0). WrappedComposable 0 restarts it.
+     */
+    public static void b(D1.P_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        R.y_2 c = R.u_2.of(composer).v(-1218365373);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.n(navController) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && c.A()) {
+            c.e();
+        } else {
+            androidx.navigation.NavBackStackEntry entry = androidx.navigation.compose.NavHostControllerKt
+                    .currentBackStackEntryAsState(navController.controller, c, 0).getValue();
+            // Whether the bar's menu is open: its entry opens it, a pick or a dismiss closes it.
+            c.J(1516452291);
+            Object menuExpanded = c.i();
+            if (menuExpanded == R.t_2.a) {
+                menuExpanded = R.e_2.J(false);
+                c.y(menuExpanded);
+            }
+            c.x();
+            R.I0_2 expanded = (R.I0_2) menuExpanded;
+            Z.c_2 bottomBar = Z.q_2.b(-1104514307, new app.map.ui.BottomBarLambda(true, (Boolean) expanded.getValue(),
+                    D1.F_2.of(entry != null ? entry.getDestination() : null), navController, expanded), c);
+            Z.c_2 content = Z.q_2.b(1352287133, new app.map.ui.ScreenContent2(0, navController), c);
+            // Only the bar and the content are given; the other slots keep Scaffold's defaults.
+            androidx.compose.material3.V2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, c, 0, 507);
+        }
+        R.g1_2 scope = c.Y();
+        if (scope != null) {
+            scope.d = new app.map.ui.WrappedComposable(changed, 0, navController);
+        }
+    }
 }

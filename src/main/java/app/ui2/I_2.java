@@ -25,4 +25,9 @@ public final class I_2 {
     public static d0.q_2 g(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return d0.ModifierBox.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
+
+    /** The place detail's description as HTML text (ComposeWidgets.HtmlText). */
+    public static void a(String html, ui.Modifier modifier, long color, R.u_2 composer, int changed) {
+        ComposeWidgets.HtmlText(html, modifier, color, composer, changed);
+    }
 }

@@ -105,7 +105,7 @@ public final class ReportScreenContent implements ThreeArgFunction {
             MutableRouteListState titleState2 = this.titleState;
             ComposeState titleMutableState = (ComposeState)titleState2;
             RouteViewModel viewModel = this.viewModel;
-            f3_2.b(modifier2, 0.0F, ComposableLambdaFactory.rememberLambda(-1199059582, new ScreenContentLambda(viewModel, titleMutableState, 7), composer), composer, 390);
+            f3_2.b(modifier2, 0.0F, ComposableLambdaFactory.rememberLambda(-1199059582, new ScreenContentLambda(viewModel, (R.I0_2) titleMutableState, 7), composer), composer, 390);
             // Ordinal 0 shows the summary and 1 shows the routes. Any other section throws after
             // closing an empty group, so groups stay balanced.
             int ordinal = ((RoutesUiState)titleState2.getValue()).selectedSection.ordinal();

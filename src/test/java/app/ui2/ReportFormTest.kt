@@ -9,8 +9,6 @@ import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -35,8 +33,6 @@ import network.DataSettingsRepository
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -68,14 +64,6 @@ class ReportFormTest {
 
     @After fun close() { server.stop(); db.close() }
 
-    // ContentSlot stays out of the build until the other screens its grab-bags name compile
-    // (build/excluded-sources.txt); till then the screen is looked up, and the test skipped.
-    private val screen = runCatching {
-        Class.forName("app.ui2.ContentSlot").getMethod("render", Function0::class.java, ReportViewModel::class.java, Composer::class.java, Int::class.javaPrimitiveType)
-    }.getOrNull()
-
-    @Before fun screenIsBuilt() = assumeTrue(screen != null)
-
     /** Runs the main looper until condition holds: the view model's coroutines resume there from the network and database threads. */
     private fun awaitMain(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -94,7 +82,7 @@ class ReportFormTest {
             sync.syncFromServer()
         }
         val vm = ReportViewModel(SavedStateHandle(mapOf("poiId" to "bryggen")), sync, api, settings, context)
-        rule.setContent { MaterialTheme { screen!!.invoke(null, {}, vm, currentComposer, 0) } }
+        rule.setContent { MaterialTheme { ContentSlot.render({}, vm) } }
 
         awaitMain { vm.poiName.value == "Bryggen" }
         rule.onNodeWithText("Bryggen").assertIsDisplayed()

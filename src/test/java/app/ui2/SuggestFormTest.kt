@@ -42,8 +42,6 @@ import network.DataSettingsRepository
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -75,14 +73,6 @@ class SuggestFormTest {
 
     @After fun close() = server.stop()
 
-    // ComposeWidgets stays out of the build until the other screens its grab-bags name compile
-    // (build/excluded-sources.txt); till then the screen is looked up, and the test skipped.
-    private val screen = runCatching {
-        Class.forName("app.ui2.ComposeWidgets").getMethod("MainScreen", NullaryFunction::class.java, SuggestionViewModel::class.java, runtime.Composer::class.java, Int::class.javaPrimitiveType)
-    }.getOrNull()
-
-    @Before fun screenIsBuilt() = assumeTrue(screen != null)
-
     /** Runs the main looper until condition holds: the view model's coroutines resume there from the network threads. */
     private fun awaitMain(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -112,7 +102,7 @@ class SuggestFormTest {
         rule.setContent {
             MaterialTheme {
                 CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                    screen!!.invoke(null, back, null, R.u_2.of(currentComposer), 0)
+                    ComposeWidgets.MainScreen(back, null, R.u_2.of(currentComposer), 0)
                 }
             }
         }

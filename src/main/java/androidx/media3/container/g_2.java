@@ -138,4 +138,10 @@ public final class g_2 {
     public static Object h(y_2 composer, boolean isNode, int key) {
         return h((u_2) composer, isNode, key);
     }
+
+    /** A singleton binding of the component: DoubleCheck around its AppDependencyProvider id. */
+    @SuppressWarnings("rawtypes")
+    public static dagger.internal.j_2 g(com.calranor.app.SingletonComponentImpl component, int id) {
+        return dagger.internal.d_2.a(new com.calranor.app.AppDependencyProvider(component, id));
+    }
 }

@@ -33,6 +33,9 @@ public final class I_2 implements t4.p_2 {
         R.u_2 composer = (R.u_2) composerArg;
         int flags = R.e_2.T(this.changedFlags | 1);
         switch (this.kind) {
+            case 2:
+                app.ui2.ComposeWidgets.MainScreen((app.ui.compose.NullaryFunction) this.first, (app.ui2.SuggestionViewModel) this.second, composer, flags);
+                return b4.X_2.a;
             case 3:
                 DetailComposables.ItineraryHeader((Itinerary) this.first, (String) this.second, composer, flags);
                 return b4.X_2.a;

@@ -1,8 +1,5 @@
 package app.guide
 
-// Pending: compiles once app/ui2/ComposeContentBlock.java (the language section's content) is in
-// the build; it passed with a stand-in for that one class. Move it to src/test/java then.
-
 import android.app.Application
 import android.location.Location
 import android.os.Looper
