@@ -26,8 +26,8 @@ public final class I_2 {
         return d0.ModifierBox.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
-    /** The place screen's description: ComposeWidgets.HtmlText(html, modifier, color). */
-    public static void a(String html, d0.q_2 modifier, long color, R.u_2 composer, int changed) {
+    /** The place detail's description as HTML text (ComposeWidgets.HtmlText). */
+    public static void a(String html, ui.Modifier modifier, long color, R.u_2 composer, int changed) {
         ComposeWidgets.HtmlText(html, modifier, color, composer, changed);
     }
 }
