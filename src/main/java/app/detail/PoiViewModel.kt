@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @ClassMarker
 @HiltViewModel
-class PoiViewModel @Inject constructor(savedStateHandle: SavedStateHandle, val repository: DataSyncManager, val settingsDataStore: SettingsRepository, @JvmField val ttsManager: TtsPlayer, @JvmField val audioPlaybackManager: TtsPlayerController, val audioService: AudioRepository, val wishlistManager: WishlistManager, val visitedPOIsManager: PoiVisitTracker, val routeManager: RoutePlannerViewModel, val analyticsSyncManager: TripTracker, val translationService: TranslationRepository) : ViewModel() {
+class PoiViewModel @Inject constructor(savedStateHandle: SavedStateHandle, val repository: DataSyncManager, val settingsDataStore: SettingsRepository, @JvmField val ttsManager: TtsPlayer, @JvmField val audioPlaybackManager: TtsPlayerController, val audioService: AudioRepository, val wishlistManager: WishlistManager, val visitedPOIsManager: PoiVisitTracker, val routeManager: RoutePlannerViewModel, val analyticsSyncManager: TripTracker, val translationService: TranslationRepository) : androidx.lifecycle.V_2() {
     /**
      * The "poiId" argument is required; if it is absent, checkNotNull throws and the ViewModel
      * cannot be created.
