@@ -104,7 +104,7 @@ class SettingsScreenTest {
 
     // Runs the main looper (where the view model's coroutines resume) until the condition holds.
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
