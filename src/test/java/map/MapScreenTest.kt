@@ -1,4 +1,3 @@
-// PENDING (mapscreen): passes in a scratch build where the classes map/TripScreenKt still waits for were stand-ins (app/ui2 ComposeSlotLambda and ScreenContent, app/home/ChoiceRowContent, app/map/ui ScreenContent2 and NavGraphRoutes, app/ui3 ListItemsContent and MainScreens, app/product/ProductsScreenKt, maps-compose F0_2/G0_2 as screens has them); move it to src/test/java/map once those compile.
 package map
 
 import android.app.Application
