@@ -4,7 +4,7 @@ package compose;
  * Compose's PathBuilder for the icons built by hand; {@link #nodes} is the builder's node list.
  * The constructor's argument is unused.
  */
-public final class PathBuilder {
+public class PathBuilder {
     private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final java.util.List nodes = builder.getNodes();
 
