@@ -49,7 +49,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import androidx.datastore.preferences.core.edit
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -72,6 +71,8 @@ class SettingsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.databaseBuilder(context, XploreDatabase::class.java, "xplore_norway_db").build()
     private val settings = SettingsRepository(context)
+    // The stores outlive a test in this process; each test starts from the defaults, before the view model reads them.
+    init { runBlocking { SettingsDataStoreKt.getDataStore(context).edit { it.clear() } } }
     private val trips = TripTracker(context)
     private val visits = PoiVisitTracker(context, trips)
     private val tts = TtsPlayer(context)
@@ -91,8 +92,6 @@ class SettingsScreenTest {
     private val vm = GuideSettingsViewModel(settings, null, null, guide, tts, visits,
         DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips))
 
-    // The stores outlive a test in this process; each test starts from the defaults.
-    @Before fun clear() = runBlocking { SettingsDataStoreKt.getDataStore(context).edit { it.clear() }; Unit }
 
     @After fun close() { server.stop(); db.close() }
 

@@ -7,12 +7,16 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -22,6 +26,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.itinerary.UserRoute
 import app.itinerary.Waypoint
 import app.ui.compose.NullaryFunction
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,23 +51,8 @@ class RoutePlannerScreenTest {
 
     @Test fun aSavedRouteReordersLosesAStopPicksAnAlternativeAndSaves() =
         ContentServer().start().use { server -> OsrmStandIn().use { osrm -> NominatimStandIn().use { nominatim ->
-            val graph = RoutesGraph(server.url, osrm.baseUrl, nominatim.baseUrl)
-            val vm = graph.routes()
-            graph.planner.awaitWork()
-            val route = UserRoute("Inland", arrayListOf(Waypoint("Oslo", 59.9133, 10.7389), Waypoint("Hamar", 60.7945, 11.068),
-                Waypoint("Lillehammer", 61.1153, 10.4662)), emptySet<String>(), null, 0x101)
-            graph.planner.addRoute(route)
-            val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-            val provider = ViewModelProvider(owner, viewModelFactory { initializer { vm }; initializer { SearchViewModel(graph.nominatim) } })
-            provider[RouteViewModel::class.java]; provider[SearchViewModel::class.java]
-            val back = mutableListOf<Any?>()
-            rule.setContent {
-                MaterialTheme {
-                    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                        MainScreens.SearchPanel(route.routeId, null, NullaryFunction { back += "back"; b4.X_2.a }, null, R.u_2.of(currentComposer), 0)
-                    }
-                }
-            }
+            val (graph, vm) = open(server.url, osrm.baseUrl, nominatim.baseUrl, Waypoint("Oslo", 59.9133, 10.7389), Waypoint("Hamar", 60.7945, 11.068),
+                Waypoint("Lillehammer", 61.1153, 10.4662))
             waitFor("147 km")
             rule.onNodeWithText("2h 57m").assertExists()
             // Lillehammer moves up, then Hamar goes: two stops get alternatives from the stand-in.
@@ -77,8 +67,66 @@ class RoutePlannerScreenTest {
             // Saved to My Routes in its place, then back.
             rule.onNode(hasText("Add destination") and hasAnySibling(hasText("Inland"))).performClick()
             rule.waitUntil(10_000) { back.isNotEmpty() }
-            graph.planner.awaitWork()
-            assertEquals(listOf(listOf("Oslo", "Lillehammer")), graph.planner.routes.value.map { r -> r.waypoints.map { it.name } })
-            owner.viewModelStore.clear()
+            assertEquals(listOf("Oslo", "Lillehammer"), graph.saved().waypoints.map { it.name })
         } } }
+
+    // Text fields in a dialog keep Robolectric from idling at widths over 320dp (robolectric#8460): the default width.
+    @Test @Config(qualifiers = "h2000dp")
+    fun renamesAndAddsStopsBySearchAndByCoordinates() =
+        ContentServer().start().use { server -> OsrmStandIn().use { osrm -> NominatimStandIn().use { nominatim ->
+            val (graph, vm) = open(server.url, osrm.baseUrl, nominatim.baseUrl, Waypoint("Oslo", 59.9133, 10.7389), Waypoint("Hamar", 60.7945, 11.068))
+            rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Inland")))[1].performClick()   // the title's edit button
+            rule.onNodeWithText("Rename route").assertExists()
+            rule.onNode(hasSetTextAction()).performTextReplacement("Lakes")
+            rule.onNodeWithText("Save").performClick()
+            waitFor("Lakes")
+
+            rule.onAllNodes(hasClickAction()).onLast().performClick()   // the add button
+            rule.onNode(hasSetTextAction()).performTextInput("lilleh")
+            waitFor("Lillehammer")
+            rule.onNodeWithText("Lillehammer").performClick()
+            rule.waitUntil(10_000) { vm.currentRoute.value!!.waypoints.size == 3 }
+
+            rule.onAllNodes(hasClickAction()).onLast().performClick()
+            rule.onNodeWithText("Enter coordinates instead").performClick()
+            rule.onNode(hasSetTextAction() and hasText("Name")).performTextInput("Gjøvik")
+            rule.onNode(hasSetTextAction() and hasText("Latitude")).performTextInput("60.7957")
+            rule.onNode(hasSetTextAction() and hasText("Longitude")).performTextInput("10.6915")
+            rule.onNodeWithText("Add").performClick()
+            rule.waitUntil(10_000) { vm.currentRoute.value!!.waypoints.size == 4 }
+            assertEquals(listOf("Oslo", "Hamar", "Lillehammer", "Gjøvik"), vm.currentRoute.value!!.waypoints.map { it.name })
+            assertEquals(60.7957, vm.currentRoute.value!!.waypoints[3].latitude, 0.0)
+
+            rule.onNode(hasText("Add destination") and hasAnySibling(hasText("Lakes"))).performClick()
+            rule.waitUntil(10_000) { back.isNotEmpty() }
+            assertEquals("Lakes", graph.saved().name)
+            assertEquals(4, graph.saved().waypoints.size)
+        } } }
+
+    private val back = mutableListOf<Any?>()
+    private lateinit var route: UserRoute
+    // The route as the planner keeps it.
+    private fun RoutesGraph.saved() = planner.also { it.awaitWork() }.routes.value.single { it.routeId == route.routeId }
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    @After fun clear() = owner.viewModelStore.clear()
+
+    /** The builder over a saved route "Inland" with these stops, once its route is shown. */
+    private fun open(serverUrl: String, osrmUrl: String, nominatimUrl: String, vararg stops: Waypoint): Pair<RoutesGraph, RouteViewModel> {
+        val graph = RoutesGraph(serverUrl, osrmUrl, nominatimUrl)
+        val vm = graph.routes()
+        graph.planner.awaitWork()
+        route = UserRoute("Inland", arrayListOf(*stops), emptySet<String>(), null, 0x101)
+        graph.planner.addRoute(route)
+        val provider = ViewModelProvider(owner, viewModelFactory { initializer { vm }; initializer { SearchViewModel(graph.nominatim) } })
+        provider[RouteViewModel::class.java]; provider[SearchViewModel::class.java]
+        rule.setContent {
+            MaterialTheme {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                    MainScreens.SearchPanel(route.routeId, null, NullaryFunction { back += "back"; b4.X_2.a }, null, R.u_2.of(currentComposer), 0)
+                }
+            }
+        }
+        rule.waitUntil(10_000) { vm.currentRoute.value?.name == "Inland" && vm.searchResults.value != null }
+        return graph to vm
+    }
 }
