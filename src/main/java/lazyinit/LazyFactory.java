@@ -13,7 +13,7 @@ public final class LazyFactory {
         return LazyKt.lazy(initializer);
     }
 
-    public static lazyvalues.LazyValue create(Function0 initializer) {
-        return new lazyvalues.LazyValue(LazyKt.lazy(initializer));
+    public static lazy.LazyValue create(Function0 initializer) {
+        return new lazy.LazyValue(LazyKt.lazy(initializer));
     }
 }

@@ -29,14 +29,28 @@ class StandInSync : AutoCloseable {
     val context = ApplicationProvider.getApplicationContext<Application>()
     val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).build()
     val settings = SettingsRepository(context).also { runBlocking { it.setServerUrl(server.url) } }
-    val api: ApiService = Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    val api = contentApi(settings)
     val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
 
     override fun close() { server.stop(); db.close() }
+}
+
+/** The content API with the settings' server URL in its requests, built as AppDependencyProvider builds it. */
+fun contentApi(settings: SettingsRepository): ApiService = Retrofit.Builder()
+    .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
+    .baseUrl("https://admin.guide-app.example/")
+    .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+    .build().create(ApiService::class.java)
+
+/** Runs the main looper (where view models' coroutines resume) and then idle, until condition holds. */
+fun awaitMain(seconds: Int = 15, idle: () -> Unit = {}, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+        Thread.sleep(20)
+    }
 }
 
 /** Runs the main looper (view model scopes) until the flow, kept collected, holds what cond wants. */

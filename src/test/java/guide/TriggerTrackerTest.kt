@@ -12,7 +12,7 @@ import android.os.SystemClock
 import android.speech.tts.TextToSpeech
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.contentApi
 import app.itinerary2.AudioRepository
 import app.itinerary2.GeofenceManager
 import app.itinerary2.HighlightLevel
@@ -30,10 +30,6 @@ import com.google.android.gms.internal.location.LocationService
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 import java.time.Duration
 
@@ -67,11 +61,7 @@ class TriggerTrackerTest {
     @Before fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         locations.checkPermissions()
-        val api = Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-            .baseUrl("https://admin.guide-app.example/")
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(ApiService::class.java)
+        val api = contentApi(settings)
         val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(app))
         runBlocking { settings.setServerUrl(server.url); sync.syncFromServer() }
         val tts = TtsPlayer(app).apply { onInit(TextToSpeech.SUCCESS) }

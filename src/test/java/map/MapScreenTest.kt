@@ -16,7 +16,8 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
-import api.ApiService
+import app.awaitMain
+import app.contentApi
 import app.itinerary.Poi
 import app.itinerary2.GeoJsonRepository
 import app.itinerary2.GeofenceTriggerManager
@@ -37,9 +38,6 @@ import com.google.android.gms.maps.model.Marker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -48,8 +46,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 /** The map screen over synced places: markers, the search panel, the category filter and a selection. */
@@ -63,15 +59,7 @@ class MapScreenTest {
 
     @After fun close() { server.stop(); db.close() }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitMain(idle = rule::waitForIdle, condition = condition)
 
     private fun find(v: View): MapView? =
         v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -79,10 +67,7 @@ class MapScreenTest {
     @Test fun placesShowSearchSelectsOneAndTheFilterCardOpens() {
         val settings = SettingsRepository(context)
         runBlocking { settings.setServerUrl(server.url) }
-        val api = Retrofit.Builder().client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-            .baseUrl("https://admin.guide-app.example/")
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(ApiService::class.java)
+        val api = contentApi(settings)
         val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
         runBlocking { sync.syncFromServer() }
         val autoGuide = object : GeofenceTriggerManager {

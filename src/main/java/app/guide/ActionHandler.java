@@ -3,7 +3,7 @@ package app.guide;
 import app.itinerary2.TtsPlayer;
 import app.ui.compose.NullaryFunction;
 import base.Unit;
-import tasks.CoroutineHelper;
+import G4.CoroutineHelper;
 
 import java.util.ArrayList;
 

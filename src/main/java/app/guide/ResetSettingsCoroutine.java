@@ -2,7 +2,7 @@ package app.guide;
 
 import androidx.media3.exoplayer.upstream.r_2;
 
-import app.concurrency.CoroutineHelper;
+import G4.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.continuation.SuspendLambda;
 import app.core.Unit;

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.concurrency.CoroutineHelper;
+import G4.CoroutineHelper;
 import app.core.Unit;
 import app.runtime.ComposeState;
 import app.ui.compose.NullaryFunction;

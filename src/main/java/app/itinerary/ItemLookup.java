@@ -1,6 +1,6 @@
 package app.itinerary;
 
-import iterators.EnumIterator;
+import b4.N_2;
 
 import app.support2.k_2;
 
@@ -12,7 +12,7 @@ public final class ItemLookup {
    public static TransportMode findByValue(String value) {
       k_2.f(value, "value");
       j4.b_2 entries = TransportMode.ENTRIES;
-      EnumIterator iterator = new EnumIterator(4, entries);
+      N_2 iterator = new N_2(4, entries);
 
       while (iterator.hasNext()) {
          Object mode = iterator.next();

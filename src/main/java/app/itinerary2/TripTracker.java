@@ -15,7 +15,7 @@ import kotlin.collections.E_2;
 import kotlin.collections.o_2;
 import kotlin.collections.r_2;
 import lazyinit.LazyFactory;
-import lazyvalues.LazyValue;
+import lazy.LazyValue;
 import app.pool.AllocatorPool;
 import app.support2.Intrinsics;
 import scopes.ContextScope;

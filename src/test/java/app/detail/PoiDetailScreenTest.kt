@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
-import api.ApiService
+import app.contentApi
 import app.itinerary2.AudioRepository
 import app.itinerary2.HighlightLevel
 import app.itinerary2.NetworkMonitor
@@ -31,10 +31,6 @@ import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -43,8 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,10 +52,7 @@ class PoiDetailScreenTest {
         val app = rule.activity.application
         val settings = SettingsRepository(app)
         runBlocking { settings.setServerUrl(server.url) }
-        val api = Retrofit.Builder().client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-            .baseUrl("https://admin.guide-app.example/")
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(ApiService::class.java)
+        val api = contentApi(settings)
         val db = Room.inMemoryDatabaseBuilder(app, XploreDatabase::class.java).build()
         val trips = TripTracker(app)
         val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips)

@@ -8,7 +8,8 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.awaitMain
+import app.contentApi
 import app.itinerary2.AudioRepository
 import app.itinerary2.NetworkMonitor
 import app.itinerary2.PoiVisitTracker
@@ -24,10 +25,6 @@ import com.calranor.app.data.local.database.XploreDatabase
 import com.calranor.app.data.local.entity.POIContentEntity
 import com.calranor.app.data.local.entity.POIEntity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,22 +32,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PoiViewModelTest {
-    // The view model's coroutines run on the main looper, which the test drives.
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitMain(5, condition = condition)
 
     // The place loads from Room; choosing a language it has no content in fetches that content from
     // the content server, stores it and shows it.
@@ -59,11 +46,7 @@ class PoiViewModelTest {
             val app: Application = ApplicationProvider.getApplicationContext()
             val settings = SettingsRepository(app)
             settings.setServerUrl(server.url)
-            val api = Retrofit.Builder()
-                .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-                .baseUrl("https://admin.guide-app.example/")
-                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-                .build().create(ApiService::class.java)
+            val api = contentApi(settings)
             val db = Room.inMemoryDatabaseBuilder(app, XploreDatabase::class.java).build()
             db.poiDao().insertPoi(POIEntity("nidarosdomen", "Nidaros Cathedral", "culture", null, 63.4269, 10.3969, null, null, null, null,
                 hikingLevel = null, region = "Trøndelag"))

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.ApiService
+import app.awaitMain
 import app.itinerary.Poi
 import app.itinerary2.GeofenceTriggerManager
 import app.itinerary2.PoiVisitTracker
@@ -59,15 +60,7 @@ class SettingsHomeTest {
     private val vm = GuideSettingsViewModel(settings, null, null, guide, tts, PoiVisitTracker(context, trips),
         DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips))
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitMain(idle = rule::waitForIdle, condition = condition)
 
     @Test fun theLanguagePickerTheDialogsTheSheetAndTheNowPlayingCardWork() {
         rule.setContent { MaterialTheme { p_2.h(vm, currentComposer, 0) } }

@@ -27,7 +27,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.awaitMain
+import app.contentApi
 import app.itinerary.Poi
 import app.itinerary2.GeofenceTriggerManager
 import app.itinerary2.PoiVisitTracker
@@ -43,10 +44,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,8 +54,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 import kotlin.math.abs
 
@@ -85,10 +80,7 @@ class SettingsScreenTest {
         override fun toggleService() { isActiveFlow.value = !isActiveFlow.value }
         override fun refresh() = toggleService()
     }
-    private val api = Retrofit.Builder().client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    private val api = contentApi(settings)
     private val vm = GuideSettingsViewModel(settings, null, null, guide, tts, visits,
         DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips))
 
@@ -101,16 +93,7 @@ class SettingsScreenTest {
         MaterialTheme { Column(Modifier.verticalScroll(rememberScrollState())) { sections.forEach { it() } } }
     }
 
-    // Runs the main looper (where the view model's coroutines resume) until the condition holds.
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitMain(60, rule::waitForIdle, condition = condition)
 
     // A repository made afresh (as after a restart) reads what the control stored.
     private fun <T> stored(flow: (SettingsRepository) -> Flow<T>, value: T) = await { runBlocking { flow(SettingsRepository(context)).first() } == value }

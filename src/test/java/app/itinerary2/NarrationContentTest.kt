@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.contentApi
 import app.itinerary.Coordinates
 import app.itinerary.Poi
 import app.itinerary.PoiContent
@@ -15,10 +15,6 @@ import com.calranor.app.data.local.database.XploreDatabase
 import com.calranor.app.data.local.entity.POIContentEntity
 import com.calranor.app.data.local.entity.POIEntity
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 /** On-demand narration audio and translations from the content server into Room. */
@@ -41,12 +35,7 @@ class NarrationContentTest {
             val app: Application = ApplicationProvider.getApplicationContext()
             val settings = SettingsRepository(app)
             settings.setServerUrl(server.url)
-            val api = Retrofit.Builder()
-                .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-                .baseUrl("https://admin.guide-app.example/")
-                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-                .build()
-                .create(ApiService::class.java)
+            val api = contentApi(settings)
             val db = Room.databaseBuilder(app, XploreDatabase::class.java, "xplore_norway_db").build()
             val dao = db.poiDao()
             dao.insertPoi(POIEntity("nidarosdomen", "Nidaros Cathedral", "culture", null, 63.4269, 10.3969, null, null, null, null,

@@ -10,7 +10,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.room.Room
-import api.ApiService
+import app.awaitMain
+import app.contentApi
 import app.itinerary.Poi
 import app.itinerary2.GeoJsonRepository
 import app.itinerary2.GeofenceTriggerManager
@@ -34,9 +35,6 @@ import i5.H
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +44,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 /** The map's view model over synced Room data, its places drawn by TripMapContent on the stand-in map. */
@@ -59,11 +55,7 @@ class MapContentTest {
     private val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).allowMainThreadQueries().build()
     private val settings = SettingsRepository(context)
-    private val api = Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    private val api = contentApi(settings)
     private val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
 
     // A still auto guide: the map only reads the first three members of it.
@@ -77,16 +69,7 @@ class MapContentTest {
 
     @After fun close() { server.stop(); db.close() }
 
-    // Runs the main looper (where the view model's coroutines resume) until the condition holds.
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            rule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
+    private fun await(condition: () -> Boolean) = awaitMain(idle = rule::waitForIdle, condition = condition)
 
     private fun find(v: View): MapView? =
         v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.contentApi
 import app.itinerary2.TripTracker
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
@@ -24,10 +24,6 @@ import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,8 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 /** The first start's onboarding, with its view model over the stand-in content server. */
@@ -48,11 +42,7 @@ class OnboardingTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).build()
     private val settings = SettingsRepository(context)
-    private val api = Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    private val api = contentApi(settings)
     private val viewModel = SettingsViewModel(
         settings,
         DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context)),

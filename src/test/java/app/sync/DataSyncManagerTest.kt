@@ -3,7 +3,7 @@ package app.sync
 import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.contentApi
 import app.itinerary.RelatedPoi
 import app.itinerary.TriggerContent
 import app.itinerary.TriggerPoint
@@ -17,10 +17,6 @@ import app.settings.SettingsRepository
 import com.calranor.app.data.local.database.XploreDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 import java.util.Date
 
@@ -44,11 +38,7 @@ class DataSyncManagerTest {
     private val db = Room.databaseBuilder(context, XploreDatabase::class.java, "xplore_norway_db").build()
     private val settings = SettingsRepository(context)
     private val sync = DataSyncManager(
-        Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-            .baseUrl("https://admin.guide-app.example/")
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(ApiService::class.java),
+        contentApi(settings),
         db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context)
     )
 

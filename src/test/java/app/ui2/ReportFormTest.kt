@@ -22,16 +22,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.awaitMain
+import app.contentApi
 import app.itinerary2.TripTracker
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -42,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 
 /** Report a problem (report_issue/{poiId}): the form, its camera photo, and what reaches the stand-in content server. */
@@ -56,23 +51,10 @@ class ReportFormTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).build()
     private val settings = SettingsRepository(context)
-    private val api = Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    private val api = contentApi(settings)
 
     @After fun close() { server.stop(); db.close() }
 
-    /** Runs the main looper until condition holds: the view model's coroutines resume there from the network and database threads. */
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test fun aReportIsRefusedWithoutDescriptionShowsTheServerDownAndThenArrivesWhole() {
         val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
@@ -84,7 +66,7 @@ class ReportFormTest {
         val vm = ReportViewModel(SavedStateHandle(mapOf("poiId" to "bryggen")), sync, api, settings, context)
         rule.setContent { MaterialTheme { ContentSlot.render({}, vm) } }
 
-        awaitMain { vm.poiName.value == "Bryggen" }
+        awaitMain(10) { vm.poiName.value == "Bryggen" }
         rule.onNodeWithText("Bryggen").assertIsDisplayed()
         rule.onNodeWithText("Send").assertIsNotEnabled()
         rule.onNodeWithText("Description").performTextInput("The sign at the gate is gone")
@@ -105,12 +87,12 @@ class ReportFormTest {
         val port = server.port
         server.stop()
         rule.onNodeWithText("Send").performClick()
-        awaitMain { vm.error.value != null }
+        awaitMain(10) { vm.error.value != null }
         rule.onNodeWithText(vm.error.value!!).performScrollTo().assertIsDisplayed()
 
         server.start(port)
         rule.onNodeWithText("Send").performClick()
-        awaitMain { vm.success.value }
+        awaitMain(10) { vm.success.value }
         rule.onNodeWithText("Report sent").assertIsDisplayed()
         val report = server.reports.single()
         // The sixth part carries the selected language (the view model's userEmail flow).

@@ -32,15 +32,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
-import api.ApiService
+import app.awaitMain
+import app.contentApi
 import app.itinerary2.LocationTracker
 import app.settings.SettingsRepository
 import app.ui.compose.NullaryFunction
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -51,8 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
 import java.io.File
 
@@ -65,23 +60,10 @@ class SuggestFormTest {
     private val server = ContentServer().start()
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val settings = SettingsRepository(context)
-    private val api = Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    private val api = contentApi(settings)
 
     @After fun close() = server.stop()
 
-    /** Runs the main looper until condition holds: the view model's coroutines resume there from the network threads. */
-    private fun awaitMain(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test fun aSuggestionIsRefusedWithoutNameShowsTheServerDownAndThenArrivesWhole() {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -126,12 +108,12 @@ class SuggestFormTest {
         val port = server.port
         server.stop()
         rule.onNodeWithText("Send").performClick()
-        awaitMain { vm.errorState.value != null }
+        awaitMain(10) { vm.errorState.value != null }
         rule.onNodeWithText(vm.errorState.value!!).performScrollTo().assertIsDisplayed()
 
         server.start(port)
         rule.onNodeWithText("Send").performClick()
-        awaitMain { vm.successState.value }
+        awaitMain(10) { vm.successState.value }
         rule.onNodeWithText("Suggestion sent").assertIsDisplayed()
         val suggestion = server.suggestions.single()
         assertEquals(

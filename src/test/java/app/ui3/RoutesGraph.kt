@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.ApiService
+import app.contentApi
 import app.itinerary2.ItineraryManager
 import app.itinerary2.RoutePlannerViewModel
 import app.itinerary2.TripTracker
@@ -17,11 +18,6 @@ import com.calranor.app.data.local.database.XploreDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import network.DataSettingsRepository
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** The routes screens' objects, built as AppDependencyProvider builds them, against the stand-ins at serverUrl. */
 class RoutesGraph(serverUrl: String, osrmUrl: String = "", nominatimUrl: String = "") {
@@ -29,11 +25,7 @@ class RoutesGraph(serverUrl: String, osrmUrl: String = "", nominatimUrl: String 
     // The language too: other tests in the process leave theirs in the settings store.
     val settings = SettingsRepository(context).also { runBlocking { it.setServerUrl(serverUrl); it.setSelectedLanguage("en") } }
     private val json = Json { ignoreUnknownKeys = true }
-    val api: ApiService = Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(DataSettingsRepository(settings)).build())
-        .baseUrl("https://admin.guide-app.example/")
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(ApiService::class.java)
+    val api: ApiService = contentApi(settings)
     private val db by lazy { Room.databaseBuilder(context, XploreDatabase::class.java, "xplore_norway_db").build() }
     val tripTracker by lazy { TripTracker(context) }
     val sync by lazy {
