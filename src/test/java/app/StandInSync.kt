@@ -1,7 +1,11 @@
 package app
 
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.ApiService
@@ -41,6 +45,14 @@ fun contentApi(settings: SettingsRepository): ApiService = Retrofit.Builder()
     .baseUrl("https://admin.guide-app.example/")
     .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
     .build().create(ApiService::class.java)
+
+/** A location fix as the device's location manager reports it; the main looper hands it on. */
+fun simulateLocation(lat: Double, lng: Double, provider: String = LocationManager.GPS_PROVIDER) {
+    val location = Location(provider).apply { latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** Runs the main looper (where view models' coroutines resume) and then idle, until condition holds. */
 fun awaitMain(seconds: Int = 15, idle: () -> Unit = {}, condition: () -> Boolean) {

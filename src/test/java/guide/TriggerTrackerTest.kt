@@ -3,12 +3,9 @@ package guide
 import android.Manifest
 import android.app.Application
 import android.app.Notification
-import android.content.Context
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import android.speech.tts.TextToSpeech
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +19,7 @@ import app.itinerary2.TripTracker
 import app.itinerary2.TtsPlayer
 import app.itinerary2.TtsPlayerController
 import app.settings.SettingsRepository
+import app.simulateLocation
 import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
 import com.calranor.app.receiver.GeofenceBroadcastReceiver
@@ -90,12 +88,6 @@ class TriggerTrackerTest {
         Thread.sleep(20)
     }
 
-    private fun fix(lat: Double, lng: Double, provider: String = LocationManager.GPS_PROVIDER) {
-        val location = Location(provider).apply { latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The switch as the settings screen calls it, and the service started the way the system does. */
     private fun switchGuide(): Intent {
         tracker.refresh()
@@ -118,24 +110,24 @@ class TriggerTrackerTest {
         val notification = shadowOf(service!!.get()).lastForegroundNotification
         assertEquals("Auto guide is on", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(true, tracker.isActiveFlow().value)
-        fix(60.3913, 5.3221) // Bergen centre, 600 m from Bryggen's trigger
+        simulateLocation(60.3913, 5.3221) // Bergen centre, 600 m from Bryggen's trigger
         until { LocationService.of(app).registeredIds().size == 8 }
         assertEquals("bryggen-t1", LocationService.of(app).registeredIds().first())
     }
 
     @Test fun enteringAGeofenceNarratesThePlaceAndMarksItVisitedOnce() {
         switchGuide()
-        fix(60.3913, 5.3221)
+        simulateLocation(60.3913, 5.3221)
         until { LocationService.of(app).registeredIds().isNotEmpty() }
         // A network fix reaches Play services' geofencing only, so the narration comes through
         // the PendingIntent and the receiver.
-        fix(60.3968, 5.3232, LocationManager.NETWORK_PROVIDER)
+        simulateLocation(60.3968, 5.3232, LocationManager.NETWORK_PROVIDER)
         until { status("bryggen") == HighlightLevel.VISITED && spoken.contains("Hanseatic merchants") }
         assertTrue(spoken.startsWith("On your right, the old Hanseatic wharf."))
         val said = spoken
         // Past the 2 minute lock, still inside: the revisit interval (7 days) keeps it silent.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
-        fix(60.3969, 5.3230)
+        simulateLocation(60.3969, 5.3230)
         until { tracker.recentLocations.size == 2 }
         settle()
         assertEquals(said, spoken)
@@ -143,12 +135,12 @@ class TriggerTrackerTest {
 
     @Test fun placesReachedDuringTheCooldownAreMarkedPassed() {
         switchGuide()
-        fix(60.3968, 5.3232) // straight into Bryggen's trigger
+        simulateLocation(60.3968, 5.3232) // straight into Bryggen's trigger
         until { status("bryggen") == HighlightLevel.VISITED && spoken.endsWith("Heritage list.") }
         val said = spoken
         // Nidarosdomen's trigger, past the tracker's 2 s update interval but within the 10 s cooldown
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        fix(63.4281, 10.3958)
+        simulateLocation(63.4281, 10.3958)
         assertEquals(HighlightLevel.PASSED, status("nidarosdomen"))
         // The geofences move along (the fix is 1000 m on) and their entry event is held back too.
         until { geofenceEntries().contains("nidarosdomen-t1") }
@@ -159,7 +151,7 @@ class TriggerTrackerTest {
 
     @Test fun switchingOffStopsTheServiceAndRemovesTheGeofences() {
         switchGuide()
-        fix(60.3913, 5.3221)
+        simulateLocation(60.3913, 5.3221)
         until { LocationService.of(app).registeredIds().size == 8 }
         assertEquals("com.calranor.app.action.STOP_LOCATION_SERVICE", switchGuide().action)
         assertTrue(shadowOf(service!!.get()).isStoppedBySelf)

@@ -2,9 +2,7 @@ package app.home
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
@@ -26,6 +24,7 @@ import app.itinerary2.TripTracker
 import app.itinerary2.TtsPlayer
 import app.itinerary2.TtsPlayerController
 import app.itinerary2.WishlistManager
+import app.simulateLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,8 +81,7 @@ class PlacesScreenTest {
         // Nearby, the first filter, has nothing to show without a location.
         await { shown("Location unavailable") }
         // From Bergen, Nearby lists Bryggen (within 50 km) with its distance.
-        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39; longitude = 5.32; time = System.currentTimeMillis() })
+        simulateLocation(60.39, 5.32)
         await { shown("Bryggen") }
         assertEquals(listOf("Bryggen"), titles())
         assertTrue(shown("871m"))
@@ -94,8 +92,7 @@ class PlacesScreenTest {
 
     @Test fun eachSortOrdersAsNamed() {
         show()
-        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39; longitude = 5.32; time = System.currentTimeMillis() })
+        simulateLocation(60.39, 5.32)
         for ((option, first) in listOf("Distance" to listOf("Bryggen", "Vøringsfossen", "Preikestolen"),
             "Name" to listOf("Bryggen", "Flydalsjuvet", "Nidaros Cathedral"), "Category" to listOf("Nidaros Cathedral", "Preikestolen", "Bryggen"))) {
             rule.onNodeWithContentDescription("Sort").performClick()

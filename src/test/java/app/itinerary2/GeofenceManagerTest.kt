@@ -2,11 +2,9 @@ package app.itinerary2
 
 import android.app.Application
 import android.app.PendingIntent
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.simulateLocation
 import com.google.android.gms.internal.location.s_2
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
@@ -24,14 +22,6 @@ import org.robolectric.annotation.Config
 class GeofenceManagerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun simulate(lat: Double, lng: Double) {
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun sentEvents() = shadowOf(app).broadcastIntents.mapNotNull { GeofencingEvent.fromIntent(it) }
 
     @Test fun enteringARegisteredGeofenceSendsItsPendingIntentUntilRemoved() {
@@ -41,9 +31,9 @@ class GeofenceManagerTest {
         val geofence = s_2("trigger-1", Geofence.GEOFENCE_TRANSITION_ENTER, 1, 59.9139, 10.7522, radius, -1L, 0, -1)
         manager.geofencingClient.addGeofences(GeofencingRequest(1, null, listOf(geofence)), manager.pendingIntent.value as PendingIntent)
 
-        simulate(59.9300, 10.7522) // about 1.8 km north: outside the 300 m circle
+        simulateLocation(59.9300, 10.7522) // about 1.8 km north: outside the 300 m circle
         assertTrue(sentEvents().isEmpty())
-        simulate(59.9150, 10.7522)
+        simulateLocation(59.9150, 10.7522)
         val event = sentEvents().single()
         assertEquals(Geofence.GEOFENCE_TRANSITION_ENTER, event.geofenceTransition)
         assertEquals(listOf("trigger-1"), event.triggeringGeofences.map { it.requestId })
@@ -54,8 +44,8 @@ class GeofenceManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(completed)
         assertEquals(false, manager.pendingState.value)
-        simulate(59.9300, 10.7522)
-        simulate(59.9150, 10.7522)
+        simulateLocation(59.9300, 10.7522)
+        simulateLocation(59.9150, 10.7522)
         assertEquals(1, sentEvents().size)
     }
 }

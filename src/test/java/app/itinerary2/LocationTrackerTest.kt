@@ -2,11 +2,9 @@ package app.itinerary2
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.location.Location
-import android.location.LocationManager
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.simulateLocation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -20,27 +18,19 @@ import org.robolectric.annotation.Config
 class LocationTrackerTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun simulate(lat: Double, lng: Double) {
-        val location = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(location)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test fun trackingDeliversSimulatedLocationsUntilStopped() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val tracker = LocationTracker(app)
         tracker.startTracking()
         assertEquals(true, tracker.trackingStateFlow.value)
 
-        simulate(59.9139, 10.7522)
+        simulateLocation(59.9139, 10.7522)
         val location = tracker.locationFlow.value as Location
         assertEquals(59.9139, location.latitude, 1e-9)
         assertEquals(location, tracker.lastLocation)
 
         tracker.stopTracking()
-        simulate(60.3913, 5.3221)
+        simulateLocation(60.3913, 5.3221)
         assertEquals(10.7522, (tracker.locationStateFlow.value as Location).longitude, 1e-9)
         assertEquals(false, tracker.trackingStateFlow.value)
     }
@@ -48,7 +38,7 @@ class LocationTrackerTest {
     @Test fun withoutPermissionNothingIsRequested() {
         val tracker = LocationTracker(app)
         tracker.startTracking()
-        simulate(59.9139, 10.7522)
+        simulateLocation(59.9139, 10.7522)
         assertNull(tracker.locationFlow.value)
         assertEquals(LocationPermissionState.NOT_DETERMINED, tracker.permissionStateFlow.value)
     }

@@ -3,14 +3,10 @@ package app.ui2
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
@@ -36,6 +32,7 @@ import app.awaitMain
 import app.contentApi
 import app.itinerary2.LocationTracker
 import app.settings.SettingsRepository
+import app.simulateLocation
 import app.ui.compose.NullaryFunction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -69,9 +66,7 @@ class SuggestFormTest {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val tracker = LocationTracker(context)
         tracker.startTracking()
-        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39299; longitude = 5.32415; time = System.currentTimeMillis() }
-        shadowOf(context.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(here)
-        shadowOf(Looper.getMainLooper()).idle()
+        simulateLocation(60.39299, 5.32415)
         runBlocking {
             settings.setServerUrl(server.url)
             settings.setSelectedLanguage("de")
