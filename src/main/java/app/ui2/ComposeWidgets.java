@@ -409,9 +409,17 @@ public abstract class ComposeWidgets {
                 ImageSourceDialogs.ImageSourceDialog(onDismiss, onCamera, onGallery, endRestartGroup, 6);
             }
             endRestartGroup.end(false);
+            V2_2.a(null, ComposableLambdas.rememberComposableLambda(399354437,
+                    new PanelContent(onNavigateBack, current, successState, submittingState), endRestartGroup),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-152034928,
+                            new PaddedScreen(onNavigateBack, successState, current, latitudeState, longitudeState,
+                                    loadingState, showMap, imageUriState, includeImageState, showImageSource, nameState,
+                                    commentState, errorState, submittingState), endRestartGroup),
+                    endRestartGroup, 805306416, 509);
             endRestartGroup.startReplaceGroup(2138710275);
-            // The map replaces nothing. It is composed next to the screen only while the flag is
-            // set, and it starts from the latest collected position.
+            // The map picker is composed after the screen, so it lies over it while the flag is
+            // set; it starts from the latest collected position.
             if ((Boolean) showMap.getValue()) {
                 Double latitude = (Double) latitudeState.getValue();
                 Double longitude = (Double) longitudeState.getValue();
@@ -437,14 +445,6 @@ public abstract class ComposeWidgets {
                 LocationMap(latitude, longitude, onLocationPicked, onCloseMap, endRestartGroup, 3072);
             }
             endRestartGroup.end(false);
-            V2_2.a(null, ComposableLambdas.rememberComposableLambda(399354437,
-                    new PanelContent(onNavigateBack, current, successState, submittingState), endRestartGroup),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberComposableLambda(-152034928,
-                            new PaddedScreen(onNavigateBack, successState, current, latitudeState, longitudeState,
-                                    loadingState, showMap, imageUriState, includeImageState, showImageSource, nameState,
-                                    commentState, errorState, submittingState), endRestartGroup),
-                    endRestartGroup, 805306416, 509);
         }
         RecomposeScopeImpl scope = endRestartGroup.endRestartGroup();
         if (scope != null) {

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
@@ -34,6 +36,8 @@ import app.itinerary2.LocationTracker
 import app.settings.SettingsRepository
 import app.simulateLocation
 import app.ui.compose.NullaryFunction
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -48,7 +52,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.content.ContentServer
 import java.io.File
 
-/** Suggest a place (suggest_poi): the form at the current location, its gallery photo, and what reaches the stand-in content server. */
+/** Suggest a place (suggest_poi): the form at the current location, a point picked on the map, its gallery photo, and what reaches the stand-in content server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class)
@@ -61,6 +65,9 @@ class SuggestFormTest {
 
     @After fun close() = server.stop()
 
+
+    private fun find(v: View): MapView? =
+        v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     @Test fun aSuggestionIsRefusedWithoutNameShowsTheServerDownAndThenArrivesWhole() {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -85,6 +92,13 @@ class SuggestFormTest {
         }
 
         rule.onNodeWithText("60.39299, 5.32415").assertIsDisplayed()
+        // The map picker starts at the current point; a tap on the map moves it.
+        rule.onNodeWithText("Change").performClick()
+        rule.waitUntil(5_000) { find(rule.activity.window.decorView) != null }   // the MapView attaches on a later pass
+        val map = find(rule.activity.window.decorView)!!.map
+        rule.runOnUiThread { map.click(LatLng(60.39651, 5.34386)) }
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText("60.39651, 5.34386").assertIsDisplayed()
         rule.onNodeWithText("Send").assertIsNotEnabled()
         rule.onNodeWithText("Name").performTextInput("Fløyen lookout")
         rule.onNodeWithText("Comment (optional)").performTextInput(" The best view of Bergen ")
@@ -113,7 +127,7 @@ class SuggestFormTest {
         val suggestion = server.suggestions.single()
         assertEquals(
             mapOf(
-                "latitude" to "60.39299", "longitude" to "5.32415", "name" to "Fløyen lookout", "comment" to "The best view of Bergen",
+                "latitude" to "60.39651", "longitude" to "5.34386", "name" to "Fløyen lookout", "comment" to "The best view of Bergen",
                 "app_version" to "1.0.0", "device_info" to "${Build.MANUFACTURER} ${Build.MODEL}", "language" to "de",
             ),
             suggestion.fields,
