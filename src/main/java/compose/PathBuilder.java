@@ -14,6 +14,7 @@ public class PathBuilder {
     public void moveTo(float x, float y) { builder.moveTo(x, y); }
     public void lineTo(float x, float y) { builder.lineTo(x, y); }
     public void relativeLineTo(float dx, float dy) { builder.lineToRelative(dx, dy); }
+    public void lineToRelative(float dx, float dy) { builder.lineToRelative(dx, dy); }
     public void verticalLineTo(float y) { builder.verticalLineTo(y); }
     public void relativeVerticalLineTo(float dy) { builder.verticalLineToRelative(dy); }
     public void verticalLineToRelative(float dy) { builder.verticalLineToRelative(dy); }

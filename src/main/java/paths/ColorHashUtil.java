@@ -8,6 +8,8 @@ public final class ColorHashUtil {
     }
 
     public static PathBuilder startPath(float x, float y) {
-        return new PathBuilder(0).moveTo(x, y);
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
     }
 }
