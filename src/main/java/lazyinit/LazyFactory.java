@@ -14,6 +14,6 @@ public final class LazyFactory {
     }
 
     public static lazy.LazyValue create(Function0 initializer) {
-        return new lazy.LazyValue(LazyKt.lazy(initializer));
+        return delegates.LazyFactory.of(initializer);
     }
 }

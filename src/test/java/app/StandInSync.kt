@@ -6,6 +6,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import api.ApiService
@@ -13,6 +15,7 @@ import app.itinerary2.TripTracker
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
+import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
@@ -45,6 +48,10 @@ fun contentApi(settings: SettingsRepository): ApiService = Retrofit.Builder()
     .baseUrl("https://admin.guide-app.example/")
     .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
     .build().create(ApiService::class.java)
+
+/** The MapView (the Play services stand-in's) in a window's view tree. */
+fun findMapView(v: View): MapView? =
+    v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findMapView(g.getChildAt(it)) } }
 
 /** A location fix as the device's location manager reports it; the main looper hands it on. */
 fun simulateLocation(lat: Double, lng: Double, provider: String = LocationManager.GPS_PROVIDER) {

@@ -2,8 +2,6 @@ package map
 
 import android.app.Application
 import android.location.Location
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
@@ -18,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import app.awaitMain
 import app.contentApi
+import app.findMapView
 import app.itinerary.Poi
 import app.itinerary2.GeoJsonRepository
 import app.itinerary2.GeofenceTriggerManager
@@ -33,7 +32,6 @@ import app.map.MapViewModel
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
-import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.Marker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -60,9 +58,6 @@ class MapScreenTest {
 
     private fun await(condition: () -> Boolean) = awaitMain(idle = rule::waitForIdle, condition = condition)
 
-    private fun find(v: View): MapView? =
-        v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     @Test fun placesShowSearchSelectsOneAndTheFilterCardOpens() {
         val settings = SettingsRepository(context)
         runBlocking { settings.setServerUrl(server.url) }
@@ -86,7 +81,7 @@ class MapScreenTest {
         val opened = mutableListOf<Any?>()
         rule.setContent { MaterialTheme { TripScreenKt.MapScreen({ opened.add(it) }, {}, null, R.u_2.of(currentComposer), 0) } }
 
-        val map = find(rule.activity.window.decorView)!!.map
+        val map = findMapView(rule.activity.window.decorView)!!.map
         await { map.shapesOf(Marker::class.java).any { it.title == "Bryggen" } }
 
         // The search panel finds a place by name; picking it selects it on the map.

@@ -4,14 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.net.ConnectivityManager
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.room.Room
 import app.awaitMain
 import app.contentApi
+import app.findMapView
 import app.itinerary.Poi
 import app.itinerary2.GeoJsonRepository
 import app.itinerary2.GeofenceTriggerManager
@@ -26,7 +25,6 @@ import app.itinerary2.WishlistManager
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
 import com.calranor.app.data.local.database.XploreDatabase
-import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.Polygon
 import com.google.android.gms.maps.model.Polyline
@@ -71,9 +69,6 @@ class MapContentTest {
 
     private fun await(condition: () -> Boolean) = awaitMain(idle = rule::waitForIdle, condition = condition)
 
-    private fun find(v: View): MapView? =
-        v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     @Test fun syncedPlacesAreMarkersTheOfflineMapIsDrawnAndACategoryChipHidesItsPlaces() {
         runBlocking { settings.setServerUrl(server.url) }
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -94,7 +89,7 @@ class MapContentTest {
         TripViewModelCallbacks(vm, 3).invoke()
         await { vm.uiState.value.lastSyncResult != null || vm.uiState.value.error != null }
         assertEquals("Synced 7 POIs", vm.uiState.value.lastSyncResult ?: vm.uiState.value.error)
-        val map = find(rule.activity.window.decorView)!!.map
+        val map = findMapView(rule.activity.window.decorView)!!.map
         await { map.shapesOf(Marker::class.java).any { it.title == "Bryggen" } }
         assertTrue(map.shapesOf(Polygon::class.java).isNotEmpty())
         assertEquals(3, map.shapesOf(Polyline::class.java).size)

@@ -7,8 +7,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
@@ -32,11 +30,11 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import app.awaitMain
 import app.contentApi
+import app.findMapView
 import app.itinerary2.LocationTracker
 import app.settings.SettingsRepository
 import app.simulateLocation
 import app.ui.compose.NullaryFunction
-import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -66,9 +64,6 @@ class SuggestFormTest {
     @After fun close() = server.stop()
 
 
-    private fun find(v: View): MapView? =
-        v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-
     @Test fun aSuggestionIsRefusedWithoutNameShowsTheServerDownAndThenArrivesWhole() {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val tracker = LocationTracker(context)
@@ -94,8 +89,8 @@ class SuggestFormTest {
         rule.onNodeWithText("60.39299, 5.32415").assertIsDisplayed()
         // The map picker starts at the current point; a tap on the map moves it.
         rule.onNodeWithText("Change").performClick()
-        rule.waitUntil(5_000) { find(rule.activity.window.decorView) != null }   // the MapView attaches on a later pass
-        val map = find(rule.activity.window.decorView)!!.map
+        rule.waitUntil(5_000) { findMapView(rule.activity.window.decorView) != null }   // the MapView attaches on a later pass
+        val map = findMapView(rule.activity.window.decorView)!!.map
         rule.runOnUiThread { map.click(LatLng(60.39651, 5.34386)) }
         rule.onNodeWithText("Done").performClick()
         rule.onNodeWithText("60.39651, 5.34386").assertIsDisplayed()

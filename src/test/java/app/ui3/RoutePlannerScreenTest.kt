@@ -99,8 +99,7 @@ class RoutePlannerScreenTest {
 
             rule.onNode(hasText("Add destination") and hasAnySibling(hasText("Lakes"))).performClick()
             rule.waitUntil(10_000) { back.isNotEmpty() }
-            assertEquals("Lakes", graph.saved().name)
-            assertEquals(4, graph.saved().waypoints.size)
+            graph.saved().let { assertEquals("Lakes", it.name); assertEquals(4, it.waypoints.size) }
         } } }
 
     private val back = mutableListOf<Any?>()
