@@ -130,9 +130,11 @@ class SettingsScreenTest {
         rule.onNode(isToggleable()).performClick()
         stored({ it.triggerPointsFlow }, true)
         await { vm.hideCompletedSetting.value }
+        // A field shows the stored value: until the store has the first URL, leaving that field
+        // would hand its stale text back to the store.
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(server.url)
-        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("http://127.0.0.1:9/app")
         stored({ it.serverUrlFlow }, server.url)
+        rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("http://127.0.0.1:9/app")
         stored({ it.webAppUrlFlow }, "http://127.0.0.1:9/app")
     }
 
