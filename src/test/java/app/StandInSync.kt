@@ -4,16 +4,24 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.room.Room
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import api.ApiService
 import app.itinerary2.TripTracker
 import app.settings.SettingsRepository
 import app.sync.DataSyncManager
+import com.calranor.app.MainActivity
 import com.calranor.app.data.local.database.XploreDatabase
 import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.MainScope
@@ -26,6 +34,7 @@ import network.DataSettingsRepository
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubs.content.ContentServer
@@ -86,4 +95,27 @@ fun <T> StateFlow<T>.awaitValue(cond: (T) -> Boolean): T {
     } finally {
         scope.cancel()
     }
+}
+
+/** An internet-capable Wi-Fi network as the active one, as a device online reports it (Robolectric's default network has no internet capability). */
+fun reportOnline() {
+    val app = ApplicationProvider.getApplicationContext<Application>()
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** The app as its host starts it, online with the stand-in as its server, through the onboarding by its buttons to the map. */
+fun ComposeTestRule.startApp(server: ContentServer): ActivityScenario<MainActivity> {
+    runBlocking { SettingsRepository(ApplicationProvider.getApplicationContext()).setServerUrl(server.url) }
+    reportOnline()
+    val scenario = ActivityScenario.launch(MainActivity::class.java)
+    for (button in listOf("Skip", "Accept and continue", "Start exploring")) {
+        waitUntil(10_000) { onAllNodes(hasText(button)).fetchSemanticsNodes().isNotEmpty() }
+        onNodeWithText(button).performClick()
+    }
+    waitUntil(10_000) { onAllNodes(hasText("Places")).fetchSemanticsNodes().isNotEmpty() }
+    return scenario
 }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.reportOnline
 import app.settings.SettingsRepository
 import java.io.File
 import java.time.Duration
@@ -69,6 +71,7 @@ class AppStartTest {
 
     @Test fun startsFromLauncherAndReachesEachSection() {
         runBlocking { SettingsRepository(app).setServerUrl(server.url) }
+        reportOnline()
         val splash = ActivityScenario.launch(SplashActivity::class.java)
         var next: android.content.Intent? = null
         splash.onActivity {
@@ -95,6 +98,7 @@ class AppStartTest {
             rule.onNode(hasText(item) and isSelected()).assertExists()
             show(item.lowercase(), activity)
         }
+        rule.onAllNodes(hasText("Offline", substring = true)).assertCountEquals(0)
         for (entry in listOf("Partners", "Products", "Settings")) {
             rule.onNodeWithText("More").performClick()
             waitFor(entry)
