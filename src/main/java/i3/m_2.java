@@ -19,7 +19,7 @@ public final class m_2 implements t4.q_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.e();
         } else {
-            G4_2.b((String) this.value, null, 0L, O2.M_2.D(16), null, M0.n_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            G4_2.b((String) this.value, null, 0L, O2.M_2.D(16), null, M0.n_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
         return b4.X_2.a;
     }

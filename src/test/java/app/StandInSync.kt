@@ -100,7 +100,7 @@ fun <T> StateFlow<T>.awaitValue(cond: (T) -> Boolean): T {
 /** An internet-capable Wi-Fi network as the active one, as a device online reports it (Robolectric's default network has no internet capability). */
 fun reportOnline() {
     val app = ApplicationProvider.getApplicationContext<Application>()
-    val connectivity = app.getSystemService(ConnectivityManager::class.java)
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)

@@ -18,7 +18,7 @@ public final class ContinueButtonLabel implements t4.q_2 {
             composer.e();
         } else {
             int id = this.pending ? com.calranor.app.R.string.onboarding_accepting : com.calranor.app.R.string.onboarding_accept;
-            G4_2.b(a.a_2.I(id, composer), null, 0L, O2.M_2.D(16), null, M0.n_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            G4_2.b(a.a_2.I(id, composer), null, 0L, O2.M_2.D(16), null, M0.n_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
         return b4.X_2.a;
     }
