@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertWidthIsAtLeast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -43,6 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,6 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.content.ContentServer
 import kotlin.math.abs
 
@@ -99,6 +102,9 @@ class SettingsScreenTest {
     private fun slider(index: Int, value: Float) = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[index].performScrollTo()
         .performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
 
+    // Text measured as on a device (native graphics), at a phone's width: each switch stays whole beside its label.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp")
     @Test fun switchesAndSlidersStoreTheirSettingsAndReachTheGuideAndPlayer() {
         show(
             { AudioSettingsContent(vm, s(vm.autoGuideState), s(vm.autoPlaySetting), s(vm.showHintsSetting), s(vm.volumeSetting),
@@ -108,7 +114,7 @@ class SettingsScreenTest {
             { ToggleNoteSection(vm, s(vm.isReady), StateBox(remember { mutableStateOf(false) })).invoke(R.u_2.of(currentComposer), 0) },
         )
         val switches = rule.onAllNodes(isToggleable())
-        listOf(0, 1, 2, 6, 7).forEach { switches[it].performScrollTo().performClick() }
+        listOf(0, 1, 2, 6, 7).forEach { switches[it].performScrollTo().performClick().assertWidthIsAtLeast(52.dp) }
         slider(0, 0.6f)
         slider(1, 30f)
         slider(2, 25f)
