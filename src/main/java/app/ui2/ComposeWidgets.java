@@ -409,6 +409,9 @@ public abstract class ComposeWidgets {
                 ImageSourceDialogs.ImageSourceDialog(onDismiss, onCamera, onGallery, endRestartGroup, 6);
             }
             endRestartGroup.end(false);
+            // The top bar's Send reads the form from the view model's flows: the values are read
+            // here so that a new one recomposes the screen, and with it the top bar.
+            nameState.getValue(); latitudeState.getValue(); longitudeState.getValue(); imageUriState.getValue(); includeImageState.getValue();
             V2_2.a(null, ComposableLambdas.rememberComposableLambda(399354437,
                     new PanelContent(onNavigateBack, current, successState, submittingState), endRestartGroup),
                     null, null, null, 0, 0L, 0L, null,

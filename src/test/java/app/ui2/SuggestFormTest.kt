@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -96,6 +97,7 @@ class SuggestFormTest {
         rule.onNodeWithText("60.39651, 5.34386").assertIsDisplayed()
         rule.onNodeWithText("Send").assertIsNotEnabled()
         rule.onNodeWithText("Name").performTextInput("Fløyen lookout")
+        rule.onNodeWithText("Send").assertIsEnabled()
         rule.onNodeWithText("Comment (optional)").performTextInput(" The best view of Bergen ")
 
         // The gallery hands back a JPEG file.
