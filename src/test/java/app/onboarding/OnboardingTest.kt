@@ -1,6 +1,8 @@
 package app.onboarding
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
@@ -26,15 +28,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.content.ContentServer
 
 /** The first start's onboarding, with its view model over the stand-in content server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Application::class, qualifiers = "w400dp-h800dp")
 class OnboardingTest {
     @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
@@ -73,11 +78,22 @@ class OnboardingTest {
         rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    // A label that shows draws its words: more than one colour within the text's bounds.
+    private fun assertDrawn(text: String) {
+        val bounds = rule.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { view.draw(Canvas(bitmap)) }
+        val colours = (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> bitmap.getPixel(x, y) } }
+        assertTrue("$text is not drawn", colours.toSet().size > 1)
+    }
+
     @Test fun pagesAnalyticsChoiceAndFirstDownload() {
         runBlocking { settings.setServerUrl(server.url) }
         var completed = false
         show { completed = true }
         rule.onNodeWithText("Welcome to Vista Trails").assertExists()
+        assertDrawn("Next")
         rule.onNodeWithText("Next").performClick()
         waitForText("Your audio guide")
         rule.onNodeWithText("Skip").performClick()
@@ -85,6 +101,7 @@ class OnboardingTest {
         val wasOn = runBlocking { settings.analyticsFlow.first() }
         rule.onNode(isToggleable()).performClick()
         assertStored(SettingsKeys.analyticsEnabledKey, !wasOn)
+        assertDrawn("Accept and continue")
         rule.onNodeWithText("Accept and continue").performClick()
         waitForText("Start exploring")
         assertEquals(7, runBlocking { db.poiDao().observePois().first().size })
