@@ -3,7 +3,7 @@ package map
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -17,9 +17,9 @@ import com.calranor.app.R
 
 /** The map screen's fixed slots. */
 object ComposableSingletons {
-    /** The back button's icon. */
+    /** The suggest-a-place button's icon (the screen's onBack slot opens suggest_poi). */
     @JvmField val backIcon: @Composable () -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.map_back))
+        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.map_suggest_place))
     }
 
     /** The button that fits the camera to all places. */

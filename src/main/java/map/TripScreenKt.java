@@ -302,8 +302,9 @@ public abstract class TripScreenKt {
             I0_2 wishlistState = R.e_2.r(viewModel.getAutoGuideState(), composer2);
             I0_2 visitedState = R.e_2.r(viewModel.getNearbyPois(), composer2);
             I0_2 poisState = R.e_2.r(viewModel.getAutoGuideProgress(), composer2);
-            U1_2 directionsState = R.e_2.r(viewModel.getTtsState(), composer2);
-            U1_2 stepsState = R.e_2.r(viewModel.getTtsSpeaking(), composer2);
+            U1_2 directionsState = R.e_2.r(viewModel.getTtsSpeaking(), composer2);
+            // The now-playing card takes the paused flag: its first button reads "Resume" while paused.
+            U1_2 stepsState = R.e_2.r(viewModel.getTtsState(), composer2);
             I0_2 categoriesState = R.e_2.r(viewModel.getTtsError(), composer2);
             I0_2 statusesState = R.e_2.r(viewModel.getVisitedPois(), composer2);
             I0_2 selectedState = R.e_2.r(viewModel.getWishlistIds(), composer2);

@@ -2,6 +2,7 @@ package map
 
 import android.app.Application
 import android.location.Location
+import android.speech.tts.TextToSpeech
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
@@ -45,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.content.ContentServer
 
-/** The map screen over synced places: markers, the search panel, the category filter and a selection. */
+/** The map screen over synced places: markers, the search panel, the category filter, a selection and the now-playing card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MapScreenTest {
@@ -71,7 +72,8 @@ class MapScreenTest {
             override fun toggleService() {}
             override fun refresh() {}
         }
-        val vm = MapViewModel(sync, settings, LocationTracker(context), autoGuide, TtsPlayer(context), PoiVisitTracker(context, TripTracker(context)),
+        val tts = TtsPlayer(context).apply { onInit(TextToSpeech.SUCCESS) }
+        val vm = MapViewModel(sync, settings, LocationTracker(context), autoGuide, tts, PoiVisitTracker(context, TripTracker(context)),
             WishlistManager(context), RoutePlannerViewModel(context), ItineraryManager(context, api, Json), NetworkMonitor(context), GeoJsonRepository(context))
         // The screen takes its view model from the activity's store (no Hilt here).
         ViewModelProvider(rule.activity, object : ViewModelProvider.Factory {
@@ -96,5 +98,10 @@ class MapScreenTest {
         assertEquals(listOf<Any?>("bryggen"), opened)
         rule.onNodeWithContentDescription("All").performClick()
         rule.onNodeWithText("Categories").assertExists()
+
+        // While speech runs (held by the pause between two parts) the now-playing card's first button reads Pause; paused, Resume.
+        tts.speak("Bryggen.\nThe Hanseatic wharf.")
+        rule.onNodeWithContentDescription("Pause").performClick()
+        rule.onNodeWithContentDescription("Resume").assertExists()
     }
 }

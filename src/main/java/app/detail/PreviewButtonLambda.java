@@ -107,9 +107,9 @@ public final class PreviewButtonLambda implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.f(scope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
-                    // Kinds 2 and 4 use the same icon and spacing of 4, but different label
-                    // resources and button scopes.
-                    t1_2.a(a.a_2.r(), null, null, 0L, composer3, 48, 12);
+                    // The website button: a home-page icon (as the partner's website row has),
+                    // not kind 4's play arrow; spacing of 4 as there.
+                    t1_2.a(new p0.e_2(androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, composer3, 48, 12);
                     G4_2.b(androidx.media3.container.g_2.l(modifier, 4, composer3, 2131624336, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.e();

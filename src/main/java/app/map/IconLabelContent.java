@@ -106,7 +106,8 @@ public final class IconLabelContent implements t4.p_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.e();
                 } else {
-                    p0.e_2 mapIcon = N2.D_2.s();
+                    // The search toggle draws the search icon (N2.D_2.s() is the booking link's cart).
+                    p0.e_2 mapIcon = a.a_2.p();
                     String description = a.a_2.I(2131624223, composer);
                     long j;
                     // showSearch picks field b, otherwise d, the same rule kind 0 applies to

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -99,6 +100,9 @@ class AppStartTest {
             show(item.lowercase(), activity)
         }
         rule.onAllNodes(hasText("Offline", substring = true)).assertCountEquals(0)
+        // The map's suggest button, found by its label, opens the suggestion form.
+        rule.onNodeWithContentDescription("Suggest a place").performClick()
+        waitFor("Tell us about a place the guide is missing")
         for (entry in listOf("Partners", "Products", "Settings")) {
             rule.onNodeWithText("More").performClick()
             waitFor(entry)
