@@ -13,7 +13,8 @@ import app.detail.PoiViewModel;
 import app.itinerary.Poi;
 
 /**
- * The place screen's top bar actions: once the place is loaded, a share button whose action
+ * The place screen's top bar actions: once the place is loaded, the wishlist toggle, the route
+ * toggle while a route is selected (TopBarToggle), and a share button whose action
  * (com.google.maps.android.compose.H_2 case 7) sends the place's text through a chooser.
  */
 public final class ScreenBody implements t4.q_2 {
@@ -54,6 +55,16 @@ public final class ScreenBody implements t4.q_2 {
                 share = new com.google.maps.android.compose.H_2(poi, this.context, this.language, 7);
                 composer.y(share);
             }
+            // The wishlist toggle, then the route's while one is selected; each shows the state
+            // collected for this composition.
+            TopBarToggle wishlist = new TopBarToggle(this.viewModel, 0, (Boolean) this.wishlisted.getValue());
+            G1_2.h(wishlist, null, false, null, null, Z.q_2.b(-1304217601, wishlist, composer), composer, 196608, 30);
+            composer.J(-1304217602);
+            if ((Boolean) this.routeActive.getValue()) {
+                TopBarToggle route = new TopBarToggle(this.viewModel, 1, (Boolean) this.inRoute.getValue());
+                G1_2.h(route, null, false, null, null, Z.q_2.b(-1304217603, route, composer), composer, 196608, 30);
+            }
+            composer.x();
             G1_2.h((kotlin.jvm.functions.Function0) share, null, false, null, null, CardStyles.previewIconTwo, composer, 196608, 30);
         }
         composer.x();
