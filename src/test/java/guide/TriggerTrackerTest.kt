@@ -92,10 +92,10 @@ class TriggerTrackerTest {
     private fun switchGuide(): Intent {
         tracker.refresh()
         val intent = shadowOf(app).nextStartedService
+        // Handed in here in place of onCreate's injection: this test's application has no component.
         service = (service ?: Robolectric.buildService(LocationForegroundService::class.java, intent).also {
             it.get().locationManager = locations
             it.get().notificationFactory = tracker
-            it.create()
         }).withIntent(intent).startCommand(0, 1)
         return intent
     }
