@@ -54,7 +54,8 @@ class MapViewModel @Inject constructor(
 
     // The names the map's Java callbacks and coroutines reach the managers by.
     val dataSyncManager: DataSyncManager get() = repository
-    @JvmField val dataSync = repository
+    // The Start/Pause chip's refresh() flips the auto guide.
+    @JvmField val dataSync = autoGuideManager
     @JvmField val locationTracker = locationManager
     @JvmField val ttsPlayer = ttsManager
     @JvmField val routePlanner = routeManager
