@@ -38,10 +38,11 @@ class ItineraryListContent(
             DetailComposables.ItineraryHeader(itinerary, language.value as String, composer, 0)
         })
         list.b(null, null, item { composer -> DetailComposables.InfoCard(itinerary, composer, 0) })
+        // Show on map (H_2 kind 3) makes the itinerary the manager's current one, which the map draws, then navigates.
         list.b(null, null, item { composer ->
             DetailComposables.ActionButtons(
                 itinerary, language.value as String, loading.value as Boolean,
-                ShowDialogAction(showConfirm), Callback(onShowOnMap), context, composer, 0,
+                ShowDialogAction(showConfirm), com.google.maps.android.compose.H_2(viewModel, itinerary, onShowOnMap, 3), context, composer, 0,
             )
         })
         val days = itinerary.days
@@ -59,13 +60,6 @@ class ItineraryListContent(
     private class ShowDialogAction(private val flag: I0_2) : t4.a_2 {
         override fun a(): Any? {
             flag.value = true
-            return b4.X_2.a
-        }
-    }
-
-    private class Callback(private val action: Function0<*>) : t4.a_2 {
-        override fun a(): Any? {
-            action()
             return b4.X_2.a
         }
     }
