@@ -1,6 +1,6 @@
 package app.map;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 import app.runtime.SlotTable;
