@@ -4,7 +4,7 @@ import app.ui.compose.NullaryFunction;
 
 /**
  * One class serves several click actions around a captured argument; kind selects which one
- * runs. 5: a chip of a category list hands its category to the list's onSelect; 15 saves the route
+ * runs. 5: a chip of a category list hands its category's slug to the list's onSelect; 15 saves the route
  * builder's route to My Routes (in its place when it is there already, else as a new one) and goes
  * back. (Kind-switched: the other screens add their kinds.)
  */
@@ -24,7 +24,7 @@ public final class ArgLambda implements NullaryFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.itinerary.Category) this.second).slug);
                 return kotlin.Unit.INSTANCE;
             case 15: {
                 app.itinerary2.RoutePlannerViewModel planner = ((app.ui3.RouteViewModel) this.first).routeManager;
