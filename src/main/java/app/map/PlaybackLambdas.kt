@@ -30,7 +30,8 @@ object PlaybackLambdas {
 
     @JvmField val zoomInContent = icon(Icons.Filled.Add, R.string.map_zoom_in, -1404224301)
     @JvmField val zoomOutContent = icon(removeIcon, R.string.map_zoom_out, 1231396370)
-    @JvmField val cancelButtonContent = rowText(R.string.map_cancel, 1460394627)
+    // The category card's text button: its action (onCancelClick) shows every category again.
+    @JvmField val cancelButtonContent = rowText(R.string.map_show_all, 1460394627)
     @JvmField val confirmButtonIcon = icon(Icons.Filled.Check, R.string.map_confirm, -1532419645)
     @JvmField val secondaryButtonIcon = icon(stopIcon, R.string.map_stop, 1771347902)
     @JvmField val tertiaryButtonIcon = icon(Icons.Filled.Close, R.string.map_close, -1819281337)

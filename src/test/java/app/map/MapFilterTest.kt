@@ -41,9 +41,9 @@ class MapFilterTest {
                 rule.onNodeWithText(chip, substring = true).performClick()
                 await { place !in markers() }
             }
-            // The partners stay; the card's reset (its "Cancel") shows every category again.
+            // The partners stay; the card's "All" shows every category again.
             await { markers().size == 3 }
-            rule.onNodeWithText("Cancel").performClick()
+            rule.onNodeWithText("All").performClick()
             await { markers().size == 10 }
         }
     }
