@@ -113,9 +113,18 @@ fun ComposeTestRule.startApp(server: ContentServer): ActivityScenario<MainActivi
     reportOnline()
     val scenario = ActivityScenario.launch(MainActivity::class.java)
     for (button in listOf("Skip", "Accept and continue", "Start exploring")) {
-        waitUntil(10_000) { onAllNodes(hasText(button)).fetchSemanticsNodes().isNotEmpty() }
+        awaitText(button)
         onNodeWithText(button).performClick()
     }
-    waitUntil(10_000) { onAllNodes(hasText("Places")).fetchSemanticsNodes().isNotEmpty() }
+    awaitText("Places")
     return scenario
+}
+
+/** Waits until a node shows the text. */
+fun ComposeTestRule.awaitText(text: String) = waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+/** Taps the node with the text, then waits until another shows its own. */
+fun ComposeTestRule.tap(text: String, then: String) {
+    onNodeWithText(text).performClick()
+    awaitText(then)
 }

@@ -1,11 +1,11 @@
 package app.detail
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.awaitText
 import app.startApp
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
@@ -28,9 +28,9 @@ class SponsoredLinkTest {
             rule.startApp(server)
             rule.onNodeWithText("Places").performClick()
             rule.onAllNodesWithText("All")[0].performClick()
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("Preikestolen")).fetchSemanticsNodes().isNotEmpty() }
+            rule.awaitText("Preikestolen")
             rule.onNodeWithText("Preikestolen").performClick()
-            rule.waitUntil(10_000) { rule.onAllNodes(hasText("Sponsored")).fetchSemanticsNodes().isNotEmpty() }
+            rule.awaitText("Sponsored")
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.map
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.settings.SettingsRepository
+import app.awaitText
 import app.startApp
 import com.calranor.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -24,16 +24,14 @@ class TriggerZonesTest {
     @OptIn(ExperimentalTestApi::class)
     @get:Rule val rule = createEmptyComposeRule(StandardTestDispatcher())
 
-    private fun awaitCard() = rule.waitUntil(10_000) { rule.onAllNodes(hasText("DEBUG MODE")).fetchSemanticsNodes().isNotEmpty() }
-
     @Test fun theMapShowsItsStatusCardAndStartsAgain() {
         ContentServer().start().use { server ->
             rule.startApp(server).use {
                 // Stored as the Settings switch stores it.
                 runBlocking { SettingsRepository(ApplicationProvider.getApplicationContext()).setShowTriggerPoints(true) }
-                awaitCard()
+                rule.awaitText("DEBUG MODE")
             }
-            ActivityScenario.launch(MainActivity::class.java).use { awaitCard() }
+            ActivityScenario.launch(MainActivity::class.java).use { rule.awaitText("DEBUG MODE") }
         }
     }
 }

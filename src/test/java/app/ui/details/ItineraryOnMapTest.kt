@@ -1,13 +1,11 @@
 package app.ui.details
 
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import app.awaitMain
 import app.findMapView
 import app.startApp
+import app.tap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.Polyline
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -30,17 +28,12 @@ class ItineraryOnMapTest {
 
     @After fun stop() = server.stop()
 
-    private fun tap(text: String, then: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(then)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     @Test fun showOnMapDrawsTheItinerarysRouteAndStops() {
         val scenario = rule.startApp(server)
-        tap("Routes", "Itineraries")
-        tap("Itineraries", "Fjords and mountain roads")
-        tap("Fjords and mountain roads", "Show on map")
-        tap("Show on map", "Day 1")
+        rule.tap("Routes", "Itineraries")
+        rule.tap("Itineraries", "Fjords and mountain roads")
+        rule.tap("Fjords and mountain roads", "Show on map")
+        rule.tap("Show on map", "Day 1")
         lateinit var map: com.google.android.gms.maps.GoogleMap
         scenario.onActivity { map = findMapView(it.window.decorView)!!.map }
         // The route through the days, and its end points among the place markers.

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.awaitText
 import app.reportOnline
 import app.settings.SettingsRepository
 import java.io.File
@@ -54,9 +55,6 @@ class AppStartTest {
 
     @After fun stop() = server.stop()
 
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
     private fun show(name: String, activity: Activity) {
         rule.waitForIdle()
         val texts = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { root ->
@@ -85,16 +83,16 @@ class AppStartTest {
         lateinit var activity: MainActivity
         main.onActivity { activity = it; assertNotNull(it.settingsRepository) }
         // First start: the onboarding, through to its first download.
-        waitFor("Skip")
+        rule.awaitText("Skip")
         show("onboarding", activity)
         rule.onNodeWithText("Skip").performClick()
-        waitFor("Accept and continue")
+        rule.awaitText("Accept and continue")
         rule.onNodeWithText("Accept and continue").performClick()
-        waitFor("Start exploring")
+        rule.awaitText("Start exploring")
         rule.onNodeWithText("Start exploring").performClick()
         // The scaffold: each bar item, then each entry of the bar's menu, opens its section.
         for (item in listOf("Places", "Routes", "Map")) {
-            waitFor(item)
+            rule.awaitText(item)
             rule.onNodeWithText(item).performClick()
             rule.onNode(hasText(item) and isSelected()).assertExists()
             show(item.lowercase(), activity)
@@ -102,10 +100,10 @@ class AppStartTest {
         rule.onAllNodes(hasText("Offline", substring = true)).assertCountEquals(0)
         // The map's suggest button, found by its label, opens the suggestion form.
         rule.onNodeWithContentDescription("Suggest a place").performClick()
-        waitFor("Tell us about a place the guide is missing")
+        rule.awaitText("Tell us about a place the guide is missing")
         for (entry in listOf("Partners", "Products", "Settings")) {
             rule.onNodeWithText("More").performClick()
-            waitFor(entry)
+            rule.awaitText(entry)
             rule.onNodeWithText(entry).performClick()
             show(entry.lowercase(), activity)
         }

@@ -2,12 +2,10 @@ package com.calranor.app.service
 
 import android.Manifest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.startApp
+import app.tap
 import com.calranor.app.CalraNorApp
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
@@ -33,21 +31,16 @@ class AutoGuideTest {
 
     @After fun stop() = server.stop()
 
-    private fun tap(text: String, then: String) {
-        rule.onNodeWithText(text).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(then)).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     @Test fun startTurnsTheGuideOnWithItsServiceInTheForegroundAndPauseOff() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         rule.startApp(server)
-        tap("Start", "Pause")
+        rule.tap("Start", "Pause")
         val intent = shadowOf(app).nextStartedService
         assertEquals(LocationForegroundService.ACTION_START, intent.action)
         val service = Robolectric.buildService(LocationForegroundService::class.java, intent).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
         assertEquals(true, service.locationManager.trackingStateFlow.value)
-        tap("Pause", "Start")
+        rule.tap("Pause", "Start")
         assertEquals(LocationForegroundService.ACTION_STOP, shadowOf(app).nextStartedService.action)
     }
 }
