@@ -43,7 +43,7 @@ public abstract class u_2 implements Composer, runtime.ComposerImpl {
     @Override public void end(boolean isNode) { U(isNode); }
 
     public y_2 v(int key) { startRestartGroup(key); return (y_2) this; }
-    public g1_2 Y() { androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup(); return scope == null ? null : new g1_2(scope); }
+    public g1_2 Y() { androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup(); sync(); return scope == null ? null : new g1_2(scope); }
 
     public boolean A() { return c.getSkipping(); }
     public void e() { c.skipToGroupEnd(); sync(); }
@@ -101,6 +101,7 @@ public abstract class u_2 implements Composer, runtime.ComposerImpl {
     /** The runtime's scope, which files of the readable names give their restart lambda through its block field. */
     @Override public runtime.ScopeUpdate endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        sync();
         return scope == null ? null : new runtime.ScopeUpdate(scope);
     }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { c.insertMovableContent(p0, p1); }
