@@ -6,6 +6,7 @@ import R.JavaAlias
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
@@ -19,6 +20,6 @@ fun d(alpha: Float, mask: Int, alignment: Any?, modifier: Any?, contentScale: An
         JavaAlias.unwrap(painter) as Painter,
         alignment = JavaAlias.unwrap(alignment) as Alignment? ?: Alignment.Center,
         contentScale = JavaAlias.unwrap(contentScale) as ContentScale? ?: ContentScale.Inside,
-        alpha = alpha,
+        alpha = if ((mask and (1 shl 4)) != 0) DefaultAlpha else alpha,
         colorFilter = JavaAlias.unwrap(colorFilter) as ColorFilter?,
     ))
