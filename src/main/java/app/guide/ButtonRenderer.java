@@ -176,10 +176,10 @@ public final class ButtonRenderer implements ThreeArgFunction {
                             // 13), the point where the last curveTo ends.
                             list.add(new PathNodeRelativeMoveTo(6.0f, 13.0f));
                             list.add(new PathNodeRelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
-                            list.add(new PathNodeRelativeLineTo(6.34f, 7.34f));
+                            list.add(new PathNodeRelativeLineTo(-1.42f, -1.42f));
                             list.add(new PathNodeCurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
                             list.add(new PathNodeRelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-                            list.add(new PathNodeRelativeHorizontalTo(-2.02f));
+                            list.add(new PathNodeRelativeLineTo(0.0f, -2.02f));
                             list.add(new PathNodeCurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
                             list.add(PathNodeClose.INSTANCE);
                             VectorBuilder.addPath$default(cacheKey, list, secondColor);
