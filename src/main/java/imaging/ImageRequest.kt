@@ -12,15 +12,15 @@ typealias ErrorResult = coil.request.ErrorResult
 
 /**
  * Coil's ImageRequest as the painter copy rebuilds it: newBuilder's settings are properties, and
- * defaults are the request's own placeholder, scale and precision (null where it set none).
+ * defaults are the request's own size source, scale and precision (null where it set none).
  */
 class ImageRequest(val request: coil.request.ImageRequest) {
     val defaults: Defaults
-        get() = Defaults(request.placeholder, request.defined.scale, request.defined.precision)
+        get() = Defaults(request.defined.sizeResolver, request.defined.scale, request.defined.precision)
 
     fun newBuilder() = Builder(request.newBuilder())
 
-    class Defaults(val placeholder: Drawable?, val scale: Scale?, val precision: Precision?)
+    class Defaults(val sizeSource: SizeResolver?, val scale: Scale?, val precision: Precision?)
 
     /** Coil's ImageRequest.Builder; each property writes through to it. */
     class Builder(private val builder: coil.request.ImageRequest.Builder) {

@@ -18,7 +18,7 @@ internal suspend fun load(
     requestBuilder.error = null
     requestBuilder.fallback = null
 
-    if (request.defaults.placeholder == null) {
+    if (request.defaults.sizeSource == null) {
         requestBuilder.sizeSource = ImageTarget(node)
         requestBuilder.placeholder = null
         requestBuilder.error = null
@@ -27,7 +27,7 @@ internal suspend fun load(
 
     // With no default scale, Fit and Inside map to FIT; every other content scale maps to FILL.
     if (request.defaults.scale == null) {
-        val contentScale = node.alignment
+        val contentScale = node.contentScale
         requestBuilder.scale =
             when (contentScale) {
                 ContentScale.Fit, ContentScale.Inside -> ScaleMode.FIT

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Coil's AsyncImagePainter as its load coroutines see it: the loader, the request it shows, the
- * content scale (alignment), the size it is drawn at, and the state it shows.
+ * content scale, the size it is drawn at, and the state it shows.
  */
 interface ImageNode {
     val imageLoader: coil.ImageLoader
     val request: ImageRequest
-    val alignment: layout.ContentScale
+    val contentScale: layout.ContentScale
 
     fun toPainter(drawable: Drawable): Painter
 
