@@ -43,6 +43,7 @@ fun marker(
     Marker(
         state, contentDescription, alpha, offsetOf(anchor), draggable, flat, icon, offsetOf(infoWindowAnchor), rotation,
         snippet, tag, title, visible, zIndex, { onClick?.invoke(it) == true },
+        { onInfoWindowClick?.invoke(it) }, { onInfoWindowClose?.invoke(it) }, { onInfoWindowLongClick?.invoke(it) },
     )
 }
 
