@@ -129,7 +129,8 @@ public final class Product {
       result = (result + (this.inventoryCount == null ? 0 : this.inventoryCount.hashCode())) * 31;
       result = (result + (this.partnerName == null ? 0 : this.partnerName.hashCode())) * 31;
       result = (result + (this.partnerId == null ? 0 : this.partnerId.hashCode())) * 31;
-      return result + (this.relationshipType != null ? this.relationshipType.hashCode() : 0);
+      result = (result + (this.relationshipType != null ? this.relationshipType.hashCode() : 0)) * 31;
+      return result + (this.status != null ? this.status.hashCode() : 0);
    }
 
    @Override
@@ -172,8 +173,10 @@ public final class Product {
             return false;
          } else if (!k_2.a(this.partnerId, product.partnerId)) {
             return false;
+         } else if (!k_2.a(this.relationshipType, product.relationshipType)) {
+            return false;
          } else {
-            return k_2.a(this.relationshipType, product.relationshipType);
+            return k_2.a(this.status, product.status);
          }
       }
    }
