@@ -91,6 +91,9 @@ class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
     
     private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
 
+    // Advances past a pause segment once its gap has elapsed.
+    private val pauseGapRunnable = Runnable { playNextSegment() }
+
     // Progress listener for segment queue management
 	private val progressListener = object : UtteranceProgressListener() {
 		override fun onStart(utteranceId: String?) {}
@@ -344,9 +347,7 @@ class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 		if (segment.isPause) {
 			// Pause segments never reach the engine and get no onDone, so this delayed post is
 			// what advances past them (500 ms as built by parseSegments).
-			android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
-				playNextSegment()
-			}, segment.pauseDurationMs)
+			mainHandler.postDelayed(pauseGapRunnable, segment.pauseDurationMs)
 			return
 		}
 		// Switch TTS voice/language if needed
@@ -385,6 +386,7 @@ class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 
     fun pause() {
         tts?.stop()
+        mainHandler.removeCallbacks(pauseGapRunnable)
         _paused.value = true
         _speaking.value = false
     }
@@ -401,6 +403,7 @@ class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 
 	fun stop() {
 		tts?.stop()
+		mainHandler.removeCallbacks(pauseGapRunnable)
 		// pendingTexts stays: "next" stops the current text and then speaks the first of them.
 		segments.clear()
 		segmentIndex = 0
@@ -506,8 +509,6 @@ class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 		fun stripHtml(html: String): String {
 			// Decode HTML entities
 			var text = html.replace("&amp;", "&")
-				.replace("&lt;", "<")
-				.replace("&gt;", ">")
 				.replace("&quot;", "\"")
 				.replace("&apos;", "'")
 				.replace("&nbsp;", " ")
@@ -532,6 +533,7 @@ class TtsPlayer(private val context: Context) : TextToSpeech.OnInitListener {
 			// Remaining tags become a space rather than nothing, so words on either side of a tag
 			// stay apart.
 			text = text.replace(Regex("<[^>]+>"), " ")
+			text = text.replace("&lt;", "<").replace("&gt;", ">")
 			// Restore preserved <no> spans
 			for ((key, value) in savedTags) {
 				text = text.replace(key, value)

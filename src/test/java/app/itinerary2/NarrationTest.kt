@@ -87,6 +87,19 @@ class NarrationTest {
         assertFalse(tts.speakingFlow.value)
     }
 
+    @Test fun aPauseBetweenPartsHoldsAndEscapedBracketsAreSpoken() {
+        val tts = engine("en", 0.5f).ttsManager
+        tts.speak("<p>Children &lt; 6 and adults &gt; 16 pay.</p><p>Second part.</p>", "a")
+        // The first part ends; the gap before the second has begun when the user pauses.
+        shadowOf(Looper.getMainLooper()).idle()
+        tts.pause()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("Children < 6 and adults > 16 pay."), shadowTts.spokenTextList)
+        tts.resume()
+        until { !tts.speakingFlow.value }
+        assertEquals("Second part.", shadowTts.lastSpokenText)
+    }
+
     @Test fun recordedAudioPlaysFromTheServerUrlAndFallsBackToSpeech() {
         ContentServer().start().use { server ->
             val controller = engine("en", 0.5f, server.url)
