@@ -59,6 +59,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onLost(Network network) {
         r_2.t(new Object[0]);
+        Network activeNetwork = this.monitor.connectivityManager.getActiveNetwork();
+        if (activeNetwork != null && !activeNetwork.equals(network)) {
+            NetworkCapabilities activeCapabilities = this.monitor.connectivityManager.getNetworkCapabilities(activeNetwork);
+            if (activeCapabilities != null && activeCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+                onCapabilitiesChanged(activeNetwork, activeCapabilities);
+                return;
+            }
+        }
         MutableStateFlow _isOnline = this.monitor._isOnline;
         _isOnline.setValue(Boolean.FALSE);
         this.monitor._connectionType.setValue(ConnectionType.UNKNOWN);

@@ -47,5 +47,15 @@ class OfflineMapTest {
         callback.onAvailable(network)
         assertTrue(monitor.isOnline.value)
         assertEquals(ConnectionType.WIFI, monitor.connectionType.value)
+        // Wi-Fi gives way to cellular: the new network comes up before the old one is lost.
+        val wifiNetwork = cm.allNetworks.first { it != network }
+        val cellular = ShadowNetworkCapabilities.newInstance()
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(cellular).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(network, cellular)
+        callback.onAvailable(network)
+        callback.onLost(wifiNetwork)
+        assertTrue(monitor.isOnline.value)
+        assertEquals(ConnectionType.CELLULAR, monitor.connectionType.value)
     }
 }
