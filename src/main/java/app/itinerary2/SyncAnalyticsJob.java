@@ -60,20 +60,17 @@ public final class SyncAnalyticsJob extends SuspendLambda implements TwoArgFunct
         // to synced visited, visited POIs to synced passed, skipped POIs to synced read, and
         // pending POIs to pending reads. Readers must use the same mapping.
         String completedJson = jsonSerializer.encode(new CollectionSerializer(stringSerializer, 1), completedSet);
-        PreferenceKey syncedVisitedKey = StorageKeys.analyticsSyncedVisited;
         // Each put happens before the next encode, so an exception partway through leaves the
         // earlier keys written and the later ones unchanged.
-        preferenceStore.put(syncedVisitedKey, completedJson);
+        preferenceStore.put(StorageKeys.analyticsSyncedVisited, completedJson);
         Set visitedSet = kotlin.collections.o_2.n0((Iterable) tripTracker.visitedPois);
         jsonSerializer.getClass();
         String visitedJson = jsonSerializer.encode(new CollectionSerializer(stringSerializer, 1), visitedSet);
-        PreferenceKey syncedPassedKey = StorageKeys.analyticsSyncedPassed;
-        preferenceStore.put(syncedPassedKey, visitedJson);
+        preferenceStore.put(StorageKeys.analyticsSyncedPassed, visitedJson);
         Set skippedSet = kotlin.collections.o_2.n0((Iterable) tripTracker.skippedPois);
         jsonSerializer.getClass();
         String skippedJson = jsonSerializer.encode(new CollectionSerializer(stringSerializer, 1), skippedSet);
-        PreferenceKey syncedReadKey = StorageKeys.analyticsSyncedRead;
-        preferenceStore.put(syncedReadKey, skippedJson);
+        preferenceStore.put(StorageKeys.analyticsSyncedRead, skippedJson);
         Set pendingSet = kotlin.collections.o_2.n0((Iterable) tripTracker.pendingPois);
         jsonSerializer.getClass();
         String pendingJson = jsonSerializer.encode(new CollectionSerializer(stringSerializer, 1), pendingSet);
