@@ -6,6 +6,7 @@ import app.category.dao.TriggerDao
 import app.itinerary.Poi
 import androidx.media3.exoplayer.upstream.r_2
 import com.calranor.app.data.local.entity.POIContentEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 class TranslationRepository(
     private val apiService: ApiService,
@@ -65,6 +66,8 @@ class TranslationRepository(
             poiDao.insertContent(content)
             r_2.t()
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             r_2.w()
             false
