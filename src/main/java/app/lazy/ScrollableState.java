@@ -57,8 +57,8 @@ public final class ScrollableState extends NodeBase implements SemanticsProvider
      * either, or the published range and scroll action keep the old values.
      */
     public final void rebuildActions() {
-        this.scrollAxisRange = new AxisRange(new ScrollMetricsLambda(this, 1), new ScrollMetricsLambda(this, 2), this.userScrollEnabled);
-        this.scrollToIndexAction = this.reverseLayout ? new ScrollIndexLambda(this, 1) : null;
+        this.scrollAxisRange = new AxisRange(new ScrollMetricsLambda(this, 1), new ScrollMetricsLambda(this, 2), this.reverseLayout);
+        this.scrollToIndexAction = this.userScrollEnabled ? new ScrollIndexLambda(this, 1) : null;
     }
 
     @Override
