@@ -1,6 +1,7 @@
 package app.map
 
 import androidx.media3.exoplayer.upstream.r_2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Collects the sync progress of the data sync manager into the UI state.
@@ -50,9 +51,11 @@ class FlowCollectCoroutine(private val viewModel: MapViewModel) {
                         }
                     }
                 }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the flow ends collection here and leaves the UI state as last
-            // set.
+            // Any other exception from the flow ends collection here and leaves the UI state as
+            // last set.
             r_2.w()
         }
     }
