@@ -3,6 +3,7 @@ package app.onboarding
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.sync.PartnersFetchAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 class PartnerLoader(private val viewModel: SettingsViewModel) {
@@ -27,6 +28,8 @@ class PartnerLoader(private val viewModel: SettingsViewModel) {
             flow(PartnersFetchAction(viewModel.repository)).collect(
                 NoOpCollector
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // errors while loading partners do not fail the sync
         }
