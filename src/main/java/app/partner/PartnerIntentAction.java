@@ -1,5 +1,6 @@
 package app.partner;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -36,9 +37,13 @@ public final class PartnerIntentAction implements t4.a_2 {
                 if (email != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:".concat(email)));
                     intent.setFlags(268435456);
-                    // If no app handles the intent, startActivity throws, and nothing here catches
-                    // it.
-                    host.context.startActivity(intent);
+                    // If no app handles the intent, startActivity throws, and the click does
+                    // nothing.
+                    try {
+                        host.context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No mail app is installed.
+                    }
                 }
 
                 return X_2.a;
@@ -54,7 +59,11 @@ public final class PartnerIntentAction implements t4.a_2 {
                     // 1234"; DIAL only fills the dialer and places no call.
                     Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)));
                     intent2.setFlags(268435456);
-                    host2.context.startActivity(intent2);
+                    try {
+                        host2.context.startActivity(intent2);
+                    } catch (ActivityNotFoundException e) {
+                        // No dialer is installed.
+                    }
                 }
 
                 return X_2.a;
