@@ -1,5 +1,6 @@
 package app.partner
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -55,6 +56,10 @@ class PlaceViewModel @Inject constructor(
     fun openWebsite(url: String) = start(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     private fun start(intent: Intent) {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No app on the device handles this action.
+        }
     }
 }
