@@ -101,6 +101,7 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
             // the catch below never logs them.
             if (!response.isSuccessful()) {
                 finalValue = IconCatalogAlt.createFailure(new Exception("Search failed: " + response.message()));
+                response.close();
                 return new Result(finalValue);
             }
             ResponseBody bodyResp = response.body();
