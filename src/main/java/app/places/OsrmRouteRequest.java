@@ -98,6 +98,7 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
             // log line in the catch.
             if (!response.isSuccessful()) {
                 output = IconCatalogAlt.createFailure(new Exception("OSRM request failed: " + response.message()));
+                response.close();
                 return new Result(output);
             }
 
