@@ -41,7 +41,7 @@ public final class PlaceSearchResult {
     @Override
     public final int hashCode() {
         // Fields are combined in the order equals compares them, with multiplier 31.
-        int result = this.name.hashCode() * 31;
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
         int result2 = ColorHashUtil.hashCombine(result, 31, this.displayName);
         int doubleToLongBits2 = g_2.a(this.latitude, result2, 31);
         return Double.hashCode(this.longitude) + doubleToLongBits2;
