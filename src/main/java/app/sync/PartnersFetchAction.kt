@@ -3,6 +3,7 @@ package app.sync
 import androidx.media3.exoplayer.upstream.r_2
 import app.itinerary.PartnerMapper
 import app.itinerary.PartnerPoi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend internal fun DataSyncManager.collectPartners(
     collector: FlowCollector<List<PartnerPoi>>
 ) {
-    // Any Exception, including one thrown while mapping DTOs, ends in an empty list. Collectors
-    // cannot tell a failed request from a response with no partners.
-    try {
+    // Any Exception other than cancellation, including one thrown while mapping DTOs, ends in an
+    // empty list. Collectors cannot tell a failed request from a response with no partners.
+    val result: List<PartnerPoi> = try {
         // Log before the request
         r_2.t()
         val response = api.fetchPartners()
@@ -26,13 +27,16 @@ suspend internal fun DataSyncManager.collectPartners(
 
         // Log after the request
         r_2.t()
-        collector.emit(partners)
+        partners
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Log the failure
         r_2.w()
         // Return empty list on error
-        collector.emit(emptyList())
+        emptyList()
     }
+    collector.emit(result)
 }
 
 /** The flow body PartnerLoader collects: the partners as collectPartners fetches them. */
