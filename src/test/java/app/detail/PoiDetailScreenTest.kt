@@ -89,6 +89,11 @@ class PoiDetailScreenTest {
         assertEquals("https://nidarosdomen.example/visit", activity.nextStartedActivity.data.toString())
         rule.onNodeWithText("Visiting hours").performScrollTo().performClick()
         assertEquals(Intent.ACTION_VIEW, activity.nextStartedActivity.action)
+        // On a device with no app for a link, the link buttons do nothing.
+        shadowOf(app).checkActivities(true)
+        rule.onNodeWithText("Website").performScrollTo().performClick()
+        rule.onNodeWithText("Visiting hours").performScrollTo().performClick()
+        shadowOf(app).checkActivities(false)
         rule.onNodeWithText("Bryggen", substring = true).performScrollTo().performClick()
         assertEquals("bryggen", related)
     }

@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +17,11 @@ public final class OpenUrlAction implements t4.a_2 {
 
     @Override
     public Object a() {
-        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+        try {
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app can open this link.
+        }
         return b4.X_2.a;
     }
 }
