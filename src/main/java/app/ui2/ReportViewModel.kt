@@ -74,13 +74,13 @@ public class ReportViewModel @Inject constructor(
                 return@launch
             }
             try {
-                // value is read here, not collected. Until a collector has started the upstream,
-                // this is the initial "en".
-                val lang = userEmail.value
-                // The order is localized title, then name, then poiId. A null poi also ends at
-                // poiId.
-                val name = poi?.getLocalizedTitle(lang) ?: poi?.name ?: poiId
-                poiNameState.value = name
+                // The selected language is collected, so the title follows each change.
+                settingsDataStore.selectedLanguageFlow.collect { lang ->
+                    // The order is localized title, then name, then poiId. A null poi also ends at
+                    // poiId.
+                    val name = poi?.getLocalizedTitle(lang) ?: poi?.name ?: poiId
+                    poiNameState.value = name
+                }
             } catch (e: Exception) {
                 poiNameState.value = poiId
             }

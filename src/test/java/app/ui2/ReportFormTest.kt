@@ -66,6 +66,9 @@ class ReportFormTest {
         rule.setContent { MaterialTheme { ContentSlot.render({}, vm) } }
 
         awaitMain(10) { vm.poiName.value == "Bryggen" }
+        // A place's title is in the chosen language.
+        val german = ReportViewModel(SavedStateHandle(mapOf("poiId" to "nidarosdomen")), sync, api, settings, context)
+        awaitMain(10) { german.poiName.value == "Nidarosdom" }
         rule.onNodeWithText("Bryggen").assertIsDisplayed()
         rule.onNodeWithText("Send").assertIsNotEnabled()
         rule.onNodeWithText("Description").performTextInput("The sign at the gate is gone")
