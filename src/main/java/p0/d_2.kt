@@ -1,7 +1,9 @@
 package p0
 
 import R.JavaAlias
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -28,12 +30,24 @@ open class d_2(
         defaultHeight = defaultHeight.dp,
         viewportWidth = viewportWidth,
         viewportHeight = viewportHeight,
+        tintColor = if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        tintBlendMode = if (defaults and 64 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
         autoMirror = autoMirror,
     )
 
     fun b(): e_2 = e_2(builder.build())
 
     companion object {
+        private fun blendMode(value: Int): BlendMode = listOf(
+            BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
+            BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
+            BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
+            BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge,
+            BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
+            BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation,
+            BlendMode.Color, BlendMode.Luminosity,
+        )[value]
+
         /** addPath(nodes, fill) with the other path attributes at their defaults. */
         @JvmStatic
         fun a(builder: d_2, nodes: List<*>, fill: Any?) {
