@@ -6,6 +6,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitSuggestionAction(
@@ -71,6 +72,8 @@ class SubmitSuggestionAction(
                 // Used when the server reports failure but gives no error text.
                 viewModel.errorState.value = response.error ?: "Failed to submit suggestion"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             r_2.w(arrayOf<Any>())
             val message = e.message ?: "Failed to submit suggestion"
