@@ -1,5 +1,6 @@
 package V4;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,7 +51,11 @@ public final class ArgAction implements t4.a_2 {
                 ((t4.l_2) this.target).c(((Poi) this.argument).id);
                 return b4.X_2.a;
             case 11:
-                ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((PoiLink) this.argument).url)));
+                try {
+                    ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((PoiLink) this.argument).url)));
+                } catch (ActivityNotFoundException e) {
+                    // No app for the link.
+                }
                 return b4.X_2.a;
             case 12:
                 ((t4.l_2) this.target).c(((RelatedPoi) this.argument).poiId);
@@ -60,7 +65,11 @@ public final class ArgAction implements t4.a_2 {
                 // destination.
                 Coordinates coordinates = ((Poi) this.argument).coordinates;
                 String url = "https://www.google.com/maps/dir/?api=1&destination=" + coordinates.latitude + "," + coordinates.longitude + "&travelmode=driving";
-                ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                try {
+                    ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    // No maps app or browser.
+                }
                 return b4.X_2.a;
             }
         }

@@ -1,5 +1,6 @@
 package app.product
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -42,7 +43,11 @@ class ProductDetailViewModel @Inject constructor(
 
     /** The booking button: the booking page in the browser. */
     fun openUrl(url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No browser on the device.
+        }
     }
 
     init {

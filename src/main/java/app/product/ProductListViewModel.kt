@@ -1,5 +1,6 @@
 package app.product
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -74,7 +75,11 @@ class ProductListViewModel @Inject constructor(
     /** The product card's booking button: the booking page in the browser. */
     fun openBooking(product: Product) {
         val url = product.bookingUrl ?: return
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            // No browser on the device.
+        }
     }
 
     init {

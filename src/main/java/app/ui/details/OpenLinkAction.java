@@ -1,5 +1,6 @@
 package app.ui.details;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,12 +27,20 @@ public final class OpenLinkAction implements NullaryFunction {
             case 0:
                 String url = this.link.youtubeUrl;
                 // If no installed app handles the URI, startActivity throws
-                // ActivityNotFoundException, and nothing here catches it.
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                // ActivityNotFoundException, and the click does nothing.
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    // No app for the link.
+                }
                 return b4.X_2.a;
             default:
                 String url2 = this.link.bookingUrl;
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
+                } catch (ActivityNotFoundException e) {
+                    // No app for the link.
+                }
                 return b4.X_2.a;
         }
     }
