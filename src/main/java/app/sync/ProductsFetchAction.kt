@@ -3,6 +3,7 @@ package app.sync
 import androidx.media3.exoplayer.upstream.r_2
 import app.itinerary.Product
 import app.itinerary.ProductMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend internal fun DataSyncManager.collectProducts(
     collector: FlowCollector<List<Product>>
 ) {
-    // Any Exception from the request or the mapping emits an empty list. An empty result can
-    // therefore mean either no products or a failed fetch.
-    try {
+    // Any Exception other than cancellation from the request or the mapping emits an empty list.
+    // An empty result can therefore mean either no products or a failed fetch.
+    val result: List<Product> = try {
         // Log before the request
         r_2.t()
         val response = api.fetchProducts()
@@ -26,11 +27,14 @@ suspend internal fun DataSyncManager.collectProducts(
 
         // Log after the request
         r_2.t()
-        collector.emit(products)
+        products
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Log the failure
         r_2.w()
         // Return empty list on error
-        collector.emit(emptyList())
+        emptyList()
     }
+    collector.emit(result)
 }

@@ -7,6 +7,7 @@ import Z4.x_2
 import android.os.Build
 import android.support.v4.media.session.h_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 public class SubmitReportJob(viewModel: ReportViewModel, description: String) : suspend (CoroutineScope) -> Unit {
@@ -66,6 +67,8 @@ public class SubmitReportJob(viewModel: ReportViewModel, description: String) : 
             } else {
                 viewModel.errorState.value = response.error ?: "Failed to submit report"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             androidx.media3.exoplayer.upstream.r_2.w(*arrayOfNulls<Any>(0))
             viewModel.errorState.value = e.message ?: "Failed to submit report"
