@@ -41,10 +41,10 @@ public final class PoiDaoImpl implements PoiDao {
     public final EntityUpsertAdapter contentAdapter;
     public final EntityUpsertAdapter linkAdapter;
     public final EntityUpsertAdapter relationAdapter;
-    public final WriteStatementAdapter relationDeleter;
+    public final WriteStatementAdapter audioFileUpdater;
     public final WriteStatementAdapter linkDeleter;
     public final WriteStatementAdapter contentDeleter;
-    public final WriteStatementAdapter poiDeleter;
+    public final WriteStatementAdapter relationDeleter;
 
     /**
      * __db is checked before any adapter is built from it. Each adapter gets only the database and
@@ -66,10 +66,10 @@ public final class PoiDaoImpl implements PoiDao {
         new WriteStatementAdapter(__db, 11);
         // 12, 5, 6 and 7 belong to the WriteStatementAdapter series. They are separate from the
         // EntityUpsertAdapter numbers above, even where the same value appears in both, as 5 does.
-        this.relationDeleter = new WriteStatementAdapter(__db, 12);
+        this.audioFileUpdater = new WriteStatementAdapter(__db, 12);
         this.linkDeleter = new WriteStatementAdapter(__db, 6);
         this.contentDeleter = new WriteStatementAdapter(__db, 5);
-        this.poiDeleter = new WriteStatementAdapter(__db, 7);
+        this.relationDeleter = new WriteStatementAdapter(__db, 7);
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class PoiDaoImpl implements PoiDao {
 
     @Override
     public final Object updateAudioFile(String str, String str2, String str3, Continuation continuation) {
-        KeyTripleDeleteTask task = new KeyTripleDeleteTask(this, str3, str, str2);
+        AudioFileUpdateTask task = new AudioFileUpdateTask(this, str3, str, str2);
         b0_2 database = this.db;
         boolean inTransaction = database.k();
         Object unit = X_2.a;

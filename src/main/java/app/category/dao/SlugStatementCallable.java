@@ -10,8 +10,8 @@ import b4.X_2;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one slug-keyed statement. Kind 0 uses tripDeleter, 1 uses contentDeleter, and any other
- * value falls to poiDeleter.
+ * Runs one slug-keyed statement. Kind 0 uses linkDeleter, 1 uses contentDeleter, and any other
+ * value falls to relationDeleter.
  */
 public final class SlugStatementCallable implements Callable {
     public final int kind;
@@ -31,9 +31,9 @@ public final class SlugStatementCallable implements Callable {
         String str = this.slug;
         switch (kind) {
             case 0:
-                k0_2 tripDeleter = poiDaoImpl.linkDeleter;
+                k0_2 linkDeleter = poiDaoImpl.linkDeleter;
                 b0_2 database = poiDaoImpl.database;
-                e_2 acquire = tripDeleter.a();
+                e_2 acquire = linkDeleter.a();
                 // The slug is bound before b() is called, so a failure inside the try still
                 // releases the statement.
                 acquire.f0(str, 1);
@@ -53,7 +53,7 @@ public final class SlugStatementCallable implements Callable {
                 } finally {
                     // The statement goes back to the deleter it was taken from, even when b()
                     // throws.
-                    tripDeleter.d(acquire);
+                    linkDeleter.d(acquire);
                 }
             case 1:
                 k0_2 contentDeleter = poiDaoImpl.contentDeleter;
@@ -73,9 +73,9 @@ public final class SlugStatementCallable implements Callable {
                     contentDeleter.d(acquire2);
                 }
             default:
-                k0_2 poiDeleter = poiDaoImpl.poiDeleter;
+                k0_2 relationDeleter = poiDaoImpl.relationDeleter;
                 b0_2 database3 = poiDaoImpl.database;
-                e_2 acquire3 = poiDeleter.a();
+                e_2 acquire3 = relationDeleter.a();
                 acquire3.f0(str, 1);
                 try {
                     database3.b();
@@ -87,7 +87,7 @@ public final class SlugStatementCallable implements Callable {
                         database3.j();
                     }
                 } finally {
-                    poiDeleter.d(acquire3);
+                    relationDeleter.d(acquire3);
                 }
         }
     }
