@@ -18,7 +18,6 @@ public final class ItineraryStats {
     /** The same values under the names the itinerary cards read. */
     public final int dayCount;
     public final int distanceKm;
-    public final int stopCount;
 
     public ItineraryStats(int days, int totalDistanceKm, int totalDurationMin, int poiCount, int audioMinutes) {
         this.days = days;
@@ -28,7 +27,6 @@ public final class ItineraryStats {
         this.audioMinutes = audioMinutes;
         this.dayCount = days;
         this.distanceKm = totalDistanceKm;
-        this.stopCount = totalDistanceKm;
     }
 
     /**

@@ -360,7 +360,7 @@ public abstract class SummaryComponents {
       BulletSeparator(0, $composer2);
       IconLabelRow(H2.f_2.w(), stats.secondaryLabel(), "", $composer2, 384);
       BulletSeparator(0, $composer2);
-      IconLabelRow(G2.a_2.p(), String.valueOf(stats.stopCount), a.a_2.I(2131624137, $composer2), $composer2, 0);
+      IconLabelRow(G2.a_2.p(), String.valueOf(stats.distanceKm), a.a_2.I(2131624137, $composer2), $composer2, 0);
       $composer2.U(true);
     }
     g1_2 endRestartGroup = $composer2.Y();
