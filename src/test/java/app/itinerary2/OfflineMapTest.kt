@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class OfflineMapTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    // L3: the bundled GeoJSON becomes boundary polygons, roads and city labels (lat/lng swapped).
+    // The bundled GeoJSON becomes boundary polygons, roads and city labels (lat/lng swapped).
     @Test fun offlineMapLoadsFromTheAsset() {
         val data = runBlocking { withTimeout(10_000) { GeoJsonRepository(app).stateFlowOut.filterNotNull().first() } } as OfflineMapData
         assertEquals(1, data.boundaryPolygons.size)
@@ -33,7 +33,7 @@ class OfflineMapTest {
         assertEquals(709000, oslo.population)
     }
 
-    // L4: the registered callback moves the online state and the connection type.
+    // The registered callback moves the online state and the connection type.
     @Test fun networkMonitorFollowsTheCallback() {
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val monitor = NetworkMonitor(app)
