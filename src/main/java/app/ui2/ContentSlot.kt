@@ -37,7 +37,7 @@ object ContentSlot {
         val success = StateBox(vm.success.collectAsState())
         val error = StateBox(vm.error.collectAsState())
         // Keeps the language setting read while the form is open; the report sends it.
-        vm.userEmail.collectAsState()
+        vm.selectedLanguage.collectAsState()
 
         val showSource = remember { StateBox(mutableStateOf(false)) }
         val captureUri = remember { StateBox(mutableStateOf<Uri?>(null)) }

@@ -58,7 +58,7 @@ public class ReportViewModel @Inject constructor(
      * This holds the selected-language setting, starting at "en". The upstream stays active for 5
      * s after the last collector leaves.
      */
-    public final val userEmail: StateFlow<String> = settingsDataStore.selectedLanguageFlow.stateIn(
+    public final val selectedLanguage: StateFlow<String> = settingsDataStore.selectedLanguageFlow.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000L),
         initialValue = "en"

@@ -40,7 +40,7 @@ public class SubmitReportJob(viewModel: ReportViewModel, description: String) : 
             val noteBody = if (noteText.isNotEmpty()) n_2.g(noteText, mediaType) else null
             val versionBody = n_2.g("1.0.0", mediaType)
             val deviceBody = n_2.g("${Build.MANUFACTURER} ${Build.MODEL}", mediaType)
-            val emailBody = n_2.g(viewModel.userEmail.value, mediaType)
+            val emailBody = n_2.g(viewModel.selectedLanguage.value, mediaType)
 
             var photoPart: x_2? = null
             val photoUri = viewModel.photoState.value

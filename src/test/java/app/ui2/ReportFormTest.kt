@@ -97,7 +97,7 @@ class ReportFormTest {
         awaitMain(10) { vm.success.value }
         rule.onNodeWithText("Report sent").assertIsDisplayed()
         val report = server.reports.single()
-        // The sixth part carries the selected language (the view model's userEmail flow).
+        // The sixth part carries the selected language (the view model's selectedLanguage flow).
         assertEquals(
             mapOf(
                 "poi_id" to "bryggen", "description" to "The sign at the gate is gone", "note" to "Seen on Monday",
