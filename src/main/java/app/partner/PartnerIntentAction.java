@@ -36,7 +36,7 @@ public final class PartnerIntentAction implements t4.a_2 {
                 // A null email makes the click a no-op; the address gets the mailto: scheme.
                 if (email != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:".concat(email)));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // If no app handles the intent, startActivity throws, and the click does
                     // nothing.
                     try {
@@ -58,7 +58,7 @@ public final class PartnerIntentAction implements t4.a_2 {
                     // The phone number gets the tel: prefix, e.g. "555 1234" becomes "tel:555
                     // 1234"; DIAL only fills the dialer and places no call.
                     Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)));
-                    intent2.setFlags(268435456);
+                    intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         host2.context.startActivity(intent2);
                     } catch (ActivityNotFoundException e) {

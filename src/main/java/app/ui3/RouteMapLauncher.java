@@ -66,8 +66,7 @@ public final class RouteMapLauncher implements Function1 {
                         }
                         try {
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(sb.toString()));
-                            // FLAG_ACTIVITY_NEW_TASK
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             routePlannerViewModel.context.startActivity(intent);
                         } catch (Exception exception) {
                             System.out.println((Object) B0.M_2.h("❌ Failed to open Google Maps: ", exception.getMessage()));
