@@ -12,7 +12,7 @@ import app.itinerary2.ResetVisitRecordsCoroutine;
 import app.itinerary2.TripTracker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.pool.AllocatorPool;
-import app.results.IconCatalogAlt;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose.TwoArgFunction;
 
@@ -53,7 +53,7 @@ public final class ResetSettingsCoroutine extends SuspendLambda implements TwoAr
     public final Object invokeSuspend(Object resultObj) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before anything is cleared.
-        IconCatalogAlt.throwOnFailure(resultObj);
+        ResultKt.throwOnFailure(resultObj);
 
         PoiVisitTracker visitTrackerManager = this.viewModel.visitedPOIsManager;
         MutableStateFlow visitedIdsFlow = visitTrackerManager.visitedFlow;

@@ -11,7 +11,7 @@ import app.product.ProductsUiState;
 import app.support2.Intrinsics;
 import app.ui.compose.ThreeArgFunction;
 
-import app.results.IconCatalogAlt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -73,7 +73,7 @@ public final class PoiFilter extends SuspendLambda implements ThreeArgFunction {
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                IconCatalogAlt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Keeps POIs whose category is one of the slugs of visible categories. With no
                 // visible categories, the result is empty.
                 Iterable iterable = this.items;
@@ -101,7 +101,7 @@ public final class PoiFilter extends SuspendLambda implements ThreeArgFunction {
                 return arrayList3;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                IconCatalogAlt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable3 = this.items;
                 PartnerFilter partnerFilter = (PartnerFilter) this.input;
                 // A null partnerId skips the partner filter, so all items pass on to the query
@@ -138,7 +138,7 @@ public final class PoiFilter extends SuspendLambda implements ThreeArgFunction {
                 return iterable4;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                IconCatalogAlt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable5 = this.items;
                 ProductsUiState productsUiState = (ProductsUiState) this.input;
                 // A null selectedType keeps every product type.
@@ -174,7 +174,7 @@ public final class PoiFilter extends SuspendLambda implements ThreeArgFunction {
                 return iterable6;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                IconCatalogAlt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UserRoute userRoute = (UserRoute) this.input;
                 Iterable iterable7 = this.items;
                 // Without a route, x_2.o is returned and the POI list is never read.

@@ -21,7 +21,7 @@ import com.calranor.app.data.remote.NominatimResult;
 
 import kotlin.coroutines.Continuation;
 
-import app.results.IconCatalogAlt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -72,7 +72,7 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
     public final Object invokeSuspend(Object result) {
         NominatimService service = this.service;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IconCatalogAlt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String query = this.query;
         // Queries under two characters, or those r_2.H accepts, succeed at once with
         // kotlin.collections.x_2.o and make no request.
@@ -100,13 +100,13 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
             // Non-2xx responses and a missing body are returned as failures rather than thrown, so
             // the catch below never logs them.
             if (!response.isSuccessful()) {
-                finalValue = IconCatalogAlt.createFailure(new Exception("Search failed: " + response.message()));
+                finalValue = ResultKt.createFailure(new Exception("Search failed: " + response.message()));
                 response.close();
                 return new Result(finalValue);
             }
             ResponseBody bodyResp = response.body();
             if (bodyResp == null) {
-                finalValue = IconCatalogAlt.createFailure(new Exception("Empty response"));
+                finalValue = ResultKt.createFailure(new Exception("Empty response"));
                 return new Result(finalValue);
             }
             String json = bodyResp.string();
@@ -137,7 +137,7 @@ public final class NominatimSearch extends SuspendLambda implements TwoArgFuncti
             finalValue = out;
         } catch (Exception e) {
             System.out.println((Object) ColorHashUtil.concat("\u274c Nominatim search error: ", e.getMessage()));
-            finalValue = IconCatalogAlt.createFailure(e);
+            finalValue = ResultKt.createFailure(e);
         }
         return new Result(finalValue);
     }

@@ -27,7 +27,7 @@ import com.calranor.app.data.remote.OSRMRoute;
 
 import kotlin.coroutines.Continuation;
 
-import app.results.IconCatalogAlt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -70,11 +70,11 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
     public final Object invokeSuspend(Object result) {
         OsrmService service = this.service;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        IconCatalogAlt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Fewer than two waypoints fail at once with IllegalArgumentException, before any request
         // is made.
         if (waypoints.size() < 2) {
-            return new Result(IconCatalogAlt.createFailure(
+            return new Result(ResultKt.createFailure(
                     new IllegalArgumentException("Need at least 2 waypoints")));
         }
 
@@ -97,14 +97,14 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
             // HTTP failures and an empty body are returned rather than thrown, so they bypass the
             // log line in the catch.
             if (!response.isSuccessful()) {
-                output = IconCatalogAlt.createFailure(new Exception("OSRM request failed: " + response.message()));
+                output = ResultKt.createFailure(new Exception("OSRM request failed: " + response.message()));
                 response.close();
                 return new Result(output);
             }
 
             ResponseBody body = response.body();
             if (body == null) {
-                output = IconCatalogAlt.createFailure(new Exception("Empty response"));
+                output = ResultKt.createFailure(new Exception("Empty response"));
                 return new Result(output);
             }
             String json = body.string();
@@ -115,7 +115,7 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
             // A 200 response still fails unless code is "Ok" and at least one route is present.
             // This guarantees o_2.R below has a non-empty list.
             if (!Intrinsics.a(osrm.code, "Ok") || osrm.routes.isEmpty()) {
-                output = IconCatalogAlt.createFailure(new Exception("No route found: " + osrm.code));
+                output = ResultKt.createFailure(new Exception("No route found: " + osrm.code));
                 return new Result(output);
             }
 
@@ -142,7 +142,7 @@ public final class OsrmRouteRequest extends SuspendLambda implements TwoArgFunct
             output = new Pair(selected, alternates);
         } catch (Exception e) {
             System.out.println((Object) ColorHashUtil.concat("\u274c OSRM error: ", e.getMessage()));
-            output = IconCatalogAlt.createFailure(e);
+            output = ResultKt.createFailure(e);
         }
         return new Result(output);
     }

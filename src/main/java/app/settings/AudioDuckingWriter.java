@@ -5,7 +5,7 @@ import app.core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.compose.TwoArgFunction;
 
 /**
@@ -33,7 +33,7 @@ public final class AudioDuckingWriter extends SuspendLambda implements TwoArgFun
     public Object s(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown first, so the stored ducking flag stays as it was.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(SettingsKeys.audioDuckingKey, this.enabled);
         return Unit.a;
     }

@@ -5,7 +5,7 @@ import app.core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.compose.TwoArgFunction;
 
 /**
@@ -33,7 +33,7 @@ public final class AutoGuideWriter extends SuspendLambda implements TwoArgFuncti
     public Object s(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before writing, so the auto guide flag is left unchanged.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).set(SettingsKeys.autoGuideEnabledKey, this.enabled);
         return Unit.a;
     }

@@ -5,7 +5,7 @@ import app.core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.compose.TwoArgFunction;
 
 /**
@@ -34,7 +34,7 @@ public final class DefaultSettingsWriter extends SuspendLambda implements TwoArg
     public Object s(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any key is written, so a failure writes nothing.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         // These overwrite any values already stored. Speech rate is written as a float and the
         // counts as ints, so readers must use matching types.
