@@ -6,8 +6,6 @@ import android.net.NetworkCapabilities;
 
 import androidx.media3.exoplayer.upstream.r_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Updates the network monitor's online state and connection type.
  */
@@ -22,20 +20,19 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onAvailable(Network network) {
         r_2.t(new Object[0]);
-        MutableStateFlow _isOnline = this.monitor._isOnline;
         // Online is set before the type, so observers may briefly see online together with the
         // previous type.
-        _isOnline.setValue(Boolean.TRUE);
+        this.monitor._isOnline.setValue(Boolean.TRUE);
         // Null capabilities, or a transport other than Wi-Fi or cellular, leave the type UNKNOWN.
         NetworkCapabilities networkCapabilities = this.monitor.connectivityManager.getNetworkCapabilities(network);
         ConnectionType connectionType = ConnectionType.UNKNOWN;
         if (networkCapabilities == null) {
             connectionType = ConnectionType.UNKNOWN;
         }
-        else if (networkCapabilities.hasTransport(1)) {
+        else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             connectionType = ConnectionType.WIFI;
         }
-        else if (networkCapabilities.hasTransport(0)) {
+        else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
             connectionType = ConnectionType.CELLULAR;
         }
         this.monitor._connectionType.setValue(connectionType);
@@ -44,16 +41,15 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         // Changes only the connection type; the online state is left to onAvailable and onLost.
-        MutableStateFlow _connectionType = this.monitor._connectionType;
         ConnectionType connectionType = ConnectionType.UNKNOWN;
 
-        if (networkCapabilities.hasTransport(1)) {
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             connectionType = ConnectionType.WIFI;
         }
-        else if (networkCapabilities.hasTransport(0)) {
+        else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
             connectionType = ConnectionType.CELLULAR;
         }
-        _connectionType.setValue(connectionType);
+        this.monitor._connectionType.setValue(connectionType);
     }
 
     @Override
@@ -67,8 +63,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 return;
             }
         }
-        MutableStateFlow _isOnline = this.monitor._isOnline;
-        _isOnline.setValue(Boolean.FALSE);
+        this.monitor._isOnline.setValue(Boolean.FALSE);
         this.monitor._connectionType.setValue(ConnectionType.UNKNOWN);
     }
 }
