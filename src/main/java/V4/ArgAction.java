@@ -1,9 +1,9 @@
 package V4;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import app.ui.details.LinkAction;
 
 import app.itinerary.Coordinates;
 import app.itinerary.Poi;
@@ -51,11 +51,7 @@ public final class ArgAction implements t4.a_2 {
                 ((t4.l_2) this.target).c(((Poi) this.argument).id);
                 return b4.X_2.a;
             case 11:
-                try {
-                    ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((PoiLink) this.argument).url)));
-                } catch (ActivityNotFoundException e) {
-                    // No app for the link.
-                }
+                LinkAction.start((Context) this.target, new Intent("android.intent.action.VIEW", Uri.parse(((PoiLink) this.argument).url)));
                 return b4.X_2.a;
             case 12:
                 ((t4.l_2) this.target).c(((RelatedPoi) this.argument).poiId);
@@ -65,11 +61,7 @@ public final class ArgAction implements t4.a_2 {
                 // destination.
                 Coordinates coordinates = ((Poi) this.argument).coordinates;
                 String url = "https://www.google.com/maps/dir/?api=1&destination=" + coordinates.latitude + "," + coordinates.longitude + "&travelmode=driving";
-                try {
-                    ((Context) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    // No maps app or browser.
-                }
+                LinkAction.start((Context) this.target, new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return b4.X_2.a;
             }
         }

@@ -1,10 +1,10 @@
 package app.partner;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.itinerary.PartnerData;
+import app.ui.details.LinkAction;
 
 import b4.X_2;
 
@@ -37,13 +37,8 @@ public final class PartnerIntentAction implements t4.a_2 {
                 if (email != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:".concat(email)));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    // If no app handles the intent, startActivity throws, and the click does
-                    // nothing.
-                    try {
-                        host.context.startActivity(intent);
-                    } catch (ActivityNotFoundException e) {
-                        // No mail app is installed.
-                    }
+                    // Without an app for the intent, the click does nothing.
+                    LinkAction.start(host.context, intent);
                 }
 
                 return X_2.a;
@@ -59,11 +54,7 @@ public final class PartnerIntentAction implements t4.a_2 {
                     // 1234"; DIAL only fills the dialer and places no call.
                     Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)));
                     intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    try {
-                        host2.context.startActivity(intent2);
-                    } catch (ActivityNotFoundException e) {
-                        // No dialer is installed.
-                    }
+                    LinkAction.start(host2.context, intent2);
                 }
 
                 return X_2.a;

@@ -1,6 +1,5 @@
 package app.partner
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -10,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.itinerary.PartnerData
 import app.sync.DataSyncManager
 import app.sync.PartnersFetchAction
+import app.ui.details.LinkAction
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -56,10 +56,6 @@ class PlaceViewModel @Inject constructor(
     fun openWebsite(url: String) = start(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 
     private fun start(intent: Intent) {
-        try {
-            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-            // No app on the device handles this action.
-        }
+        LinkAction.start(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

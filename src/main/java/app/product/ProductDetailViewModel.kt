@@ -1,12 +1,12 @@
 package app.product
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.content.Intent
 import android.net.Uri
+import app.ui.details.LinkAction
 import app.itinerary.Product
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.sync.DataSyncManager
@@ -43,11 +43,7 @@ class ProductDetailViewModel @Inject constructor(
 
     /** The booking button: the booking page in the browser. */
     fun openUrl(url: String) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-            // No browser on the device.
-        }
+        LinkAction.start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     init {

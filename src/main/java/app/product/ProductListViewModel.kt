@@ -1,11 +1,11 @@
 package app.product
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.content.Intent
 import android.net.Uri
+import app.ui.details.LinkAction
 import app.itinerary.Product
 import app.map.PoiFilter
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -75,11 +75,7 @@ class ProductListViewModel @Inject constructor(
     /** The product card's booking button: the booking page in the browser. */
     fun openBooking(product: Product) {
         val url = product.bookingUrl ?: return
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-            // No browser on the device.
-        }
+        LinkAction.start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     init {

@@ -26,11 +26,16 @@ public final class LinkAction implements t4.a_2 {
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        start(context, intent);
+        return b4.X_2.a;
+    }
+
+    /** Starts intent; without an app for it nothing happens (the link, contact and booking buttons). */
+    public static void start(Context context, Intent intent) {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No browser or app for the link.
         }
-        return b4.X_2.a;
     }
 }

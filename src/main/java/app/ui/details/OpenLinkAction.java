@@ -1,6 +1,5 @@
 package app.ui.details;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,21 +25,12 @@ public final class OpenLinkAction implements NullaryFunction {
         switch (this.kind) {
             case 0:
                 String url = this.link.youtubeUrl;
-                // If no installed app handles the URI, startActivity throws
-                // ActivityNotFoundException, and the click does nothing.
-                try {
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    // No app for the link.
-                }
+                // If no installed app handles the URI, the click does nothing.
+                LinkAction.start(this.context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return b4.X_2.a;
             default:
                 String url2 = this.link.bookingUrl;
-                try {
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
-                } catch (ActivityNotFoundException e) {
-                    // No app for the link.
-                }
+                LinkAction.start(this.context, new Intent("android.intent.action.VIEW", Uri.parse(url2)));
                 return b4.X_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.details;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,11 +16,7 @@ public final class OpenUrlAction implements t4.a_2 {
 
     @Override
     public Object a() {
-        try {
-            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
-        } catch (ActivityNotFoundException e) {
-            // No installed app can open this link.
-        }
+        LinkAction.start(this.context, new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
         return b4.X_2.a;
     }
 }
