@@ -1,4 +1,4 @@
 package timeline
 
-/** Coil's image Target, as the transition target copy extends it. */
-typealias TimelineMarker = coil.target.Target
+/** Coil's TransitionTarget (an image Target with its current drawable), as the transition target copy extends it. */
+typealias TimelineMarker = coil.transition.TransitionTarget

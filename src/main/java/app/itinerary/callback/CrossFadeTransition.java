@@ -8,7 +8,8 @@ import coil.request.SuccessResult;
 import coil.size.Scale;
 
 /**
- * Step that passes the result's drawable, scale and timing values on to a2.a_2.
+ * Step that passes the result's drawable, scale and timing values on to a2.a_2 and hands the
+ * cross-fade to the target.
  */
 public final class CrossFadeTransition implements Step {
    public final Marker target;
@@ -38,11 +39,17 @@ public final class CrossFadeTransition implements Step {
       boolean fadeStart = !isSuccess || !((SuccessResult) result).isPlaceholderCached();
       boolean crossFade = this.crossFade;
       int durationMillis = this.durationMillis;
-      new coil.drawable.CrossfadeDrawable(null, drawable, scale, durationMillis, fadeStart, crossFade);
+      // The fade starts from what the target shows now and is handed to the target.
+      Drawable crossfadeDrawable = new coil.drawable.CrossfadeDrawable(target.getDrawable(), drawable, scale, durationMillis, fadeStart, crossFade);
       // Results that are neither r_2 nor h2.f_2 throw, but only after the construction above has
       // run.
       if (!isSuccess && !(result instanceof coil.request.ErrorResult)) {
          throw new F0.e_2();
+      }
+      if (isSuccess) {
+         target.onSuccess(crossfadeDrawable);
+      } else {
+         target.onError(crossfadeDrawable);
       }
    }
 }

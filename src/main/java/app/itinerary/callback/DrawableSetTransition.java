@@ -6,7 +6,7 @@ import coil.request.ImageResult;
 import coil.request.SuccessResult;
 
 /**
- * Step that reads the success or error drawable from the result with no fade applied.
+ * Step that hands the result's success or error drawable to the target with no fade applied.
  */
 public final class DrawableSetTransition implements Step {
 
@@ -27,6 +27,7 @@ public final class DrawableSetTransition implements Step {
             final Drawable resolvedDrawable = ((SuccessResult) result).getDrawable();
             // null check on the target
             target.getClass();
+            target.onSuccess(resolvedDrawable);
         } else {
             // Only r_2 and h2.f_2 results are accepted; any other result type throws.
             if (!(result instanceof coil.request.ErrorResult)) {
@@ -34,6 +35,7 @@ public final class DrawableSetTransition implements Step {
             }
             final Drawable resolvedErrorDrawable = ((coil.request.ErrorResult) result).getDrawable();
             target.getClass();
+            target.onError(resolvedErrorDrawable);
         }
     }
 }
