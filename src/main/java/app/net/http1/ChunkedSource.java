@@ -1,13 +1,21 @@
 package app.net.http1;
 
+import connection.NetConnection;
 import streams.DataBuffer;
 
+import java.net.ProtocolException;
+import java.util.concurrent.TimeUnit;
+
+import app.playback.ArrayChecks;
 import app.support2.Intrinsics;
 
 /**
- * The end of the body is seen only when the underlying source returns -1.
+ * Body in chunked encoding: each chunk's size line (hex) comes before its data, and the chunk of
+ * size 0, with the trailer lines after it, ends the body.
  */
 public final class ChunkedSource extends AbstractSource {
+    // -1 until the first size line is read.
+    private long bytesRemainingInChunk = -1L;
     public boolean exhausted;
 
     public ChunkedSource(Http1Stream http1Stream) {
@@ -19,9 +27,10 @@ public final class ChunkedSource extends AbstractSource {
         if (this.closed) {
             return;
         }
-        // Closing before the end detaches the timeout but, unlike FixedLengthSource, does not mark
-        // the connection.
-        if (!this.exhausted) {
+        // Unread chunks would stay on the connection. If discard returns false, the connection
+        // takes no new exchanges.
+        if (!this.exhausted && !ArrayChecks.discard(this, TimeUnit.MILLISECONDS)) {
+            ((NetConnection) this.connection.call).markNoNewExchanges();
             detachTimeout();
         }
         this.closed = true;
@@ -39,13 +48,38 @@ public final class ChunkedSource extends AbstractSource {
         if (this.exhausted) {
             return -1L;
         }
-        long read = super.read(sink, byteCount);
+        if (this.bytesRemainingInChunk == 0 || this.bytesRemainingInChunk == -1L) {
+            readChunkSize();
+            if (this.exhausted) {
+                return -1L;
+            }
+        }
+        long read = super.read(sink, Math.min(byteCount, this.bytesRemainingInChunk));
         if (read != -1) {
+            this.bytesRemainingInChunk -= read;
             return read;
         }
-        // Once set, later reads return -1 without touching the source.
-        this.exhausted = true;
+        ((NetConnection) this.connection.call).markNoNewExchanges();
+        ProtocolException protocolException = new ProtocolException("unexpected end of stream");
         detachTimeout();
-        return -1L;
+        throw FixedLengthSource.sneakyThrow(protocolException);
+    }
+
+    private void readChunkSize() {
+        // A chunk after the first comes after the CRLF that ends the data before it.
+        if (this.bytesRemainingInChunk != -1L) {
+            this.connection.source.readUtf8LineStrict();
+        }
+        this.bytesRemainingInChunk = this.connection.source.readHexadecimalUnsignedLong();
+        // The rest of the size line (any chunk extensions) is skipped.
+        this.connection.source.readUtf8LineStrict();
+        if (this.bytesRemainingInChunk == 0) {
+            // Trailer lines run to an empty one; once exhausted, later reads return -1 without
+            // touching the source.
+            while (!this.connection.source.readUtf8LineStrict().isEmpty()) {
+            }
+            this.exhausted = true;
+            detachTimeout();
+        }
     }
 }

@@ -74,7 +74,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     // Rethrows a checked exception that the overridden method does not declare.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

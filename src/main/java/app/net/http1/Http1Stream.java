@@ -1,7 +1,7 @@
 package app.net.http1;
 
 import streams.BufferedByteSink;
-import streams.ByteSource;
+import streams.BufferedByteSource;
 
 /**
  * OkHttp's Http1ExchangeCodec as its body streams see it: the connection (call), the socket's
@@ -10,11 +10,11 @@ import streams.ByteSource;
  */
 public final class Http1Stream {
     public final Object call;
-    public final ByteSource source;
+    public final BufferedByteSource source;
     public final BufferedByteSink sink;
     public int state;
 
-    public Http1Stream(Object call, ByteSource source, BufferedByteSink sink) {
+    public Http1Stream(Object call, BufferedByteSource source, BufferedByteSink sink) {
         this.call = call;
         this.source = source;
         this.sink = sink;
