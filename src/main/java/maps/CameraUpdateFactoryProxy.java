@@ -25,7 +25,7 @@ public final class CameraUpdateFactoryProxy extends ProxyBase implements CameraU
   public final c_2 newCameraPosition(CameraPosition cameraPosition) {
     Parcel data = obtainData();
     ParcelUtil.writeParcelable(data, cameraPosition);
-    // 7, 10, 9, 2 and 1 each select a remote method, so reusing a code silently calls a different
+    // 7, 10, 9, 1 and 2 each select a remote method, so reusing a code silently calls a different
     // one.
     Parcel reply = transactAndReadReply(data, 7);
     c_2 wrapper = e_2.S1(reply.readStrongBinder());
@@ -60,7 +60,7 @@ public final class CameraUpdateFactoryProxy extends ProxyBase implements CameraU
   @Override
   public final c_2 zoomIn() {
     // Takes no arguments, so the request carries only what obtainData writes.
-    Parcel reply = transactAndReadReply(obtainData(), 2);
+    Parcel reply = transactAndReadReply(obtainData(), 1);
     c_2 wrapper = e_2.S1(reply.readStrongBinder());
     reply.recycle();
     return wrapper;
@@ -68,7 +68,7 @@ public final class CameraUpdateFactoryProxy extends ProxyBase implements CameraU
 
   @Override
   public final c_2 zoomOut() {
-    Parcel reply = transactAndReadReply(obtainData(), 1);
+    Parcel reply = transactAndReadReply(obtainData(), 2);
     c_2 wrapper = e_2.S1(reply.readStrongBinder());
     reply.recycle();
     return wrapper;
