@@ -12,9 +12,8 @@ public final class MapFilterLambda extends ArityLambda implements OneArgFunction
     public final int mode;
 
     public MapFilterLambda(StateRegistry filter, int mode) {
-
-        this.mode = mode;
         super(1);
+        this.mode = mode;
         this.filter = filter;
     }
 
