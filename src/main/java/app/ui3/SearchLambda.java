@@ -29,6 +29,8 @@ public final class SearchLambda implements t4.l_2 {
     public final Object repository;
     public final Object results;
     public final Object loading;
+    // The search mode's last search, cancelled when the query changes again.
+    public kotlinx.coroutines.Job searchJob;
 
     // Search constructor
     public SearchLambda(L4.d_2 state, I0_2 field, NominatimService repository, I0_2 results, I0_2 loading) {
@@ -59,19 +61,24 @@ public final class SearchLambda implements t4.l_2 {
                 u4.k_2.f(query, "query");
                 ((I0_2) this.field).setValue(query);
                 // The field is set before the length check, so it holds even one-character input.
-                // From two characters on, such as "ab", each call launches a new coroutine, and
-                // nothing here cancels one started earlier. With zero or one character no search
-                // runs, and loading gets kotlin.collections.x_2.o.
+                // A search started for an earlier query is cancelled, so its late answer cannot
+                // replace newer results. From two characters on, such as "ab", each call launches
+                // a new coroutine. With zero or one character no search runs, loading gets
+                // kotlin.collections.x_2.o and results (the searching flag) goes back to false.
+                if (this.searchJob != null) {
+                    this.searchJob.cancel(null);
+                }
                 if (query.length() >= 2) {
                     // Launch the search coroutine
                     G4.F_2 scope = (G4.F_2) this.state;
                     NominatimService repo = (NominatimService) this.repository;
                     I0_2 res = (I0_2) this.results;
                     I0_2 load = (I0_2) this.loading;
-                    G4.J.l(scope, null, null,
+                    this.searchJob = G4.J.l(scope, null, null,
                         new SearchCoroutine(repo, query, res, load, null), 3);
                 } else {
                     ((I0_2) this.loading).setValue(kotlin.collections.x_2.o);
+                    ((I0_2) this.results).setValue(Boolean.FALSE);
                 }
                 return X_2.a;
             case 1: // lazy list mode

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +29,7 @@ import app.itinerary.Waypoint
 import app.ui.compose.NullaryFunction
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,12 @@ import org.robolectric.annotation.Config
 import stubs.content.ContentServer
 import stubs.web.NominatimStandIn
 import stubs.web.OsrmStandIn
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** The route builder (MainScreens.SearchPanel) over a saved route: stops reorder and go, the route and its alternatives come from the OSRM stand-in, and it saves. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,8 +81,8 @@ class RoutePlannerScreenTest {
     // Text fields in a dialog keep Robolectric from idling at widths over 320dp (robolectric#8460): the default width.
     @Test @Config(qualifiers = "h2000dp")
     fun renamesAndAddsStopsBySearchAndByCoordinates() =
-        ContentServer().start().use { server -> OsrmStandIn().use { osrm -> NominatimStandIn().use { nominatim ->
-            val (graph, vm) = open(server.url, osrm.baseUrl, nominatim.baseUrl, Waypoint("Oslo", 59.9133, 10.7389), Waypoint("Hamar", 60.7945, 11.068))
+        ContentServer().start().use { server -> OsrmStandIn().use { osrm -> NominatimStandIn().use { nominatim -> SlowSearch(nominatim.baseUrl, "li").use { slow ->
+            val (graph, vm) = open(server.url, osrm.baseUrl, slow.baseUrl, Waypoint("Oslo", 59.9133, 10.7389), Waypoint("Hamar", 60.7945, 11.068))
             rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Inland")))[1].performClick()   // the title's edit button
             rule.onNodeWithText("Rename route").assertExists()
             rule.onNode(hasSetTextAction()).performTextReplacement("Lakes")
@@ -82,6 +90,11 @@ class RoutePlannerScreenTest {
             waitFor("Lakes")
 
             rule.onAllNodes(hasClickAction()).onLast().performClick()   // the add button
+            // A query typed over cancels its search: the late answer for "li" leaves the cleared list empty.
+            rule.onNode(hasSetTextAction()).performTextInput("li")
+            rule.onNode(hasSetTextAction()).performTextClearance()
+            slow.answered.await(10, TimeUnit.SECONDS); Thread.sleep(500); rule.waitForIdle()
+            assertTrue(rule.onAllNodesWithText("Lillehammer").fetchSemanticsNodes().isEmpty())
             rule.onNode(hasSetTextAction()).performTextInput("lilleh")
             waitFor("Lillehammer")
             rule.onNodeWithText("Lillehammer").performClick()
@@ -100,7 +113,25 @@ class RoutePlannerScreenTest {
             rule.onNode(hasText("Add destination") and hasAnySibling(hasText("Lakes"))).performClick()
             rule.waitUntil(10_000) { back.isNotEmpty() }
             graph.saved().let { assertEquals("Lakes", it.name); assertEquals(4, it.waypoints.size) }
-        } } }
+        } } } }
+
+    /** The Nominatim stand-in behind a pause: its answer to [slowQuery] comes a second late, and [answered] then opens. */
+    private class SlowSearch(target: String, slowQuery: String) : AutoCloseable {
+        val answered = CountDownLatch(1)
+        private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange -> exchange.use {
+                val slow = "q=$slowQuery" in it.requestURI.rawQuery.orEmpty().split('&')
+                if (slow) Thread.sleep(1000)
+                val body = URL(target + it.requestURI).readBytes()
+                it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.write(body)
+                if (slow) answered.countDown()
+            } }
+            start()
+        }
+        val baseUrl get() = "http://127.0.0.1:${server.address.port}"
+        override fun close() = server.stop(0)
+    }
 
     private val back = mutableListOf<Any?>()
     private lateinit var route: UserRoute
