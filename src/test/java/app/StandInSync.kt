@@ -46,7 +46,7 @@ class StandInSync : AutoCloseable {
     val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).build()
     val settings = SettingsRepository(context).also { runBlocking { it.setServerUrl(server.url) } }
     val api = contentApi(settings)
-    val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
+    val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context), db)
 
     override fun close() { server.stop(); db.close() }
 }

@@ -60,7 +60,7 @@ class TriggerTrackerTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         locations.checkPermissions()
         val api = contentApi(settings)
-        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(app))
+        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(app), db)
         runBlocking { settings.setServerUrl(server.url); sync.syncFromServer() }
         val tts = TtsPlayer(app).apply { onInit(TextToSpeech.SUCCESS) }
         tracker = TriggerTracker(app, locations, GeofenceManager(app), tts, TtsPlayerController(app, tts, settings),

@@ -63,7 +63,7 @@ class MapScreenTest {
         val settings = SettingsRepository(context)
         runBlocking { settings.setServerUrl(server.url) }
         val api = contentApi(settings)
-        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
+        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context), db)
         runBlocking { sync.syncFromServer() }
         val autoGuide = object : GeofenceTriggerManager {
             override val isActiveFlow = MutableStateFlow(false)

@@ -16,6 +16,8 @@ import app.result.ErrorResult
 import app.result.OperationResult
 import app.result.SuccessResult
 import app.settings.SettingsRepository
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import com.calranor.app.data.local.entity.CategoryEntity
 import com.calranor.app.data.local.entity.CategoryTranslationEntity
 import com.calranor.app.data.local.entity.POIContentEntity
@@ -54,7 +56,8 @@ class DataSyncManager(
     val categoryDao: CategoryDao,
     val syncMetadataDao: SyncMetadataDao,
     val settingsRepository: SettingsRepository,
-    val tripTracker: TripTracker
+    val tripTracker: TripTracker,
+    val database: RoomDatabase
 ) {
     // refresh() is called from click handlers, which have no coroutine of their own.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -85,7 +88,8 @@ class DataSyncManager(
         syncProgress.value = SyncProgress(SyncStatus.IN_PROGRESS)
         return try {
             val response = api.sync()
-            store(response)
+            // One transaction: a write that fails partway leaves none of the others behind.
+            database.withTransaction { store(response) }
             syncProgress.value = SyncProgress(SyncStatus.SUCCESS, "Synced ${response.pois.size} POIs")
             SuccessResult(response.pois.size)
         } catch (e: CancellationException) {

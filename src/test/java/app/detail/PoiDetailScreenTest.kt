@@ -55,7 +55,7 @@ class PoiDetailScreenTest {
         val api = contentApi(settings)
         val db = Room.inMemoryDatabaseBuilder(app, XploreDatabase::class.java).build()
         val trips = TripTracker(app)
-        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips)
+        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips, db)
         runBlocking { sync.syncFromServer() }
         val tts = TtsPlayer(app)
         val visits = PoiVisitTracker(app, trips)

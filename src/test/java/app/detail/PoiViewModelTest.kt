@@ -55,7 +55,7 @@ class PoiViewModelTest {
             shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
             val trips = TripTracker(app)
-            val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips)
+            val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips, db)
             val tts = TtsPlayer(app)
             val vm = PoiViewModel(SavedStateHandle(mapOf("poiId" to "nidarosdomen")), sync, settings, tts, TtsPlayerController(app, tts, settings),
                 AudioRepository(api, db.poiDao()), WishlistManager(app), PoiVisitTracker(app, trips), RoutePlannerViewModel(app), trips,

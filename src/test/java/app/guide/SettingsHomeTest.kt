@@ -56,7 +56,7 @@ class SettingsHomeTest {
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
         .build().create(ApiService::class.java)
     private val vm = GuideSettingsViewModel(settings, null, null, guide, tts, PoiVisitTracker(context, trips),
-        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips))
+        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips, db))
 
     private fun await(condition: () -> Boolean) = awaitMain(idle = rule::waitForIdle, condition = condition)
 

@@ -83,7 +83,7 @@ class SettingsScreenTest {
     }
     private val api = contentApi(settings)
     private val vm = GuideSettingsViewModel(settings, null, null, guide, tts, visits,
-        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips))
+        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, trips, db))
 
 
     @After fun close() { server.stop(); db.close() }

@@ -59,7 +59,7 @@ class AnalyticsTest {
             override fun toggleService() {}
             override fun refresh() {}
         }
-        val sync = DataSyncManager(s.api, s.db.poiDao(), s.db.triggerPointDao(), s.db.categoryDao(), s.db.syncMetadataDao(), s.settings, trips)
+        val sync = DataSyncManager(s.api, s.db.poiDao(), s.db.triggerPointDao(), s.db.categoryDao(), s.db.syncMetadataDao(), s.settings, trips, s.db)
         val vm = MapViewModel(sync, s.settings, LocationTracker(s.context), autoGuide, TtsPlayer(s.context), visits, WishlistManager(s.context),
             RoutePlannerViewModel(s.context), ItineraryManager(s.context, s.api, Json), NetworkMonitor(s.context), GeoJsonRepository(s.context))
         SyncPoisCoroutine(vm).run(this)

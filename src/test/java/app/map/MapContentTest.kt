@@ -54,7 +54,7 @@ class MapContentTest {
     private val db = Room.inMemoryDatabaseBuilder(context, XploreDatabase::class.java).allowMainThreadQueries().build()
     private val settings = SettingsRepository(context)
     private val api = contentApi(settings)
-    private val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
+    private val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context), db)
 
     // A still auto guide: the map only reads the first three members of it.
     private val autoGuide = object : GeofenceTriggerManager {

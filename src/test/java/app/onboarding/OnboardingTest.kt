@@ -50,7 +50,7 @@ class OnboardingTest {
     private val api = contentApi(settings)
     private val viewModel = SettingsViewModel(
         settings,
-        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context)),
+        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context), db),
     )
 
     @After fun close() { server.stop(); db.close() }

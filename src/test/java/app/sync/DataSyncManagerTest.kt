@@ -15,6 +15,12 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.settings.SettingsRepository
 import com.calranor.app.data.local.database.XploreDatabase
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.content.ContentServer
+import java.net.InetSocketAddress
+import java.net.URL
 import java.util.Date
 
 /** DataSyncManager built as AppDependencyProvider ids 7 to 19 build it, against the stand-in server. */
@@ -39,7 +47,7 @@ class DataSyncManagerTest {
     private val settings = SettingsRepository(context)
     private val sync = DataSyncManager(
         contentApi(settings),
-        db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context)
+        db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context), db
     )
 
     @After fun close() { server.stop(); db.close() }
@@ -81,6 +89,25 @@ class DataSyncManagerTest {
         assertTrue(sync.syncFromServer() is ErrorResult)
         assertEquals(SyncStatus.ERROR, sync.observeSyncProgress().value.status)
         assertEquals(7, sync.observePois().first().size)
+    }
+
+    @Test fun aSyncThatFailsWhileStoringKeepsWhatWasStored() = runBlocking {
+        settings.setServerUrl(server.url)
+        sync.syncFromServer()
+        server.renamePoi("bryggen", "Bryggen wharf")
+        // The server's answer, with its last place related to one that it does not send.
+        val answer = Json.parseToJsonElement(URL("${server.url}/api/sync").readText()).jsonObject
+        val pois = answer["pois"]!!.jsonArray
+        val unknown = Json.parseToJsonElement("""[{"id":"nowhere","name":"Nowhere","category":"culture"}]""")
+        val body = JsonObject(answer + ("pois" to JsonArray(pois.dropLast(1) + JsonObject(pois.last().jsonObject + ("relatedPOIs" to unknown))))).toString().toByteArray()
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/api/sync") { it.sendResponseHeaders(200, body.size.toLong()); it.responseBody.use { out -> out.write(body) } }
+            start()
+        }
+        settings.setServerUrl("http://127.0.0.1:${failing.address.port}")
+        assertTrue(sync.syncFromServer() is ErrorResult)
+        failing.stop(0)
+        assertEquals("Bryggen", sync.loadPoiDetails("bryggen")?.name)
     }
 
     @Test fun analyticsUploadSendsEachNewVisitOnce() = runBlocking {

@@ -56,7 +56,7 @@ class ReportFormTest {
 
 
     @Test fun aReportIsRefusedWithoutDescriptionShowsTheServerDownAndThenArrivesWhole() {
-        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context))
+        val sync = DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, TripTracker(context), db)
         runBlocking {
             settings.setServerUrl(server.url)
             settings.setSelectedLanguage("de")

@@ -29,7 +29,7 @@ class RoutesGraph(serverUrl: String, osrmUrl: String = "", nominatimUrl: String 
     private val db by lazy { Room.databaseBuilder(context, XploreDatabase::class.java, "xplore_norway_db").build() }
     val tripTracker by lazy { TripTracker(context) }
     val sync by lazy {
-        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, tripTracker)
+        DataSyncManager(api, db.poiDao(), db.triggerPointDao(), db.categoryDao(), db.syncMetadataDao(), settings, tripTracker, db)
     }
     val planner by lazy { RoutePlannerViewModel(context) }
     val itineraries by lazy { ItineraryManager(context, api, json) }

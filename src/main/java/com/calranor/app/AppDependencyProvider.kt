@@ -148,7 +148,8 @@ class AppDependencyProvider(
                 dependencies.categoryDaoProvider.get(),
                 dependencies.syncMetadataDaoProvider.get(),
                 dependencies.settingsRepositoryProvider.get(),
-                dependencies.tripTrackerProvider.get()
+                dependencies.tripTrackerProvider.get(),
+                dependencies.databaseProvider.get()
             )
 
             16 -> Preconditions.checkNotNullFromProvides(dependencies.databaseProvider.get().triggerPointDao())
